@@ -1,0 +1,28 @@
+package app.about;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import navigation.ReelsPagerState;
+
+/**
+ * No-argument callback that navigates up on the held state.
+ */
+public final class BackNavigationAction extends Lambda implements Function0 {
+    public final ReelsPagerState $navController;
+
+    public BackNavigationAction(ReelsPagerState reelsPagerState){
+        super(0);
+        $navController = reelsPagerState;
+    }
+
+    @Override
+    public final Object invoke(){
+        $navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.about;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+public final class MarketLinkAction extends Lambda implements Function0 {
+    public final UriHandler uriHandler;
+    public final Context context;
+
+    public MarketLinkAction(UriHandler uriHandler, Context context){
+        super(0);
+        this.uriHandler = uriHandler;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(){
+        uriHandler.openUri("market://details?id=" + context.getPackageName());
+        return Unit.INSTANCE;
+    }
+
+}

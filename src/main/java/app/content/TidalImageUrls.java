@@ -1,0 +1,162 @@
+package app.content;
+
+import java.util.List;
+
+import qd.Intrinsics;
+
+/**
+ * Builds Tidal image URLs from a resource id, falling back to the given URL when the id is empty.
+ */
+public final class TidalImageUrls {
+    public static final TidalImageUrls instance = new TidalImageUrls();
+
+    /**
+     * Square sizes. The coverUrl methods use 320, 640, 750 and 1080 from this list. 480, used by
+     * pictureUrl480, appears only in smallImageSizes.
+     */
+    public static final List<Integer> standardImageSizes = s2.a_2.I(new Integer[]{80, 160, 320, 640, 750, 1080, 1280});
+    public static final List<Integer> smallImageSizes = s2.a_2.I(new Integer[]{160, 320, 480, 750});
+
+    /**
+     * Every method here follows the same rule. An empty id returns imageUrl unchanged, even if
+     * imageUrl is itself empty. Otherwise the result is a resources.tidal.com URL for the id at a
+     * fixed size.
+     */
+    public String coverUrl750(String cover, String imageUrl) {
+        Intrinsics.f(cover, "cover");
+        Intrinsics.f(imageUrl, "imageUrl");
+
+        if (cover.length() == 0) {
+            return imageUrl;
+        }
+
+        String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
+
+        Object[] args = new Object[3];
+        // Only this first argument depends on the input. The two size arguments are constants.
+        args[0] = yd.j_2.z(cover, "-", "/");
+
+        final int size = 750;
+        args[1] = size;
+        args[2] = size;
+
+        // With size 750, the URL ends in "/750x750.jpg". Width and height are both filled from the
+        // same constant.
+        String result = String.format(format, args);
+        Intrinsics.e(result, "format(format, *args)");
+        return result;
+    }
+
+    public String coverUrl640(String cover, String imageUrl) {
+        Intrinsics.f(cover, "cover");
+        Intrinsics.f(imageUrl, "imageUrl");
+
+        if (cover.length() == 0) {
+            return imageUrl;
+        }
+
+        String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
+
+        Object[] args = new Object[3];
+        args[0] = yd.j_2.z(cover, "-", "/");
+
+        final int size = 640;
+        args[1] = size;
+        args[2] = size;
+
+        String result = String.format(format, args);
+        Intrinsics.e(result, "format(format, *args)");
+        return result;
+    }
+
+    public String pictureUrl480(String picture, String imageUrl) {
+        Intrinsics.f(picture, "picture");
+        Intrinsics.f(imageUrl, "imageUrl");
+
+        if (picture.length() == 0) {
+            return imageUrl;
+        }
+
+        String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
+
+        Object[] args = new Object[3];
+        args[0] = yd.j_2.z(picture, "-", "/");
+
+        final int size = 480;
+        args[1] = size;
+        args[2] = size;
+
+        String result = String.format(format, args);
+        Intrinsics.e(result, "format(format, *args)");
+        return result;
+    }
+
+    /**
+     * The only non-square size: 800 wide by 450 tall, a 16:9 frame.
+     */
+    public String imageUrl800x450(String imageId, String imageUrl) {
+        Intrinsics.f(imageId, "imageId");
+        Intrinsics.f(imageUrl, "imageUrl");
+
+        if (imageId.length() == 0) {
+            return imageUrl;
+        }
+
+        String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
+
+        Object[] args = new Object[3];
+        args[0] = yd.j_2.z(imageId, "-", "/");
+        args[1] = 800;
+        args[2] = 450;
+
+        // The result ends in "/800x450.jpg". Swapping args[1] and args[2] would request a portrait
+        // 450x800 image.
+        String result = String.format(format, args);
+        Intrinsics.e(result, "format(format, *args)");
+        return result;
+    }
+
+    public String coverUrl320(String cover, String imageUrl) {
+        Intrinsics.f(cover, "cover");
+        Intrinsics.f(imageUrl, "imageUrl");
+
+        if (cover.length() == 0) {
+            return imageUrl;
+        }
+
+        String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
+
+        Object[] args = new Object[3];
+        args[0] = yd.j_2.z(cover, "-", "/");
+
+        final int size = 320;
+        args[1] = size;
+        args[2] = size;
+
+        String result = String.format(format, args);
+        Intrinsics.e(result, "format(format, *args)");
+        return result;
+    }
+
+    public String coverUrl1080(String cover, String imageUrl) {
+        Intrinsics.f(cover, "cover");
+        Intrinsics.f(imageUrl, "imageUrl");
+
+        if (cover.length() == 0) {
+            return imageUrl;
+        }
+
+        String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
+
+        Object[] args = new Object[3];
+        args[0] = yd.j_2.z(cover, "-", "/");
+
+        final int size = 1080;
+        args[1] = size;
+        args[2] = size;
+
+        String result = String.format(format, args);
+        Intrinsics.e(result, "format(format, *args)");
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dao;
+
+import app.common.Unit;
+import app.coroutines.Continuation;
+import app.db.FavouriteTrackDb;
+import app.flow.Flow;
+
+/**
+ * Favourite-track operations, keyed by track id.
+ */
+public interface FavouriteTrackDao {
+    Object delete(int i, Continuation<? super Unit> continuation);
+
+    Object insert(FavouriteTrackDb[] favouriteTrackDbArr, Continuation<? super Unit> continuation);
+
+    Flow<Boolean> isFavourite(int i);
+}

@@ -1,0 +1,11 @@
+package app.data.coroutine
+
+internal class ChartByYearSuspendLambda(
+    @JvmField val repository: RemoteDataProvider,
+    @JvmField val artistQuery: String
+) {
+    /**
+     * Each call queries the service again with the same artist query.
+     */
+    suspend operator fun invoke() = repository.remote.service.getChartByYear(artistQuery)
+}

@@ -1,0 +1,11 @@
+package app.data.coroutine
+
+internal class RaltaLorSuspendLambda(
+    @JvmField val repository: RemoteDataProvider,
+    @JvmField val query: String
+) {
+    /**
+     * Each call queries the service again with the same query string.
+     */
+    suspend operator fun invoke() = repository.remote.service.getRaltaLor(query)
+}

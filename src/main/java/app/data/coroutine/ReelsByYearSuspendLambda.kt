@@ -1,0 +1,11 @@
+package app.data.coroutine
+
+internal class ReelsByYearSuspendLambda(
+    @JvmField val repository: RemoteDataProvider,
+    @JvmField val yearQuery: String
+) {
+    /**
+     * Each call queries the service again with the same year query.
+     */
+    suspend operator fun invoke() = repository.remote.service.getReelsByYear(yearQuery)
+}

@@ -1,0 +1,23 @@
+package app.drawer;
+
+import app.content.AnalyticsLogger;
+
+public final class ElleViaAction extends qd.m implements pd.a_2 {
+    public final AnalyticsLogger logger;
+    public final y3.j_2 navController;
+
+    @Override
+    public final Object L() {
+        // The event is logged before navigating, so it is recorded even if navigation throws.
+        this.logger.logEvent("alternate_universe", "menu");
+        y3.j_2 navController = this.navController;
+        y3.j_2.l(navController, "elleVia", null, null, 6, null);
+        return dd.m.a;
+    }
+
+    public ElleViaAction(AnalyticsLogger logger, y3.j_2 navController) {
+        super(0);
+        this.logger = logger;
+        this.navController = navController;
+    }
+}

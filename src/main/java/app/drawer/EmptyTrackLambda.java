@@ -1,0 +1,20 @@
+package app.drawer;
+
+import com.zh.musictimetravel.model.Track;
+
+/**
+ * Default onTrackClick for HomeScreen: takes a Track and does nothing.
+ */
+public final class EmptyTrackLambda extends qd.m implements pd.l_2 {
+    public static final EmptyTrackLambda INSTANCE = new EmptyTrackLambda();
+
+    @Override
+    public final Object o(Object obj) {
+        qd.l_2.f((Track) obj, "it");
+        return dd.m.a;
+    }
+
+    public EmptyTrackLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.drawer;
+
+import com.zh.musictimetravel.model.Video;
+
+/**
+ * Default onVideoClick for HomeScreen: takes a Video and does nothing.
+ */
+public final class EmptyVideoLambda extends qd.m implements pd.l_2 {
+    public static final EmptyVideoLambda INSTANCE = new EmptyVideoLambda();
+
+    @Override
+    public final Object o(Object obj) {
+        qd.l_2.f((Video) obj, "it");
+        return dd.m.a;
+    }
+
+    public EmptyVideoLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import com.zh.musictimetravel.model.Album;
+
+import app.navigation.AppNavigation;
+
+/**
+ * Click action for one album page. The id is read from the captured album only when the click
+ * runs.
+ */
+public final class AlbumClickLambda extends qd.m implements pd.a_2 {
+    public final y3.j_2 navController;
+
+    public final Album album;
+
+    public AlbumClickLambda(y3.j_2 navController, Album album) {
+        super(0);
+        this.navController = navController;
+        this.album = album;
+    }
+
+    @Override
+    public final Object L() {
+        AppNavigation.navigateToAlbum(navController, album.getId());
+        return dd.m.a;
+    }
+}

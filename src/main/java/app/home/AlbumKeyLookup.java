@@ -1,0 +1,28 @@
+package app.home;
+
+import com.zh.musictimetravel.model.Album;
+
+import java.util.List;
+
+/**
+ * Key of each album in a lazy list: the album's id.
+ */
+
+public final class AlbumKeyLookup extends qd.m implements pd.l_2 {
+    public final List albums;
+
+    @Override
+    public final Object o(Object o) {
+        int index = ((Number) o).intValue();
+        Album album = (Album) albums.get(index);
+        qd.l_2.f(album, "it");
+        // CarouselPageScale matches these ids against laid-out keys and takes the first match, so
+        // ids should be distinct.
+        return album.getId();
+    }
+
+    public AlbumKeyLookup(List list) {
+        super(1);
+        albums = list;
+    }
+}

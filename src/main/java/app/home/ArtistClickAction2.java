@@ -1,0 +1,26 @@
+package app.home;
+
+import app.navigation.AppNavigation;
+
+import com.zh.musictimetravel.model.Artist;
+
+/**
+ * A click handler that opens the artist through AppNavigation. The artist's id is read only when
+ * the handler runs.
+ */
+public final class ArtistClickAction2 extends qd.m implements pd.a_2 {
+    public final Artist $artist;
+    public final y3.j_2 $navController;
+
+    public ArtistClickAction2(y3.j_2 navController, Artist artist) {
+        super(0);
+        this.$navController = navController;
+        this.$artist = artist;
+    }
+
+    @Override
+    public final Object L() {
+        AppNavigation.navigateToArtist(this.$navController, this.$artist.getId());
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import app.content.SampleContent;
+
+import g0.c1_2;
+
+public final class PlayBarContent extends qd.m 
+implements pd.p_2 {
+  public static final PlayBarContent INSTANCE = new PlayBarContent();
+
+  @Override
+  public final Object c0(Object value, Object changed) {
+    // The body is skipped only when the masked flags equal 2 and B() is true. Otherwise one fixed
+    // sample item renders.
+    g0.i_2 composer = (g0.i_2)value;
+    if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {
+      composer.e();
+    } else {
+      c1_2 androidContextWrapper = g0.s_2.a;
+      VideoItem.render(
+        SampleContent.beatlesVideo,
+        null,
+        null,
+        composer,
+        6, 6
+      );
+    }
+    return dd.m.a;
+  }
+
+  public PlayBarContent() {
+    super(2);
+  }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import c0.d1_2;
+
+public final class PlayLabelAltContent extends qd.m 
+implements pd.p_2 {
+  public static final PlayLabelAltContent INSTANCE = new PlayLabelAltContent();
+
+  @Override
+  public final Object c0(Object value, Object changed) {
+    // This draws the same icon, description and color as PlayLabelContent, under a separate key.
+    g0.i_2 composer = (g0.i_2)value;
+    if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {
+      composer.e();
+    } else {
+      a1.c_2 playIcon = d0.c_2.c();
+      w0.v_2.a_2 colorCompanion = w0.v_2.b;
+      d1_2.a(
+        playIcon,
+        "Play",
+        null, 
+        w0.v_2.c, composer, 3120, 4);
+    }
+    return dd.m.a;
+  }
+
+  public PlayLabelAltContent() {
+    super(2);
+  }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import com.zh.musictimetravel.model.Video;
+
+import java.util.List;
+
+/**
+ * Content for one LazyRow video slot, clickable with the video at that index.
+ */
+public final class VideoItemContent2 extends qd.m implements pd.r_2 {
+    public final List<Video> videos;
+    public final pd.l_2<? super Video, dd.m> onVideoClick;
+
+    public VideoItemContent2(List<Video> list, pd.l_2<? super Video, dd.m> onVideoClick) {
+        super(4);
+        this.videos = list;
+        this.onVideoClick = onVideoClick;
+    }
+
+    @Override
+    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.f_2 items = (v.f_2) obj;
+        int index = ((Number) obj2).intValue();
+        g0.i_2 composer = (g0.i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        qd.l_2.f(items, "$this$items");
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.M(items) ? 4 : 2;
+        }
+        // The index flags only feed the skip test; VideoItem always receives the fixed value 8,
+        // not bits from dirty.
+        if ((((changed & 112) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 731) == 146 && composer.B()) {
+            composer.e();
+        } else {
+            Video video = this.videos.get(index);
+            VideoComponents.VideoItem(video, r.r_2.d(e.a_2.O(items.a(r0.f_2.a_2.s, 0.9f), 8), false, new VideoClickAction(this.onVideoClick, video), 7), composer, 8, 0);
+        }
+        return dd.m.a;
+    }
+}

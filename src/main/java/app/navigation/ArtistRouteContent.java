@@ -1,0 +1,51 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.artist.ArtistScreenKt;
+
+import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
+
+/**
+ * Artist destination content. It reads artistId, resolves ArtistScreenViewModel and draws the
+ * artist screen.
+ */
+public final class ArtistRouteContent extends qd.m implements pd.q_2 {
+    public final y3.x_2 $navController;
+
+    @Override
+    public final Object b0(Object obj, Object obj2, Object obj3) {
+        y3.g_2 it = (y3.g_2) obj;
+        g0.i_2 $composer = (g0.i_2) obj2;
+        ((Number) obj3).intValue();
+        qd.l_2.f(it, "it");
+        BaseBundle arguments = it.u;
+        String string;
+        // With no arguments bundle, the id stays null until the qd.l_2.c check.
+        if (arguments != null) {
+            string = arguments.getString("artistId");
+        } else {
+            string = null;
+        }
+        qd.l_2.c(string);
+        String artistId = string;
+        // This group is closed by the second G() inside rememberHiltViewModel, not here.
+        $composer.f(-550968255);
+        ViewModelStoreOwner current = v3.a_2.a_5.a($composer);
+        // Without a ViewModelStoreOwner in scope, no view model can be resolved, so an
+        // IllegalStateException is thrown.
+        if (current != null) {
+            ArtistScreenViewModel viewModel = (ArtistScreenViewModel) ComposeUtils.rememberHiltViewModel(current, $composer, 564614654, ArtistScreenViewModel.class, current, $composer);
+            ArtistScreenKt.ArtistScreen(artistId, viewModel, this.$navController, $composer, 576, 0);
+            return dd.m.a;
+        }
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+
+    public ArtistRouteContent(y3.x_2 navController) {
+        super(3);
+        this.$navController = navController;
+    }
+}

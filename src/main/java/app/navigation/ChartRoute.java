@@ -1,0 +1,47 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import chart.ChartScreenKt;
+
+import com.zh.musictimetravel.model.Track;
+import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
+
+/**
+ * Three-argument callback for the chart destination, holding the controller and track click
+ * handler it passes on.
+ */
+public final class ChartRoute extends qd.m implements pd.q_2 {
+    public final y3.x_2 navController$delegate;
+    public final pd.l_2<Track, dd.m> onTrackClicked$delegate;
+
+    public ChartRoute(y3.x_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked) {
+        super(3);
+        this.navController$delegate = navController;
+        this.onTrackClicked$delegate = (pd.l_2<Track, dd.m>) onTrackClicked;
+    }
+
+    @Override
+    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    }
+
+    // Reads the year from the back stack entry and shows the chart screen.
+    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+        qd.l_2.f(entry, "it");
+        BaseBundle arguments = entry.u;
+        // The year stays a String here; it is null when the entry has no arguments or the key is
+        // absent.
+        String string = arguments != null ? arguments.getString("year") : null;
+        qd.l_2.c(string);
+        composer.f(-550968255);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
+        // No view model store owner means no ChartScreenViewModel, so this throws
+        // IllegalStateException.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ChartScreenKt.ChartScreen(string, (ChartScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, ChartScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onTrackClicked$delegate, composer, 576, 0);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import com.zh.musictimetravel.model.Track;
+import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
+
+import ui.tracklist.TracksListScreenKt;
+
+/**
+ * Callback for the tracks list destination; b0 unboxes the changed flags from a Number before
+ * calling invoke.
+ */
+public final class TracksListRoute extends qd.m implements pd.q_2 {
+    public final y3.x_2 navController$delegate;
+    public final pd.l_2<Track, dd.m> onTrackClicked$delegate;
+
+    public TracksListRoute(y3.x_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked) {
+        super(3);
+        this.navController$delegate = navController;
+        this.onTrackClicked$delegate = (pd.l_2<Track, dd.m>) onTrackClicked;
+    }
+
+    @Override
+    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    }
+
+    // Reads the list path from the back stack entry and shows the tracks list.
+    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+        qd.l_2.f(entry, "it");
+        BaseBundle arguments = entry.u;
+        // The path is null when the entry has no arguments or no such key; it is handed to
+        // TracksListScreen as is.
+        String string = arguments != null ? arguments.getString("path") : null;
+        qd.l_2.c(string);
+        composer.f(-550968255);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
+        // Throws IllegalStateException when no view model store owner is available, before any
+        // screen content is added.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        TracksListScreenKt.TracksListScreen(string, (TracksListScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, TracksListScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onTrackClicked$delegate, composer, 576, 0);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.playlist;
+
+import com.zh.musictimetravel.model.Track;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Shared default for PlaylistScreen's onTrackClick; ignores the track.
+ */
+public final class NoOpTrackCallback extends m implements l_2 {
+    public static final NoOpTrackCallback INSTANCE = new NoOpTrackCallback();
+
+    @Override
+    public final Object o(Object it) {
+        qd.l_2.f((Track) it, "it");
+        return dd.m.a;
+    }
+
+    public NoOpTrackCallback() {
+        super(1);
+    }
+}

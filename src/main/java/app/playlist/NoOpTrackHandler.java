@@ -1,0 +1,24 @@
+package app.playlist;
+
+import com.zh.musictimetravel.model.Track;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Default click handler for TrackItem; ignores the track.
+ */
+public final class NoOpTrackHandler extends m implements l_2 {
+    public static final NoOpTrackHandler INSTANCE = new NoOpTrackHandler();
+
+    @Override
+    public final Object o(Object it) {
+        qd.l_2.f((Track) it, "it");
+        return dd.m.a;
+    }
+
+    public NoOpTrackHandler() {
+        super(1);
+    }
+}

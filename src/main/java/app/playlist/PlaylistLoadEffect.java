@@ -1,0 +1,41 @@
+package app.playlist;
+
+import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
+
+import dd.m;
+
+import pd.p_2;
+
+/**
+ * Coroutine body for PlaylistScreen. It calls loadPlaylist(playlistId) once and finishes without
+ * suspending.
+ */
+@jd.e_2(c = "com.zh.musictimetravel.ui.playlist.PlaylistScreenKt$PlaylistScreen$2", f = "PlaylistScreen.kt", l = {}, m = "invokeSuspend")
+public final class PlaylistLoadEffect extends jd.i_2 implements p_2 {
+    public final PlaylistScreenViewModel playlistViewModel;
+    public final String playlistId;
+
+    public PlaylistLoadEffect(PlaylistScreenViewModel playlistViewModel, String playlistId,
+            hd.d_2<? super PlaylistLoadEffect> continuation) {
+        super(2, (hd.d_2) continuation);
+        this.playlistViewModel = playlistViewModel;
+        this.playlistId = playlistId;
+    }
+
+    @Override
+    public final Object c0(Object scope, Object continuation) {
+        return ((PlaylistLoadEffect) a(scope, (hd.d_2) continuation)).i(m.a);
+    }
+
+    @Override
+    public final hd.d_2<m> a(Object scope, hd.d_2<?> continuation) {
+        return (hd.d_2<m>) (hd.d_2) new PlaylistLoadEffect(playlistViewModel, playlistId, (hd.d_2) continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        s2.a_2.U(result);
+        playlistViewModel.loadPlaylist(playlistId);
+        return m.a;
+    }
+}

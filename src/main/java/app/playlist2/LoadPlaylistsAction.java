@@ -1,0 +1,26 @@
+package app.playlist2;
+
+import com.zh.musictimetravel.ui.playlistList.PlaylistsListScreenViewModel;
+
+import qd.m;
+
+/**
+ * Retry action for the error view. It reloads the sectionId fixed at construction on the view
+ * model it was given.
+ */
+public final class LoadPlaylistsAction extends m implements pd.a_2 {
+    public final PlaylistsListScreenViewModel viewModel;
+    public final String sectionId;
+
+    @Override
+    public final Object L() {
+        this.viewModel.loadPlaylists(this.sectionId);
+        return dd.m.a;
+    }
+
+    public LoadPlaylistsAction(PlaylistsListScreenViewModel viewModel, String sectionId) {
+        super(0);
+        this.viewModel = viewModel;
+        this.sectionId = sectionId;
+    }
+}

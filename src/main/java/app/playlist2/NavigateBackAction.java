@@ -1,0 +1,23 @@
+package app.playlist2;
+
+import qd.m;
+
+import y3.j_2;
+
+/**
+ * Back action given to the top bar. It holds only the nav controller it was built with.
+ */
+public final class NavigateBackAction extends m implements pd.a_2 {
+    public final j_2 navController;
+
+    @Override
+    public final Object L() {
+        this.navController.m();
+        return dd.m.a;
+    }
+
+    public NavigateBackAction(j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

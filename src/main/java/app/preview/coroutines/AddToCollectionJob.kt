@@ -1,0 +1,22 @@
+package app.preview.coroutines
+
+import com.zh.musictimetravel.model.Track
+import com.zh.musictimetravel.ui.preview.TrackBottomSheetViewModel
+import app.data.coroutine.AddTrackToCollectionSuspendLambda
+import kotlinx.coroutines.withContext
+
+class AddToCollectionJob(
+    private val model: TrackBottomSheetViewModel,
+    private val track: Track
+) {
+
+    /**
+     * Suspends the caller until the insert finishes on the repository's database context.
+     */
+    suspend fun run() {
+        val repository = model.repository
+        withContext(repository.database) {
+            AddTrackToCollectionSuspendLambda(repository, track).run()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.preview.coroutines
+
+import com.zh.musictimetravel.ui.preview.TrackBottomSheetViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+class ObserveFavouriteJob(
+    private val model: TrackBottomSheetViewModel,
+    private val trackId: Int
+) {
+
+    /**
+     * Collects until cancelled, copying each emitted favourite flag into isSheetVisible.
+     */
+    suspend fun run() {
+        val repository = model.repository
+        // On an upstream error the trace is printed and collection ends without emitting, so
+        // isSheetVisible keeps its last value.
+        repository.weeklyDao.isFavourited(trackId)
+            .catch { error -> FavouriteErrorHandler().invoke(this, error) }
+            .collect(FavouriteCollector(model))
+    }
+
+    class FavouriteCollector(
+        private val model: TrackBottomSheetViewModel
+    ) : FlowCollector<Boolean> {
+        override suspend fun emit(state: Boolean) {
+            model.isSheetVisible.value = state
+        }
+    }
+
+    class FavouriteErrorHandler {
+        suspend fun invoke(collector: FlowCollector<Boolean>, error: Throwable) {
+            error.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.preview.coroutines;
+
+import c0.d1_2;
+
+import u.o1_2;
+
+import w0.v_2;
+
+public final class VideoFavoriteButton extends qd.m implements pd.q_2 {
+   public static final VideoFavoriteButton INSTANCE = new VideoFavoriteButton();
+
+   public VideoFavoriteButton() {
+      // 3 matches the three arguments b0 receives.
+      super(3);
+   }
+
+   @Override
+   public final Object b0(Object scope, Object composerObject, Object changed) {
+      o1_2 $this$OutlinedButton = (o1_2)scope;
+      g0.i_2 $composer = (g0.i_2)composerObject;
+      int $dirty = ((Number)changed).intValue();
+      qd.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+      if (($dirty & 81) == 16 && $composer.B()) {
+         $composer.e();
+      } else {
+         // Fixed tint v_2.g, the same call TrackFavoriteButton makes.
+         d1_2.a(d0.a_2.b(), "Favorite", null, v_2.g, $composer, 3120, 4);
+      }
+
+      return dd.m.a;
+   }
+}

@@ -1,0 +1,12 @@
+package app.preview.coroutines
+
+import com.zh.musictimetravel.ui.preview.VideoBottomSheetViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+
+suspend fun VideoBottomSheetViewModel.observeVideoIsFavourited(id: Int) {
+    // An upstream error is only printed; collection then ends and the last value stays.
+    myCollectionRepository.videoStore.observeIsFavourited(id)
+        .catch { cause -> cause.printStackTrace() }
+        .collect { isFavourite -> isSheetVisible.value = isFavourite }
+}

@@ -1,0 +1,31 @@
+package app.preview.coroutines;
+
+import c0.d1_2;
+
+import u.o1_2;
+
+public final class VideoUnfavoriteButton extends qd.m implements pd.q_2 {
+   public static final VideoUnfavoriteButton INSTANCE = new VideoUnfavoriteButton();
+
+   public VideoUnfavoriteButton() {
+      super(3);
+   }
+
+   @Override
+   public final Object b0(Object scope, Object composerObject, Object changed) {
+      o1_2 $this$OutlinedButton = (o1_2)scope;
+      g0.i_2 $composer = (g0.i_2)composerObject;
+      int $dirty = ((Number)changed).intValue();
+      qd.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+      // 81 covers bits 0, 4 and 6; drawing is skipped only when bit 4 alone is set and B() is
+      // true.
+      if (($dirty & 81) == 16 && $composer.B()) {
+         $composer.e();
+      } else {
+         // Same body as TrackUnfavoriteButton; the tint is read from the composer.
+         d1_2.a(d0.a_2.b(), "Unfavorite", null, ((c0.g_2)$composer.z(c0.h_2.a_5)).h(), $composer, 48, 4);
+      }
+
+      return dd.m.a;
+   }
+}

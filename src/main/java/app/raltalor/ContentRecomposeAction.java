@@ -1,0 +1,36 @@
+package app.raltalor;
+
+import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+
+import uistate.UiState;
+
+/**
+ * Restart callback for RaltaLorPageContent. It replays the stored arguments and passes defaults
+ * unchanged.
+ */
+public final class ContentRecomposeAction extends qd.m implements pd.p_2 {
+    public final UiState.Content<RaltaLorPage> answerState;
+    public final RaltaLorViewModel viewModel;
+    public final y3.j_2 navController;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object c0(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        RaltaLorPrevScreenKt.RaltaLorPageContent(answerState, viewModel, navController, composer, changed | 1,
+                defaults);
+        return dd.m.a;
+    }
+
+    public ContentRecomposeAction(UiState.Content<RaltaLorPage> answerState, RaltaLorViewModel viewModel,
+            y3.j_2 navController, int changed, int defaults) {
+        super(2);
+        this.answerState = answerState;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

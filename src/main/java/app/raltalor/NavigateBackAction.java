@@ -1,0 +1,19 @@
+package app.raltalor;
+
+/**
+ * Back-button action. Each call invokes m() on the stored navController.
+ */
+public final class NavigateBackAction extends qd.m implements pd.a_2 {
+    public final y3.j_2 navController;
+
+    @Override
+    public final Object L() {
+        navController.m();
+        return dd.m.a;
+    }
+
+    public NavigateBackAction(y3.j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

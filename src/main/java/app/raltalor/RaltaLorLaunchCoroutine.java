@@ -1,0 +1,41 @@
+package app.raltalor;
+
+import ae.d0_2;
+
+import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+
+@jd.e_2(c = "com.zh.musictimetravel.ui.raltalor.RaltaLorPrevScreenKt$RaltaLorPrevScreen$1$3", f = "RaltaLorPrevScreen.kt", l = {}, m = "invokeSuspend")
+public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
+    public final RaltaLorViewModel viewModel;
+
+    @Override
+    public final Object c0(Object scopeArg, Object continuationArg) {
+        d0_2 scope = (d0_2) scopeArg;
+        hd.d_2 continuation = (hd.d_2) continuationArg;
+        // Each invocation builds a fresh instance around the given continuation and runs its body
+        // directly.
+        RaltaLorLaunchCoroutine coroutine = new RaltaLorLaunchCoroutine(viewModel, continuation);
+        dd.m unit = dd.m.a;
+        coroutine.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        // Runs on result before any other work in the body.
+        s2.a_2.U(result);
+        RaltaLorViewModel viewModel = this.viewModel;
+        s2.a_2.G(e.a_2.J(viewModel), null, 0, new LoadPreviousQuestCoroutine(viewModel, null), 3);
+        return dd.m.a;
+    }
+
+    public RaltaLorLaunchCoroutine(RaltaLorViewModel model, hd.d_2<? super RaltaLorLaunchCoroutine> continuation) {
+        super(2, (hd.d_2) continuation);
+        viewModel = model;
+    }
+
+    @Override
+    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> continuation) {
+        return (hd.d_2<dd.m>) (hd.d_2) new RaltaLorLaunchCoroutine(viewModel, (hd.d_2) continuation);
+    }
+}

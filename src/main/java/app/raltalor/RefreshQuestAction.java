@@ -1,0 +1,21 @@
+package app.raltalor;
+
+import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+
+/**
+ * A no-argument action that calls refreshQuest on the stored view model and returns Unit.
+ */
+public final class RefreshQuestAction extends qd.m implements pd.a_2 {
+    public final RaltaLorViewModel viewModel;
+
+    @Override
+    public final Object L() {
+        viewModel.refreshQuest();
+        return dd.m.a;
+    }
+
+    public RefreshQuestAction(RaltaLorViewModel model) {
+        super(0);
+        viewModel = model;
+    }
+}

@@ -1,0 +1,24 @@
+package app.raltalor;
+
+import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+
+import y5.d0_2;
+
+/**
+ * Flips the player's state: it passes A0 the negation of m(), so each call inverts it.
+ */
+public final class ToggleAudioAction extends qd.m implements pd.a_2 {
+    public final RaltaLorViewModel viewModel;
+
+    @Override
+    public final Object L() {
+        d0_2 exoPlayer = viewModel.player.exoPlayer;
+        exoPlayer.A0(!exoPlayer.m());
+        return dd.m.a;
+    }
+
+    public ToggleAudioAction(RaltaLorViewModel model) {
+        super(0);
+        viewModel = model;
+    }
+}

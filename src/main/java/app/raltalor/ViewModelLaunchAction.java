@@ -1,0 +1,23 @@
+package app.raltalor;
+
+import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+
+/**
+ * A no-argument action that launches LoadPreviousQuestCoroutine for the view model. The error
+ * dialog uses it as its callback.
+ */
+public final class ViewModelLaunchAction extends qd.m implements pd.a_2 {
+    public final RaltaLorViewModel viewModel;
+
+    @Override
+    public final Object L() {
+        RaltaLorViewModel viewModel = this.viewModel;
+        s2.a_2.G(e.a_2.J(viewModel), null, 0, new LoadPreviousQuestCoroutine(viewModel, null), 3);
+        return dd.m.a;
+    }
+
+    public ViewModelLaunchAction(RaltaLorViewModel model) {
+        super(0);
+        viewModel = model;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reels;
+
+import c0.d1_2;
+
+import pd.q_2;
+
+import u.o1_2;
+
+import w0.v_2;
+
+public final class FavoriteButtonSlot extends qd.m implements q_2 {
+    public static final FavoriteButtonSlot INSTANCE = new FavoriteButtonSlot();
+
+    public FavoriteButtonSlot() {
+        super(3);
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2, Object obj3) {
+        o1_2 rowScope = (o1_2) obj;
+        g0.i_2 composer = (g0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        qd.l_2.f(rowScope, "$this$OutlinedButton");
+        if ((intValue & 81) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            // The fourth argument is the fixed v_2.g, so this icon does not follow the value
+            // UnfavoriteButtonSlot reads from the composer.
+            d1_2.a(d0.a_2.b(), "Favorite", null, v_2.g, composer, 3120, 4);
+        }
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.reels;
+
+import com.zh.musictimetravel.model.Reel;
+
+import java.util.List;
+
+public final class ReelsPage {
+    public final String title;
+    public final List<Reel> reels;
+    public final List<Reel> appendedReels;
+
+    public ReelsPage(String str, List<Reel> list, List<Reel> list2) {
+        // Only reels is checked here; title and appendedReels are stored as given.
+        qd.l_2.f(list, "reels");
+        this.title = str;
+        this.reels = list;
+        this.appendedReels = list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReelsPage)) {
+            return false;
+        }
+        ReelsPage reelsPage = (ReelsPage) obj;
+        return qd.l_2.a(this.title, reelsPage.title) && qd.l_2.a(this.reels, reelsPage.reels) && qd.l_2.a(this.appendedReels, reelsPage.appendedReels);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: title hash 1, reels hash 2, appended hash 3 gives (1*31+2)*31+3 = 1026, built
+        // from the same three fields equals compares.
+        int hashCode = ((this.title.hashCode() * 31) + this.reels.hashCode()) * 31;
+        return hashCode + this.appendedReels.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReelsPage(title=" + ((Object) this.title) + ", reels=" + this.reels + ", appendedReels=" + this.appendedReels + ')';
+    }
+}

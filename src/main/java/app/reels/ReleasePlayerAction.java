@@ -1,0 +1,19 @@
+package app.reels;
+
+import pd.a_2;
+
+public final class ReleasePlayerAction extends qd.m implements a_2 {
+    public final y3.j_2 navController;
+
+    public ReleasePlayerAction(y3.j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object L() {
+        // This only calls navController.m(); the player itself is never touched here.
+        this.navController.m();
+        return dd.m.a;
+    }
+}

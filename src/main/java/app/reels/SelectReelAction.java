@@ -1,0 +1,24 @@
+package app.reels;
+
+import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;
+
+import pd.a_2;
+
+public final class SelectReelAction extends qd.m implements a_2 {
+    public final ReelsScreenViewModel viewModel;
+    public final String reelId;
+
+    public SelectReelAction(ReelsScreenViewModel reelsScreenViewModel, String str) {
+        super(0);
+        this.viewModel = reelsScreenViewModel;
+        // The id is fixed when the action is built, so a later call selects this id, not whichever
+        // reel is showing then.
+        this.reelId = str;
+    }
+
+    @Override
+    public final Object L() {
+        this.viewModel.selectReel(this.reelId);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tracks;
+
+import com.zh.musictimetravel.model.Track;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Zero-argument action that calls onClick with the track captured when it was built.
+ */
+public final class TrackClickAction extends m implements pd.a_2 {
+    public final l_2<Track, dd.m> onClick;
+    public final Track track;
+
+    public TrackClickAction(l_2<? super Track, dd.m> onClick, Track track) {
+        super(0);
+        this.onClick = (l_2<Track, dd.m>) onClick;
+        this.track = track;
+    }
+
+    @Override
+    public final Object L() {
+        this.onClick.o(this.track);
+        return dd.m.a;
+    }
+}

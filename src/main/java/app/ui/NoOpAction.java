@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * This single shared instance is the default onRetry in ErrorContent. Invoking it does nothing and
+ * returns dd.m.a.
+ */
+public final class NoOpAction extends qd.m implements pd.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object L() {
+        return dd.m.a;
+    }
+}

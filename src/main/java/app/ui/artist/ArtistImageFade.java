@@ -1,0 +1,28 @@
+package app.ui.artist;
+
+import app.drawer.HomeScreenKt;
+
+import w.s0_2;
+
+import w0.z_2;
+
+/**
+ * Drives the back button's layer from scroll. It calls collapseProgress with 200, where the header
+ * translation uses 800.
+ */
+public final class ArtistImageFade extends qd.m implements pd.l_2 {
+    public final s0_2 $scrollState;
+
+    public ArtistImageFade(s0_2 scrollState) {
+        super(1);
+        this.$scrollState = scrollState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        z_2 layer = (z_2) obj;
+        qd.l_2.f(layer, "$this$graphicsLayer");
+        layer.c(HomeScreenKt.collapseProgress(this.$scrollState, 200.0F));
+        return dd.m.a;
+    }
+}

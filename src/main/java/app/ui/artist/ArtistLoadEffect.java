@@ -1,0 +1,44 @@
+package app.ui.artist;
+
+import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
+
+import pd.p_2;
+
+/**
+ * Effect body started by ArtistScreen and keyed on artistId. It has no suspension points, so
+ * loadArtist runs at once.
+ */
+@jd.e_2(c = "com.zh.musictimetravel.ui.artist.ArtistScreenKt$ArtistScreen$1", f = "ArtistScreen.kt", l = {}, m = "invokeSuspend")
+public final class ArtistLoadEffect extends jd.i_2 implements p_2 {
+    public final String artistId;
+    public final ArtistScreenViewModel viewModel;
+
+    public ArtistLoadEffect(ArtistScreenViewModel artistScreenViewModel, String str, hd.d_2<? super ArtistLoadEffect> continuation) {
+        super(2, (hd.d_2) continuation);
+        this.viewModel = artistScreenViewModel;
+        this.artistId = str;
+    }
+
+    @Override
+    public final hd.d_2<dd.m> a(Object obj, hd.d_2<?> continuation) {
+        return (hd.d_2<dd.m>) (hd.d_2) new ArtistLoadEffect(this.viewModel, this.artistId, (hd.d_2) continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        s2.a_2.U(obj);
+        this.viewModel.loadArtist(this.artistId);
+        return dd.m.a;
+    }
+
+    @Override
+    public final Object c0(Object obj, Object obj2) {
+        ArtistScreenViewModel artistScreenViewModel = this.viewModel;
+        String str = this.artistId;
+        new ArtistLoadEffect(artistScreenViewModel, str, (hd.d_2) obj2);
+        dd.m unit = dd.m.a;
+        s2.a_2.U(unit);
+        artistScreenViewModel.loadArtist(str);
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.artist;
+
+/**
+ * Back button handler. It calls m() on the navController that the album cells also use.
+ */
+public final class NavigateBackAction extends qd.m implements pd.a_2 {
+    public final y3.j_2 $navController;
+
+    public NavigateBackAction(y3.j_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object L() {
+        this.$navController.m();
+        return dd.m.a;
+    }
+}

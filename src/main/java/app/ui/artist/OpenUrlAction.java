@@ -1,0 +1,26 @@
+package app.ui.artist;
+
+import androidx.compose.ui.platform.o2_2;
+
+import app.result.Result;
+
+/**
+ * Reads the artist URL from the captured state when invoked and passes it to a(). The state must
+ * be Result.Success or the cast throws.
+ */
+public final class OpenUrlAction extends qd.m implements pd.a_2 {
+    public final o2_2 $clipboard;
+    public final Result<ArtistDetails> $artistState;
+
+    public OpenUrlAction(o2_2 clipboard, Result<ArtistDetails> artistState) {
+        super(0);
+        this.$clipboard = clipboard;
+        this.$artistState = artistState;
+    }
+
+    @Override
+    public final Object L() {
+        this.$clipboard.a(((ArtistDetails) ((Result.Success) this.$artistState).data).artist.getUrl());
+        return dd.m.a;
+    }
+}

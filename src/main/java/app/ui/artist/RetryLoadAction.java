@@ -1,0 +1,24 @@
+package app.ui.artist;
+
+import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
+
+/**
+ * Error retry. It makes the same loadArtist call as ArtistLoadEffect, with the artistId captured
+ * at construction.
+ */
+public final class RetryLoadAction extends qd.m implements pd.a_2 {
+    public final ArtistScreenViewModel $model;
+    public final String $artistId;
+
+    public RetryLoadAction(ArtistScreenViewModel model, String artistId) {
+        super(0);
+        this.$model = model;
+        this.$artistId = artistId;
+    }
+
+    @Override
+    public final Object L() {
+        this.$model.loadArtist(this.$artistId);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.mytracks;
+
+import qd.m;
+
+/**
+ * Top bar back action; every press calls m() on the same controller.
+ */
+public final class NavigateBackAction extends m implements pd.a_2 {
+    public final y3.j_2 navController;
+
+    public NavigateBackAction(y3.j_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object L() {
+        this.navController.m();
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.mytracks;
+
+import com.zh.musictimetravel.model.Track;
+
+import qd.m;
+
+/**
+ * Default click handler used when the caller gives none; it ignores the track.
+ */
+public final class NoOpTrackAction extends m implements pd.l_2 {
+    public static final NoOpTrackAction INSTANCE = new NoOpTrackAction();
+
+    public NoOpTrackAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object track) {
+        qd.l_2.f((Track) track, "it");
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.mytracks;
+
+import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
+
+import qd.m;
+
+public final class RefreshTracksAction extends m implements pd.a_2 {
+    public final MyTracksViewModel viewModel;
+
+    public RefreshTracksAction(MyTracksViewModel myTracksViewModel) {
+        super(0);
+        this.viewModel = myTracksViewModel;
+    }
+
+    /**
+     * Retry action for the error view. Each press starts a new RefreshTracksCoroutine, the same
+     * one LoadTracksCoroutine starts, and returns without waiting.
+     */
+    @Override
+    public final Object L() {
+        MyTracksViewModel viewModel = this.viewModel;
+        s2.a_2.G(e.a_2.J(viewModel), null, 0, new RefreshTracksCoroutine(viewModel, null), 3);
+        return dd.m.a;
+    }
+}

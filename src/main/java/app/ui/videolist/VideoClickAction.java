@@ -1,0 +1,38 @@
+package app.ui.videolist;
+
+import com.zh.musictimetravel.model.Video;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * The callback for when a video item is clicked.
+ *
+ * @property onVideoClick A lambda function to be called when a video item is clicked.
+ * @property video The [Video] item that was clicked.
+ */
+public final class VideoClickAction extends m implements pd.a_2 {
+    public final l_2<Video, dd.m> onVideoClick;
+    public final Video video;
+    
+    /**
+     * Constructs a new [VideoClickAction] instance with the provided `onVideoClick` lambda function and `video` item.
+     *
+     * @param onVideoClick A lambda function to be called when a video item is clicked.
+     * @param video The [Video] item that was clicked.
+     */
+    public VideoClickAction(l_2<? super Video, dd.m> onVideoClick, Video video) {
+        super(0);
+        this.onVideoClick = (l_2<Video, dd.m>) onVideoClick;
+        this.video = video;
+    }
+    
+    @Override
+    public final Object L() {
+        // The video is fixed at construction. Each click therefore reports the item this action
+        // was built for, even if the list changes later.
+        this.onVideoClick.o(this.video);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.videolist2;
+
+import com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenViewModel;
+
+import qd.m;
+
+/**
+ * Retry handler for the error view. It calls loadVideos again with the same path, and nothing else
+ * is reset here.
+ */
+public final class RetryLoadAction extends m implements pd.a_2 {
+    public final YouTubeVideosListScreenViewModel viewModel;
+    public final String path;
+
+    @Override
+    public final Object L() {
+        viewModel.loadVideos(path);
+        return dd.m.a;
+    }
+
+    public RetryLoadAction(YouTubeVideosListScreenViewModel viewModel, String path) {
+        super(0);
+        this.viewModel = viewModel;
+        this.path = path;
+    }
+}

@@ -1,0 +1,43 @@
+package chart;
+
+import ae.d0_2;
+
+import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
+
+import pd.p_2;
+
+/**
+ * Loads the chart for the year that was captured when the effect was created.
+ */
+@jd.e_2(c = "com.zh.musictimetravel.ui.chart.ChartScreenKt$ChartScreen$2", f = "ChartScreen.kt", l = {}, m = "invokeSuspend")
+public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? super dd.m>, Object> {
+
+    public final ChartScreenViewModel $model;
+    public final String $year;
+
+    public LoadChartEffect(ChartScreenViewModel viewModel, String year, hd.d_2<? super LoadChartEffect> continuation) {
+        super(2, (hd.d_2) continuation);
+        this.$model = viewModel;
+        this.$year = year;
+    }
+
+    @Override
+    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> continuation) {
+        // Each run gets a fresh instance with the same model and year, so runs share no state.
+        return (hd.d_2<dd.m>) (hd.d_2) new LoadChartEffect(this.$model, this.$year, (hd.d_2) continuation);
+    }
+
+    @Override // pd.p_2
+    public Object c0(d0_2 scope, hd.d_2<? super dd.m> continuation) {
+        return ((LoadChartEffect) (Object) a(scope, continuation)).i(dd.m.a);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        s2.a_2.U(result);
+        // There is no suspension point. One run means exactly one loadChart call, and then the
+        // effect is done.
+        this.$model.loadChart(this.$year);
+        return dd.m.a;
+    }
+}

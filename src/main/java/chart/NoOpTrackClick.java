@@ -1,0 +1,24 @@
+package chart;
+
+import com.zh.musictimetravel.model.Track;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * The default click handler. It rejects a null track and does nothing else.
+ */
+public final class NoOpTrackClick extends m implements l_2<Track, dd.m> {
+    public static final NoOpTrackClick INSTANCE = new NoOpTrackClick();
+
+    public NoOpTrackClick() {
+        super(1);
+    }
+
+    @Override // pd.l_2
+    public dd.m o(Track track) {
+        qd.l_2.f(track, "it");
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,25 @@
+package chart;
+
+import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
+
+import qd.m;
+
+/**
+ * Retry action for the error view. It reloads the captured year on the captured model.
+ */
+public final class ReloadChartAction extends m implements pd.a_2<dd.m> {
+    public final ChartScreenViewModel $viewModel;
+    public final String $year;
+
+    public ReloadChartAction(ChartScreenViewModel viewModel, String year) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$year = year;
+    }
+
+    @Override // pd.a_2
+    public dd.m L() {
+        this.$viewModel.loadChart(this.$year);
+        return dd.m.a;
+    }
+}

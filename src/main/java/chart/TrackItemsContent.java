@@ -1,0 +1,54 @@
+package chart;
+
+import com.zh.musictimetravel.model.Track;
+
+import g0.c1_2;
+import g0.s_2;
+
+import java.util.List;
+
+import pd.l_2;
+import pd.r_2;
+
+import qd.m;
+
+/**
+ * Composes the track at each index of the lazy list.
+ */
+public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0.i_2, Integer, dd.m> {
+    public final l_2 $onTrackClicked;
+    public final int $$changed;
+    public final List $tracks;
+
+    public TrackItemsContent(List list, l_2 onTrackClicked, int changed) {
+        super(4);
+        this.$tracks = list;
+        this.$onTrackClicked = onTrackClicked;
+        this.$$changed = changed;
+    }
+
+    @Override // pd.r_2
+    public dd.m G0(v.f_2 itemScope, Integer index, g0.i_2 composer, Integer changedFlags) {
+        int position = index.intValue();
+        int flags = changedFlags.intValue();
+        qd.l_2.f(itemScope, "$this$items");
+        // Bits 1-3 describe itemScope and bits 4-6 describe position. Each slot is filled only
+        // when the caller left it empty.
+        if ((flags & 14) == 0) {
+            flags |= composer.M(itemScope) ? 4 : 2;
+        }
+        if ((flags & 112) == 0) {
+            flags |= composer.j(position) ? 32 : 16;
+        }
+        // With flags = 2|16|128 = 146 and B() true, the item is skipped.
+        if ((flags & 731) == 146 && composer.B()) {
+            composer.e();
+        } else {
+            c1_2 composerKey = s_2.a;
+            // onTrackClicked sits in bits 10-12 of the screen's changed. Shifting right by 6 and
+            // masking with 112 moves them to bits 4-6, which is TrackItem's second slot.
+            ChartListKt.TrackItem((Track) this.$tracks.get(position), this.$onTrackClicked, composer, ((this.$$changed >> 6) & 112) | 8);
+        }
+        return dd.m.a;
+    }
+}

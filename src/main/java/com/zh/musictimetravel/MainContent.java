@@ -1,0 +1,51 @@
+package com.zh.musictimetravel;
+
+import app.navigation.AppNavigation;
+
+import app.content.AnalyticsLogger;
+
+import runtime.Composer;
+import runtime.CompositionLocalValue;
+import runtime.ThemeDefaults;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+/**
+ * Inner content under AppTheme: shows AppNavigation with the activity's injected logger.
+ */
+public final class MainContent extends Lambda implements Function2
+{
+    public final MainActivity activity;
+
+    public MainContent( MainActivity activity)
+    {
+        super( 2 );
+        this.activity = activity;
+    }
+
+    @
+    Override
+
+    public final Object invoke( Object p1,  Object p2)
+    {
+        // Unboxes the untyped Function2 arguments and forwards them to the typed overload.
+        invoke((( Composer) p1), (( Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke( Composer composer, int i)
+    {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if (! ((i & 0xb) == 2 && composer.getSkipping()))
+        {
+            CompositionLocalValue local = ThemeDefaults.value;
+            // Read during composition. MainActivity calls super.onCreate before setting content.
+            AnalyticsLogger eventsLogger = activity.eventsLogger;
+            AppNavigation.Content(eventsLogger, composer, 0);
+        } else composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,32 @@
+package com.zh.musictimetravel.data.database;
+
+import room.RoomDatabase;
+
+import app.dao.ArtistDao;
+import app.dao.FavouriteDao;
+import app.dao.FavouriteTrackDao;
+import app.dao.FavouriteVideoDao;
+import app.dao.TrackDao;
+import app.dao.TrackWithArtistDao;
+import app.dao.VideoDao;
+
+/**
+ * Room builds AppDatabase_Impl from this class. Each accessor returns one lazily created, cached
+ * DAO.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+
+    public abstract ArtistDao getArtistDao();
+
+    public abstract FavouriteTrackDao getTrackDao();
+
+    public abstract FavouriteVideoDao getVideoDao();
+
+    public abstract TrackWithArtistDao getFavouriteTrackDao();
+
+    public abstract TrackDao getFavouriteVideoDao();
+
+    public abstract FavouriteDao getHistoryDao();
+
+    public abstract VideoDao getSettingsDao();
+}

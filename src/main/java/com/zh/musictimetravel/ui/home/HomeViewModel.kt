@@ -1,0 +1,104 @@
+package com.zh.musictimetravel.ui.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zh.musictimetravel.R
+import app.content.AnalyticsLogger
+import app.content.YearPreferences
+import app.data.coroutine.HomePageCall
+import app.data.coroutine.MusicTimeTravelRepository
+import app.drawer.HomePage
+import app.drawer.VideoPlayer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import app.result.Result
+
+class HomeViewModel(
+    private val repository: MusicTimeTravelRepository,
+    private val userPreferences: YearPreferences,
+    private val statistics: VideoPlayer,
+    private val eventsLogger: AnalyticsLogger,
+) : ViewModel() {
+
+    private val _chartState = MutableStateFlow<Result<HomePage>>(Result.Loading)
+
+    private val _hasLoadedState = MutableStateFlow(false)
+    val hasLoadedFlow = _hasLoadedState.asStateFlow()
+
+    private val _isYearShownState = MutableStateFlow(false)
+    val isYearShownFlow = _isYearShownState.asStateFlow()
+
+    private val _isLoadingState = MutableStateFlow(false)
+    val isLoadingFlow = _isLoadingState.asStateFlow()
+
+    private val _isReadyState = MutableStateFlow(false)
+    val isReadyFlow = _isReadyState.asStateFlow()
+
+    private val _selectedYearState = MutableStateFlow(userPreferences.selectedYear.value)
+    val selectedYearFlow = _selectedYearState.asStateFlow()
+
+    val chartState get() = _chartState
+
+    init {
+        // Initial fetch on ViewModel creation, then live browsing via collect
+        loadYear(userPreferences.selectedYear.value)
+
+        // Every selected year change triggers a new chart fetch
+        viewModelScope.launch {
+            userPreferences.selectedYear.collect { year ->
+                loadYear(year)
+            }
+        }
+    }
+
+    fun currentYear(): Int = userPreferences.selectedYear.value
+
+    /**
+     * Each call launches its own collector without cancelling earlier ones, so a slower earlier
+     * year can overwrite a later one.
+     */
+    fun loadYear(year: Int) {
+        // Set before launching so the UI shows loading at once.
+        _isLoadingState.value = true
+        viewModelScope.launch {
+            flow(
+                HomePageCall(
+                    repository = repository,
+                    year.toString()
+                )
+            ).flowOn(
+                repository.scope
+            ).catch {
+
+                _isLoadingState.value = false
+                _isReadyState.value = false
+                _chartState.value = Result.Error(R.string.failed_loading_msg)
+            }.collect { uiState ->
+                if (uiState !is Result.Success) {
+                    _isLoadingState.value = false
+                    _isReadyState.value = false
+                    _chartState.value = uiState
+                    return@collect
+                }else {
+                    // Success is published only after this 1000 ms pause. Loading clears 200 ms
+                    // after that, about 1.2 s in all.
+                    delay(1000)
+                    _isYearShownState.value = true
+                    // The selected year changes only on success, so a failed year leaves the
+                    // previous year shown.
+                    _selectedYearState.value = year
+                    _chartState.value = uiState
+                    _isReadyState.value = true
+                    // Keeps isLoading true briefly after isReady becomes true.
+                    delay(200)
+                    _isLoadingState.value = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.zh.musictimetravel.ui.reels
+
+import app.content.AnalyticsLogger
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zh.musictimetravel.R
+import app.data.coroutine.MusicTimeTravelRepository
+import app.data.coroutine.ReelsPageFetcher
+import app.data.coroutine.VideoRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import player.ReelPlayerController
+import app.result.Result
+
+class ReelsScreenViewModel(
+    private val repository: MusicTimeTravelRepository,
+    private val myCollectionRepository: VideoRepository,
+    val player: ReelPlayerController,
+    private val eventsLogger: AnalyticsLogger
+) : ViewModel() {
+    val uiState = MutableStateFlow<Result>(Result.Loading)
+
+    /**
+     * Runs when the ViewModel is destroyed; after release the player must not be used.
+     */
+    override fun onCleared() {
+        // This call comes before release, while the player instance is still usable.
+        player.exoPlayer.C0()
+        player.exoPlayer.release()
+    }
+
+    fun load(year: String) {
+        viewModelScope.launch {
+            // The year-keyed fetch runs in repository.scope's context; failures become the
+            // failed-loading Error.
+            flow(ReelsPageFetcher(repository, year))
+                .flowOn(repository.scope)
+                .catch { uiState.value = Result.Error(R.string.failed_loading_msg) }
+                .collect {
+                    uiState.value = it
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ellevia;
+
+import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
+
+import qd.m;
+
+/**
+ * Dismiss action handed to ShowDialog. It sets the view model's transitionState to false.
+ */
+public final class DismissDialogAction extends m implements pd.a_2 {
+    public final ElleViaViewModel viewModel;
+
+    public DismissDialogAction(ElleViaViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object L() {
+        this.viewModel.transitionState.setValue(Boolean.FALSE);
+        return dd.m.a;
+    }
+}

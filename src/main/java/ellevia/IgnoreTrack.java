@@ -1,0 +1,24 @@
+package ellevia;
+
+import com.zh.musictimetravel.model.Track;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Default track-click handler; it accepts the track and does nothing.
+ */
+public final class IgnoreTrack extends m implements l_2 {
+    public static final IgnoreTrack INSTANCE = new IgnoreTrack();
+
+    public IgnoreTrack() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object o) {
+        qd.l_2.f((Track) o, "it");
+        return dd.m.a;
+    }
+}

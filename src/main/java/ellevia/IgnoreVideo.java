@@ -1,0 +1,24 @@
+package ellevia;
+
+import com.zh.musictimetravel.model.Video;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Default video-click handler; it accepts the video and does nothing.
+ */
+public final class IgnoreVideo extends m implements l_2 {
+    public static final IgnoreVideo INSTANCE = new IgnoreVideo();
+
+    public IgnoreVideo() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object o) {
+        qd.l_2.f((Video) o, "it");
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,29 @@
+package ellevia;
+
+import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
+
+import g0.h0_2;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Setup for the player content's DisposableEffect. It returns a PlayerDisposer for the same view
+ * model, so disposal reaches that view model's player.
+ */
+public final class PlayerDisposableEffect extends m implements l_2 {
+    public final ElleViaViewModel viewModel;
+
+    public PlayerDisposableEffect(ElleViaViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        qd.l_2.f((h0_2) obj, "$this$DisposableEffect");
+        ElleViaViewModel elleViaViewModel = this.viewModel;
+        return new PlayerDisposer(elleViaViewModel);
+    }
+}

@@ -1,0 +1,28 @@
+package ellevia;
+
+import com.zh.musictimetravel.model.Video;
+
+import pd.l_2;
+
+import qd.m;
+
+/**
+ * Forwards each clicked video to callback. ElleViaContent keeps one remembered instance
+ * and replaces it when the callback changes.
+ */
+public final class VideoCallbackAdapter extends m implements l_2 {
+    public final l_2<Video, dd.m> callback;
+
+    public VideoCallbackAdapter(l_2<? super Video, dd.m> callback) {
+        super(1);
+        this.callback = (l_2<Video, dd.m>) callback;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Video video = (Video) obj;
+        qd.l_2.f(video, "it");
+        this.callback.o(video);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ellevia;
+
+import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
+
+import qd.m;
+
+/**
+ * Retry action for the error view that asks the view model to refresh. A new one is built on each
+ * pass.
+ */
+public final class ViewModelRefreshAction extends m implements pd.a_2 {
+    public final ElleViaViewModel viewModel;
+
+    public ViewModelRefreshAction(ElleViaViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object L() {
+        this.viewModel.refresh();
+        return dd.m.a;
+    }
+}

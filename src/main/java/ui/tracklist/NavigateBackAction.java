@@ -1,0 +1,27 @@
+package ui.tracklist;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+import navigation.ReelsPagerState;
+
+/**
+ * Back action for the top bar. Each call goes up one level on the given controller.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final ReelsPagerState $navController;
+
+    public NavigateBackAction(ReelsPagerState reelsPagerState) {
+        super(0);
+        this.$navController = reelsPagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.tracklist;
+
+import com.zh.musictimetravel.model.Track;
+
+import java.util.List;
+
+import lang.Checks;
+
+import runtime.StringHelpers;
+
+public final class TracksListPage {
+    public final String title;
+
+    public final List<Track> tracks;
+
+    public final String playlistUrl;
+
+    /**
+     * tracks and playlistUrl are null-checked. title is not.
+     */
+    public TracksListPage(String title, List<Track> tracks, String playlistUrl) {
+        Checks.checkParameter(tracks, "tracks");
+        Checks.checkParameter(playlistUrl, "playlistUrl");
+        this.title = title;
+        this.tracks = tracks;
+        this.playlistUrl = playlistUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TracksListPage)) {
+            return false;
+        }
+        TracksListPage tracksListPage = (TracksListPage) obj;
+        return Checks.areEqual(this.title, tracksListPage.title) && Checks.areEqual(this.tracks, tracksListPage.tracks) && Checks.areEqual(this.playlistUrl, tracksListPage.playlistUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combined as (title*31 + tracks)*31 + playlistUrl. For hashes 1, 2, 3 this gives
+        // (31+2)*31+3 = 1026. title is dereferenced here, so it must be non-null.
+        return this.playlistUrl.hashCode() + ((this.tracks.hashCode() + (this.title.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = android.support.v4.media.c_2.a("TracksListPage(title=");
+        builder.append(this.title);
+        builder.append(", tracks=");
+        builder.append(this.tracks);
+        builder.append(", playlistUrl=");
+        // Appends the URL and the closing parenthesis.
+        return StringHelpers.finish(builder, this.playlistUrl, ')');
+    }
+}

@@ -1,0 +1,19 @@
+package ui.weekly;
+
+public final class DurationContent extends qd.m implements pd.p_2 {
+  public final long duration;
+  public final int changedFlags;
+  public DurationContent(long duration, int changedFlags) {
+    super(2);
+    this.duration = duration;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override public final Object c0(Object o, Object o1) {
+    g0.i_2 composer = (g0.i_2) o;
+    ((Number) o1).intValue();
+    // The int argument is ignored; the stored flags are passed on with the lowest bit set.
+    WeeklyScreenKt.GradientBackground(duration, composer, changedFlags | 1);
+    return dd.m.a;
+  }
+}

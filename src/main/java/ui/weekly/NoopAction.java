@@ -1,0 +1,15 @@
+package ui.weekly;
+
+/** Simple lambda action: () -> Unit */
+public final class NoopAction extends qd.m implements pd.a_2 {
+  public static final NoopAction instance = new NoopAction();
+  public NoopAction() {
+    super(0);
+  }
+  /**
+   * Holds no state, so the single shared instance is reused everywhere.
+   */
+  @Override public final Object L() {
+    return dd.m.a;
+  }
+}

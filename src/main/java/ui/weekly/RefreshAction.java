@@ -1,0 +1,17 @@
+package ui.weekly;
+
+import y3.j_2;
+
+public final class RefreshAction extends qd.m implements pd.a_2 {
+  public final j_2 controller;
+  public RefreshAction(j_2 controller) {
+    super(0);
+    this.controller = controller;
+  }
+
+  @Override public final Object L() {
+    // Forwards each invocation to the controller given at construction.
+    controller.m();
+    return dd.m.a;
+  }
+}

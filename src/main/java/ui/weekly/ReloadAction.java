@@ -1,0 +1,23 @@
+package ui.weekly;
+
+import android.content.Context;
+
+import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+
+public final class ReloadAction extends qd.m implements pd.a_2 {
+  public final WeeklyViewModel viewModel;
+  public final Context context;
+  public ReloadAction(WeeklyViewModel viewModel, Context context) {
+    super(0);
+    this.viewModel = viewModel;
+    // The Context is kept as long as this action is referenced, and reload receives that same
+    // Context.
+    this.context = context;
+  }
+
+  @Override
+  public final Object L() {
+    viewModel.reload(context);
+    return dd.m.a;
+  }
+}

@@ -1,0 +1,20 @@
+package ui.weekly;
+
+public final class SubtitleContent extends qd.m implements pd.p_2 {
+
+  public final String text;
+  public final int changedFlags;
+  public SubtitleContent(String text, int changedFlags) {
+    super(2);
+    this.text = text;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override public final Object c0(Object o, Object o1) {
+    g0.i_2 composer = (g0.i_2) o;
+    ((Number) o1).intValue();
+    // The int argument is ignored; the stored flags are passed on with the lowest bit set.
+    WeeklyScreenKt.UppercaseLabel(text, composer, changedFlags | 1);
+    return dd.m.a;
+  }
+}

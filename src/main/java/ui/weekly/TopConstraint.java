@@ -1,0 +1,17 @@
+package ui.weekly;
+
+public final class TopConstraint extends qd.m implements pd.l_2 {
+  /**
+   * Holds no state, so one shared instance serves every constrained element.
+   */
+  public static final TopConstraint instance = new TopConstraint();
+  public TopConstraint() {
+    super(1);
+  }
+  @Override public final Object o(Object v) {
+    h2.e_2 scope = (h2.e_2) v;
+    qd.l_2.f(scope, "$this$constrainAs");
+    h2.s_2.a_2.a(scope.e, scope.c.c, 0.0F, 0.0F, 6, null);
+    return dd.m.a;
+  }
+}

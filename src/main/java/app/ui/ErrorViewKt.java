@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import l1.z_2$a;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u.t1_2;
 

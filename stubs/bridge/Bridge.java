@@ -1,0 +1,108 @@
+package bridge;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Exchanges objects between the app, which names library types by their obfuscated names, and the
+ * real libraries. {@link #toReal} unwraps what the app hands to a library; {@link #toApp} wraps what a
+ * library hands to the app. A function of the app handed to a library becomes an {@link AppFn}.
+ */
+public final class Bridge {
+    private Bridge() {
+    }
+
+    public static Object toReal(Object o) {
+        if (o instanceof Wrapper) {
+            return ((Wrapper) o).unwrap();
+        }
+        if (o == dd.m.a) {
+            return Unit.INSTANCE;
+        }
+        if (o instanceof kotlin.Function && isApp(o)) {
+            return new AppFn(o);
+        }
+        return o;
+    }
+
+    public static Object toApp(Object o) {
+        if (o == null || o instanceof Wrapper) {
+            return o;
+        }
+        if (o instanceof AppFn) {
+            return ((AppFn) o).app;
+        }
+        if (o == Unit.INSTANCE) {
+            return dd.m.a;
+        }
+        if (o instanceof Composer) {
+            return g0.i_2.wrap((Composer) o);
+        }
+        if (o instanceof Continuation && !(o instanceof hd.d_2)) {
+            return hd.d_2.wrap((Continuation<Object>) o);
+        }
+        // BEGIN types of the compose adapters
+        if (o instanceof androidx.compose.ui.Modifier) {
+            return r0.f_2.wrap((androidx.compose.ui.Modifier) o);
+        }
+        if (o instanceof androidx.compose.ui.unit.Density) {
+            return new d2.c_2((androidx.compose.ui.unit.Density) o);
+        }
+        if (o instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return new d2.m((androidx.compose.ui.unit.LayoutDirection) o);
+        }
+        if (o instanceof androidx.compose.ui.platform.ViewConfiguration) {
+            return new androidx.compose.ui.platform.v2_2((androidx.compose.ui.platform.ViewConfiguration) o);
+        }
+        // END types of the compose adapters
+        return o;
+    }
+
+    /** A function written in the app's own packages (not a library's or an adapter's). */
+    static boolean isApp(Object f) {
+        if (f instanceof AppFn || f instanceof n0.b_2) {
+            return false;
+        }
+        String name = f.getClass().getName();
+        return !(name.startsWith("androidx.") || name.startsWith("kotlin.") || name.startsWith("kotlinx.")
+                || name.startsWith("bridge.") || name.startsWith("coil.") || name.startsWith("com.airbnb.")
+                || name.startsWith("com.google.accompanist."));
+    }
+
+    public static Function0 fn0(Object f) {
+        return (Function0) toReal(f);
+    }
+
+    public static Function1 fn1(Object f) {
+        return (Function1) toReal(f);
+    }
+
+    public static Function2 fn2(Object f) {
+        return (Function2) toReal(f);
+    }
+
+    public static Function3 fn3(Object f) {
+        return (Function3) toReal(f);
+    }
+
+    public static Function4 fn4(Object f) {
+        return (Function4) toReal(f);
+    }
+
+    public static Function5 fn5(Object f) {
+        return (Function5) toReal(f);
+    }
+
+    public static Function6 fn6(Object f) {
+        return (Function6) toReal(f);
+    }
+}

@@ -1,0 +1,42 @@
+package hd;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlin.coroutines.Continuation under its obfuscated name: {@code u} is resumeWith. */
+public interface d_2<T> extends Continuation<T> {
+    default void u(Object result) {
+        resumeWith(result);
+    }
+
+    /** Gives the app a continuation of the real library under this name. */
+    static d_2<Object> wrap(Continuation<Object> real) {
+        if (real == null || real instanceof d_2) {
+            return (d_2<Object>) (Object) real;
+        }
+        return new Real(real);
+    }
+
+    final class Real implements d_2<Object>, bridge.Wrapper {
+        private final Continuation<Object> real;
+
+        Real(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+    }
+}

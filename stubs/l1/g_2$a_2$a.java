@@ -1,0 +1,15 @@
+package l1;
+
+/** The type of ComposeUiNode.Companion.SetDensity under its obfuscated name. */
+public final class g_2$a_2$a implements bridge.Wrapper {
+    public final Object real;
+
+    g_2$a_2$a(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function6;
  * library hands to the app. A function of the app handed to a library becomes an {@link AppFn}.
  */
 public final class Bridge {
+    private static final java.util.List<java.util.function.Function<Object, Object>> AREAS = java.util.List.of(
+            UiTypes::toApp, GraphicsTypes::toApp, KotlinTypes::toApp, MediaTypes::toApp, DataTypes::toApp);
+
     private Bridge() {
     }
 
@@ -50,20 +53,13 @@ public final class Bridge {
         if (o instanceof Continuation && !(o instanceof hd.d_2)) {
             return hd.d_2.wrap((Continuation<Object>) o);
         }
-        // BEGIN types of the compose adapters
-        if (o instanceof androidx.compose.ui.Modifier) {
-            return r0.f_2.wrap((androidx.compose.ui.Modifier) o);
+        // each area of adapters wraps the library types it gives the app
+        for (java.util.function.Function<Object, Object> area : AREAS) {
+            Object wrapped = area.apply(o);
+            if (wrapped != null) {
+                return wrapped;
+            }
         }
-        if (o instanceof androidx.compose.ui.unit.Density) {
-            return new d2.c_2((androidx.compose.ui.unit.Density) o);
-        }
-        if (o instanceof androidx.compose.ui.unit.LayoutDirection) {
-            return new d2.m((androidx.compose.ui.unit.LayoutDirection) o);
-        }
-        if (o instanceof androidx.compose.ui.platform.ViewConfiguration) {
-            return new androidx.compose.ui.platform.v2_2((androidx.compose.ui.platform.ViewConfiguration) o);
-        }
-        // END types of the compose adapters
         return o;
     }
 

@@ -6,6 +6,9 @@ final class KotlinTypes {
     }
 
     static Object toApp(Object o) {
+        if (o instanceof kotlinx.coroutines.CoroutineScope) {
+            return ae.d0_2.wrap((kotlinx.coroutines.CoroutineScope) o);
+        }
         return null;
     }
 }

@@ -14,6 +14,10 @@ public interface d_2<T> extends Continuation<T> {
         if (real == null || real instanceof d_2) {
             return (d_2<Object>) (Object) real;
         }
+        if (real instanceof kotlinx.coroutines.CoroutineScope) {
+            // a coroutine is the receiver of its own block too: the app sees it as a scope as well
+            return new ae.d0_2.Coroutine(real);
+        }
         return new Real(real);
     }
 

@@ -1,11 +1,15 @@
 package pd;
 
-/** kotlin.jvm.functions.Function0 under its obfuscated name: {@code L} is invoke. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+/**
+ * kotlin.jvm.functions.Function0 under its obfuscated name: {@code L} is invoke. The real interface is extended raw, as
+ * javac needs for the decompiled lambdas that extend the raw qd.m.
+ */
+@SuppressWarnings("rawtypes")
+public interface a_2<R> extends kotlin.jvm.functions.Function0 {
     R L();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return L();
     }
 }

@@ -1,11 +1,16 @@
 package pd;
 
-/** kotlin.jvm.functions.Function1 under its obfuscated name: {@code o} is invoke. */
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+/**
+ * kotlin.jvm.functions.Function1 under its obfuscated name: {@code o} is invoke. The real interface is extended raw, as
+ * javac needs for the decompiled lambdas that extend the raw qd.m.
+ */
+@SuppressWarnings("rawtypes")
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1 {
     R o(P1 p1);
 
     @Override
-    default R invoke(P1 p1) {
-        return o(p1);
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object p1) {
+        return o((P1) p1);
     }
 }

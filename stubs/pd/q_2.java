@@ -1,11 +1,16 @@
 package pd;
 
-/** kotlin.jvm.functions.Function3 under its obfuscated name: {@code b0} is invoke. */
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+/**
+ * kotlin.jvm.functions.Function3 under its obfuscated name: {@code b0} is invoke. The real interface is extended raw, as
+ * javac needs for the decompiled lambdas that extend the raw qd.m.
+ */
+@SuppressWarnings("rawtypes")
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3 {
     R b0(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return b0(p1, p2, p3);
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b0((P1) p1, (P2) p2, (P3) p3);
     }
 }

@@ -3,8 +3,8 @@ package qd;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin.jvm.internal.Intrinsics under its obfuscated name. */
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** checkNotNullParameter */
@@ -25,5 +25,10 @@ public final class l_2 {
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** compare */
+    public static int h(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -12,20 +12,20 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.PaddingKt;
 import helpers.ViewConfigurationUpdater;
 
-import internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -176,7 +176,7 @@ public final class AboutScreenKt {
             // the large padding.
             float iconSize = 64;
             Modifier firstIconModifier = SizeKt.size(firstIconPadding, iconSize);
-            NullChecks.checkNotNullParameter(firstIconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(firstIconModifier, "<this>");
             final class FirstAppClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -192,7 +192,7 @@ public final class AboutScreenKt {
             Modifier firstIconClickable = ClickableKt.clickable(firstIconModifier.then(new LayoutElement()), false, new FirstAppClickAction(), 7);
             ImageKt.Image(PainterResources.painterResource(com.zh.musictimetravel.R.drawable.ic_backtrackit_icon, restartComposer), null, firstIconClickable, null, null, 0.0F, null, restartComposer, 56, 120);
             Modifier secondIconModifier = SizeKt.size(PaddingKt.padding(modifierCompanion, largePadding, 0.0F, 0.0F, 0.0F, 14), iconSize);
-            NullChecks.checkNotNullParameter(secondIconModifier, "<this>");
+            Intrinsics.checkNotNullParameter(secondIconModifier, "<this>");
             final class ChordsLooperClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -248,7 +248,7 @@ public final class AboutScreenKt {
      * lambda.
      */
     public static final void AboutScreen(ReelsPagerState navController, Composer composer, int changed){
-        NullChecks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-495863857);
         final class AboutSurfaceContent extends Lambda implements Function2 {
             @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MarketLinkAction extends Lambda implements Function0 {
     public final UriHandler uriHandler;

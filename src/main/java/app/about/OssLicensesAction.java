@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OssLicensesAction extends Lambda implements Function0 {
     public final Context context;

@@ -3,11 +3,11 @@ package app.about;
 import android.content.Context;
 import android.content.Intent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareAppAction extends Lambda implements Function0 {
     public final Context context;

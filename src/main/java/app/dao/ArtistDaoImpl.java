@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.db.ArtistDb;
 import app.room.CoroutinesRoom;
 import app.room.InsertionAdapter;

@@ -2,10 +2,10 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.db.FavouriteTrackDb;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.query.DBUtil;
 import app.room.CoroutinesRoom;
 import app.room.DeletionAdapter;

@@ -1,9 +1,9 @@
 package app.dao;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.db.FavouriteVideoDb;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Favourite-video operations, keyed by video id.

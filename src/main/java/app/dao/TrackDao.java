@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.db.TrackDb;
 
 public interface TrackDao {

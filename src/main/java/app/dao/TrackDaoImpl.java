@@ -18,7 +18,7 @@ public final class TrackDaoImpl implements TrackDao {
     }
 
     @Override
-    public Object insert(final TrackDb[] tracks, hd.d_2<? super dd.m> continuation) {
+    public Object insert(final TrackDb[] tracks, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return d4.d_2.c(db, new Callable<dd.m>() {
             @Override
             public dd.m call() throws Exception {

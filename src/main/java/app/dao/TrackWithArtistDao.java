@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.collection.ArrayMap;
 import app.common.CursorUtil;
 import app.db.ArtistDb;
 import app.db.TrackDb;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.query.DBUtil;
 import app.room.CoroutinesRoom;
 import app.room.RoomDatabaseInstance;

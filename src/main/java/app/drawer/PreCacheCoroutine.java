@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zh.musictimetravel.ui.home.HomeVideoPlayer$preCache$1", f = "HomeVideoPlayer.kt", l = {}, m = "invokeSuspend")
-public final class PreCacheCoroutine extends SuspendLambda implements Function2 {
+public final class PreCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayer videoPlayer;
     public final int year;
 

@@ -2,25 +2,25 @@ package ui.tracklist;
 
 import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched-effect body. It asks the view model to load the tracks for the path and has no
  * suspension points.
  */
-@DebugInfo(c = "com.zh.musictimetravel.ui.tracklist.TracksListScreenKt$TracksListScreen$2", f = "TracksListScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadTracksEffect extends SuspendBlock implements Function2 {
+@DebugMetadata(c = "com.zh.musictimetravel.ui.tracklist.TracksListScreenKt$TracksListScreen$2", f = "TracksListScreen.kt", l = {}, m = "invokeSuspend")
+public final class LoadTracksEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $path;
     public final TracksListScreenViewModel $viewModel;
 
@@ -45,7 +45,7 @@ public final class LoadTracksEffect extends SuspendBlock implements Function2 {
         String path = this.$path;
         new LoadTracksEffect(viewModel, path, continuation);
         Unit unit = Unit.INSTANCE;
-        ResultChecks.checkResult(unit);
+        ResultKt.throwOnFailure(unit);
         viewModel.loadTracks(path);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class LoadTracksEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // checkResult throws if obj carries a failure, so loading runs only on a normal resume.
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.loadTracks(this.$path);
         return Unit.INSTANCE;
     }

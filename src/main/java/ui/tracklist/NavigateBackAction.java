@@ -1,10 +1,10 @@
 package ui.tracklist;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ReelsPagerState;
 

@@ -2,12 +2,12 @@ package ui.tracklist;
 
 import com.zh.musictimetravel.model.Track;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler. It rejects a null track and otherwise does nothing.
@@ -21,7 +21,7 @@ public final class NoOpTrackClickLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Checks.checkParameter((Track) o, "it");
+        Intrinsics.checkNotNullParameter((Track) o, "it");
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.o2_2;
 
 import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
-import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.Result;
 
@@ -38,8 +38,8 @@ public final class OpenPlaylistAction extends Lambda implements Function0 {
         // The state must be Success, or the cast throws.
         String playlistUrl = ((TracksListPage) ((Result.Success) this.$state).data).playlistUrl;
         Objects.requireNonNull(viewModel);
-        Checks.checkParameter(uriHandler, "uriHandler");
-        Checks.checkParameter(playlistUrl, "playlistUrl");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(playlistUrl, "playlistUrl");
         // The URL is opened before the event is logged. If opening throws, no event is recorded.
         uriHandler.a(playlistUrl);
         viewModel.analytics.logEvent("playlist", "track_list_page");

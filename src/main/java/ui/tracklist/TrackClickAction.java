@@ -2,12 +2,12 @@ package ui.tracklist;
 
 import com.zh.musictimetravel.model.Track;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one track to the click handler, so clicking a row passes that row's track.

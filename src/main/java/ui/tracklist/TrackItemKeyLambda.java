@@ -2,9 +2,9 @@ package ui.tracklist;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the grid's key function. An index outside the list throws from get.

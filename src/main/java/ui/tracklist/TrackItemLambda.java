@@ -2,17 +2,17 @@ package ui.tracklist;
 
 import com.zh.musictimetravel.model.Track;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import gestures.Clickable;
 
 import java.util.List;
 
-import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.GridItemScope;
 
@@ -38,7 +38,7 @@ public final class TrackItemLambda extends Lambda implements Function4 {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Checks.checkParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller gave no change info for the scope, it is compared now: 4 means changed, 2
         // means same.
         if ((changed & 14) == 0) {

@@ -4,14 +4,14 @@ import com.zh.musictimetravel.model.Track;
 
 import composable.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.GridScope;
 
@@ -33,7 +33,7 @@ public final class TracksGridLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         GridScope gridScope = (GridScope) o;
-        Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<Track> list = ((TracksListPage) ((Result.Success) this.$state).data).tracks;
         Function1<Track, Unit> onTrackClick = this.$onTrackClick;
         int size = list.size();

@@ -2,11 +2,11 @@ package ui.tracklist;
 
 import app.ui.TopBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ReelsPagerState;
 

@@ -4,9 +4,9 @@ import com.zh.musictimetravel.model.Track;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.StringHelpers;
+import g0.b1_2;
 
 public final class TracksListPage {
     public final String title;
@@ -19,8 +19,8 @@ public final class TracksListPage {
      * tracks and playlistUrl are null-checked. title is not.
      */
     public TracksListPage(String title, List<Track> tracks, String playlistUrl) {
-        Checks.checkParameter(tracks, "tracks");
-        Checks.checkParameter(playlistUrl, "playlistUrl");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(playlistUrl, "playlistUrl");
         this.title = title;
         this.tracks = tracks;
         this.playlistUrl = playlistUrl;
@@ -35,7 +35,7 @@ public final class TracksListPage {
             return false;
         }
         TracksListPage tracksListPage = (TracksListPage) obj;
-        return Checks.areEqual(this.title, tracksListPage.title) && Checks.areEqual(this.tracks, tracksListPage.tracks) && Checks.areEqual(this.playlistUrl, tracksListPage.playlistUrl);
+        return Intrinsics.areEqual(this.title, tracksListPage.title) && Intrinsics.areEqual(this.tracks, tracksListPage.tracks) && Intrinsics.areEqual(this.playlistUrl, tracksListPage.playlistUrl);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class TracksListPage {
         builder.append(this.tracks);
         builder.append(", playlistUrl=");
         // Appends the URL and the closing parenthesis.
-        return StringHelpers.finish(builder, this.playlistUrl, ')');
+        return b1_2.a(builder, this.playlistUrl, ')');
     }
 }

@@ -16,16 +16,16 @@ import app.ui.LoadingViewKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import injection.ViewModels;
 
-import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Sizing;
 
@@ -51,8 +51,8 @@ public final class TracksListScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public static final void TracksListScreen(String path, TracksListScreenViewModel model, ReelsPagerState navController,
             Function1<? super Track, Unit> onTrackClick, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(path, "path");
-        Checks.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(721854753);
         TracksListScreenViewModel resolvedModel;
         int resolvedChanged;

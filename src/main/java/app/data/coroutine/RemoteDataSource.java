@@ -13,12 +13,12 @@ import com.zh.musictimetravel.data.response.VideosListResponse;
 import com.zh.musictimetravel.data.response.WeeklyResponse;
 import com.zh.musictimetravel.data.response.YouTubeVideosListResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Get;
 import http.Query;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over the API service. checkParameter rejects a null service.
@@ -27,7 +27,7 @@ public final class RemoteDataSource {
     public final ApiService service;
 
     public RemoteDataSource(ApiService apiService) {
-        Checks.checkParameter(apiService, "service");
+        Intrinsics.checkNotNullParameter(apiService, "service");
         this.service = apiService;
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.zh.musictimetravel.data.database.AppDatabase;
 import com.zh.musictimetravel.model.Video;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dao.ArtistDao;
 import app.dao.FavouriteDao;
@@ -17,9 +17,9 @@ import app.dao.TrackDao;
 import app.dao.TrackWithArtistDao;
 import app.dao.VideoDao;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class VideoRepository {
     public final ArtistDao artistDao;
@@ -35,7 +35,7 @@ public final class VideoRepository {
      * Only appDatabase is null-checked. The DAOs are stored as given, and the context is not kept.
      */
     public VideoRepository(Context context, AppDatabase appDatabase, ArtistDao artistDao, TrackDao trackDao, VideoDao videoDao, TrackWithArtistDao trackWithArtistDao, FavouriteDao favouriteDao, FavouriteTrackDao favouriteTrackDao, FavouriteVideoDao favouriteVideoDao) {
-        Checks.checkParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         this.database = appDatabase;
         this.artistDao = artistDao;
         this.trackDao = trackDao;
@@ -53,6 +53,6 @@ public final class VideoRepository {
      */
     public final Object removeVideo(Video video, Continuation<? super Unit> continuation) {
         Object delete = this.favouriteVideoDao.delete(Integer.parseInt(video.getId()), continuation);
-        return delete == CoroutineMarker.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
+        return delete == CoroutineSingletons.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
     }
 }

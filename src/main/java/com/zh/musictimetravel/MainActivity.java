@@ -31,11 +31,11 @@ import savedstate.ViewTreeSavedStateRegistryOwner;
 import composable.ComposableLambdaHelper;
 import composable.ComposableLambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the whole UI in one ComposeView. MainContent reads eventsLogger while composing.

@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.CompositionLocalValue;
 import runtime.ThemeDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Inner content under AppTheme: shows AppNavigation with the activity's injected logger.

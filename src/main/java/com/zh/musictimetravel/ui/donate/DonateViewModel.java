@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
-import intrinsics.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import purchase.PurchaseManager;
 
-import state.MutableValue;
-import state.MutableValues;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import uistate.DonateUiState;
 
@@ -19,13 +19,13 @@ public final class DonateViewModel extends ViewModel
     /**
      * UI state starts as DonateUiState.Initial until something replaces it.
      */
-    public final MutableValue donationService = (MutableValue) MutableValues.create(DonateUiState.Initial.INSTANCE);
+    public final MutableStateFlow donationService = (MutableStateFlow) StateFlowKt.MutableStateFlow(DonateUiState.Initial.INSTANCE);
     public final ArrayList items = new ArrayList<>();
 
     public DonateViewModel(PurchaseManager purchaseManger) {
         super();
         // Fails fast on null, so purchaseManager is never null after construction.
-        ParameterChecks.checkNotNullParameter(purchaseManger, "purchaseManger");
+        Intrinsics.checkNotNullParameter(purchaseManger, "purchaseManger");
         this.purchaseManager = purchaseManger;
     }
 }

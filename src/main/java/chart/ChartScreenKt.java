@@ -20,7 +20,7 @@ import dd.m;
 import g0.j0_2;
 import g0.y1_2;
 
-import app.navigation.r_2;
+import app.navigation.ComposeUtils;
 
 import pd.l_2;
 import pd.p_2;
@@ -49,7 +49,7 @@ public final class ChartScreenKt {
             composer.f(-550968255);
             h0_2 owner = v3.a_2.a_5.a(composer);
             if (owner != null) {
-                resolvedViewModel = (ChartScreenViewModel) r_2.b(owner, composer, 564614654, ChartScreenViewModel.class, owner, composer);
+                resolvedViewModel = (ChartScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, composer, 564614654, ChartScreenViewModel.class, owner, composer);
                 // -113 is ~112, so this clears bits 4-6, the viewModel's slot in changed, because
                 // the value the caller passed was not used.
                 resolvedChanged = changed & -113;

@@ -25,4 +25,10 @@ public interface AnalyticsLogger {
     void logCustomEvent(String eventName);
 
     void logOpenInTidal(String contentType, String contentId);
+
+    void logEvent(String eventName, String from);
+
+    void logAddToCollection(String contentType, String from);
+
+    void logOpenTidal(String contentType, String from);
 }

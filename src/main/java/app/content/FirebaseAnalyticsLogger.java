@@ -89,4 +89,24 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
         bundle.putString("from", contentId);
         analytics.logEvent("user_clicked_open_in_tidal", bundle);
     }
+
+    @Override
+    public void logEvent(String eventName, String from) {
+        // eventName is used unchanged as the event name; from says where the user was.
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        analytics.logEvent(eventName, bundle);
+    }
+
+    @Override
+    public void logAddToCollection(String contentType, String from) {
+        // The same event as logAddToFavorites.
+        logAddToFavorites(contentType, from);
+    }
+
+    @Override
+    public void logOpenTidal(String contentType, String from) {
+        // The same event as logOpenInTidal.
+        logOpenInTidal(contentType, from);
+    }
 }

@@ -60,4 +60,19 @@ public final class NoOpAnalyticsLogger implements AnalyticsLogger {
     public void logOpenInTidal(String contentType, String contentId) {
         // no-op
     }
+
+    @Override
+    public void logEvent(String eventName, String from) {
+        // no-op
+    }
+
+    @Override
+    public void logAddToCollection(String contentType, String from) {
+        // no-op
+    }
+
+    @Override
+    public void logOpenTidal(String contentType, String from) {
+        // no-op
+    }
 }

@@ -604,7 +604,7 @@ public final class HomeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                viewModel2 = (HomeViewModel) ComposeUtils.resolveViewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer);
+                viewModel2 = (HomeViewModel) ComposeUtils.rememberHiltViewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer);
                 $dirty &= ~0x70000;
             } else {
                 viewModel2 = viewModel;
@@ -765,7 +765,7 @@ public final class HomeScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    homeViewModel2 = (HomeViewModel) ComposeUtils.resolveViewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer);
+                    homeViewModel2 = (HomeViewModel) ComposeUtils.rememberHiltViewModel(owner, composer, 564614654, HomeViewModel.class, owner, composer);
                     $dirty &= ~0xe;
                 } else {
                     homeViewModel2 = homeViewModel;

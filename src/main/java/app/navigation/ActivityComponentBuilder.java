@@ -14,4 +14,15 @@ public final class ActivityComponentBuilder implements wc.a_2 {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final HiltInjector build() {
+        return new HiltInjector(this.singletonComponent, this.activityRetainedComponent);
+    }
 }

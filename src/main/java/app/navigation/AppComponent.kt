@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
-import ad.DoubleCheck
+import dagger.internal.DoubleCheck
 import ae.FrameworkSQLiteOpenHelperFactory
 import app.content.AnalyticsLogger
 import app.content.AuthHeaderInterceptor
@@ -21,7 +21,7 @@ import app.tidal.remote.TidalAuthInterceptor
 import app.tidal.remote.TidalRemoteSource
 import b6.c_2
 import bf.Retrofit
-import cd.Provider
+import javax.inject.Provider
 import cf.MoshiConverterFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.zh.musictimetravel.data.database.AppDatabase
@@ -58,20 +58,20 @@ import x7.DefaultHttpDataSource
 import y7.CacheDataSource
 import y7.SimpleCache
 import y7.o_2
-import yc.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.io.File
 import java.util.BitSet
 import java.util.Objects
 import java.util.TreeMap
 
 class AppComponent(
-	val appModule: ApplicationContextModule,
-	val dbModule: DatabaseModule
+	@JvmField val appModule: ApplicationContextModule,
+	@JvmField val dbModule: DatabaseModule
 ) : ActivityRetainedComponentBase() {
 
 	val self = this
 
-	override fun initialize() = Unit
+	override fun injectApplication() = Unit
 
 	override fun createBuilder(): b_2 = ViewModelComponentBuilder(self)
 
@@ -80,69 +80,69 @@ class AppComponent(
 	 * Providers reach each other only inside get(), so declaration order matters only if get()
 	 * were called during construction.
 	 */
-	var preferences: Provider<SharedPreferences> = DoubleCheck.provider(
+	@JvmField var preferences: Provider<SharedPreferences> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 1)
 	)
 
-	var preferenceStore: Provider<YearPreferences> = DoubleCheck.provider(
+	@JvmField var preferenceStore: Provider<YearPreferences> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 0)
 	)
 
-	var firebaseAnalytics: Provider<FirebaseAnalytics> = DoubleCheck.provider(
+	@JvmField var firebaseAnalytics: Provider<FirebaseAnalytics> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 3)
 	)
 
-	var analyticsTracker: Provider<AnalyticsLogger> = DoubleCheck.provider(
+	@JvmField var analyticsTracker: Provider<AnalyticsLogger> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 2)
 	)
 
-	var okHttpClient: Provider<OkHttpClient> = DoubleCheck.provider(
+	@JvmField var okHttpClient: Provider<OkHttpClient> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 6)
 	)
 
-	var moshi: Provider<Moshi> = DoubleCheck.provider(SwitchingProvider(self, id = 7))
+	@JvmField var moshi: Provider<Moshi> = DoubleCheck.provider(SwitchingProvider(self, id = 7))
 
-	var tidalRetrofit: Provider<Retrofit> = DoubleCheck.provider(
+	@JvmField var tidalRetrofit: Provider<Retrofit> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 5)
 	)
 
-	var tidalService: Provider<TidalApi.Service> = DoubleCheck.provider(
+	@JvmField var tidalService: Provider<TidalApi.Service> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 4)
 	)
 
-	var musicApiHttpClient: Provider<OkHttpClient> = DoubleCheck.provider(
+	@JvmField var musicApiHttpClient: Provider<OkHttpClient> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 11)
 	)
 
-	var musicRetrofit: Provider<Retrofit> = DoubleCheck.provider(
+	@JvmField var musicRetrofit: Provider<Retrofit> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 10)
 	)
 
-	var musicTimeTravelService: Provider<MusicTimeTravelApi.Service> = DoubleCheck.provider(
+	@JvmField var musicTimeTravelService: Provider<MusicTimeTravelApi.Service> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 9)
 	)
 
-	var musicRepository: Provider<MusicTimeTravelRepository> = DoubleCheck.provider(
+	@JvmField var musicRepository: Provider<MusicTimeTravelRepository> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 8)
 	)
 
-	var simpleCache: Provider<SimpleCache> = DoubleCheck.provider(
+	@JvmField var simpleCache: Provider<SimpleCache> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 13)
 	)
 
-	var cacheDataSourceFactoryBuilder: Provider<CacheDataSource.Factory> = DoubleCheck.provider(
+	@JvmField var cacheDataSourceFactoryBuilder: Provider<CacheDataSource.Factory> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 12)
 	)
 
-	var cacheDataSourceFactory: Provider<CacheDataSource> = DoubleCheck.provider(
+	@JvmField var cacheDataSourceFactory: Provider<CacheDataSource> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 14)
 	)
 
-	var appDatabase: Provider<AppDatabase> = DoubleCheck.provider(
+	@JvmField var appDatabase: Provider<AppDatabase> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 16)
 	)
 
-	var libraryRepository: Provider<VideoRepository> = DoubleCheck.provider(
+	@JvmField var libraryRepository: Provider<VideoRepository> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 15)
 	)
 

@@ -34,7 +34,7 @@ public final class ElleViaRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ElleViaViewModel raltaLorViewModel = (ElleViaViewModel) HiltViewModels.obtain(owner, $composer, 564614654, ElleViaViewModel.class, owner, $composer);
+        ElleViaViewModel raltaLorViewModel = (ElleViaViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, ElleViaViewModel.class, owner, $composer);
 
         // The three nulls fill screen parameters this route does not supply. Only the view model
         // and the navigator come from here.

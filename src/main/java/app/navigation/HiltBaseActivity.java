@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Lazily creates the component manager, and wraps the default view-model factory in r().
+ * Lazily creates the component manager, and wraps the default view-model factory.
  */
 public abstract class HiltBaseActivity extends ComponentActivity implements zc.b_2 {
     /**
@@ -30,11 +30,11 @@ public abstract class HiltBaseActivity extends ComponentActivity implements zc.b
     public HiltBaseActivity() {
         // Registered in the constructor, so injection is set up before the context is first
         // available.
-        H(new OnContextAvailableCallback(this));
+        addOnContextAvailableListener(new OnContextAvailableCallback(this));
     }
 
     @Override
-    public final ViewModelProvider.Factory r() {
-        return xc.a_2.a(this, super.r());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return xc.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

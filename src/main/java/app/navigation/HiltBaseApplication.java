@@ -6,12 +6,19 @@ import com.zh.musictimetravel.App;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import app.di.DatabaseModule;
 
 /**
  * Supplies the application component through f() and injects the application once.
  */
 public abstract class HiltBaseApplication extends Application implements zc.b_2 {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(new ApplicationContextModule(HiltBaseApplication.this), new DatabaseModule());
+        }
     });
     public boolean injected = false;
 

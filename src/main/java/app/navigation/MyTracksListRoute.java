@@ -41,7 +41,7 @@ public final class MyTracksListRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        MyTracksViewModel myTracksViewModel = (MyTracksViewModel) HiltViewModels.obtain(owner, $composer, 564614654, MyTracksViewModel.class, owner, $composer);
+        MyTracksViewModel myTracksViewModel = (MyTracksViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, MyTracksViewModel.class, owner, $composer);
 
         MyTracksScreenKt.MyTracksScreen(myTracksViewModel, this.$navigator, this.$onTrackClick, $composer, 72, 0);
 

@@ -49,7 +49,7 @@ public final class PlaylistRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        PlaylistScreenViewModel playlistsListScreenViewModel = (PlaylistScreenViewModel) HiltViewModels.obtain(owner, $composer, 564614654, PlaylistScreenViewModel.class, owner, $composer);
+        PlaylistScreenViewModel playlistsListScreenViewModel = (PlaylistScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, PlaylistScreenViewModel.class, owner, $composer);
 
         PlaylistScreenKt.PlaylistScreen(playlistId, playlistsListScreenViewModel, this.$navigator, this.$onTrackClick, $composer, 576, 0);
 

@@ -42,7 +42,7 @@ public final class PlaylistsListRoute extends Lambda implements Function3 {
             // Throws when no ViewModelStoreOwner is provided, since no view model can be obtained.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        PlaylistsListScreenViewModel playlistsListScreenViewModel = (PlaylistsListScreenViewModel) HiltViewModels.obtain(owner, $composer, 564614654, PlaylistsListScreenViewModel.class, owner, $composer);
+        PlaylistsListScreenViewModel playlistsListScreenViewModel = (PlaylistsListScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, PlaylistsListScreenViewModel.class, owner, $composer);
 
         PlaylistsListScreenKt.PlaylistsListScreen(sectionId, playlistsListScreenViewModel, this.$navigator, $composer, 576, 0);
 

@@ -35,7 +35,7 @@ public final class RaltaLorRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        RaltaLorViewModel raltaLorViewModel = (RaltaLorViewModel) HiltViewModels.obtain(owner, $composer, 564614654, RaltaLorViewModel.class, owner, $composer);
+        RaltaLorViewModel raltaLorViewModel = (RaltaLorViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, RaltaLorViewModel.class, owner, $composer);
 
         // MyTracksRoute uses the same view-model class but shows the preview screen instead.
         RaltaLorScreenKt.RaltaLorScreen(raltaLorViewModel, this.$navigator, $composer, 72, 0);

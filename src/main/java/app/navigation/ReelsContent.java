@@ -38,7 +38,7 @@ public final class ReelsContent extends Lambda implements Function2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ReelsScreenViewModel viewModel = (ReelsScreenViewModel) HiltViewModels.obtain(owner, composer, 564614654, ReelsScreenViewModel.class, owner, composer);
+            ReelsScreenViewModel viewModel = (ReelsScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, composer, 564614654, ReelsScreenViewModel.class, owner, composer);
             ReelsScreenKt.ReelsScreen(year, viewModel, this.$navigator, composer, 576, 0);
         }
         return Unit.INSTANCE;

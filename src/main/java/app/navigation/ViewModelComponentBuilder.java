@@ -1,5 +1,7 @@
 package app.navigation;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Holds only the singleton component and captures nothing else.
  */
@@ -8,5 +10,15 @@ public final class ViewModelComponentBuilder implements wc.b_2 {
 
     public ViewModelComponentBuilder(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+        return this;
+    }
+
+    @Override
+    public final SingletonComponent build() {
+        return new SingletonComponent(this.singletonComponent);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModel;
 
-import context.AndroidContextHolder;
+import app.di.AndroidContextHolder;
 
 import app.drawer.VideoPlayer;
 
@@ -181,9 +181,9 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
                 case 4: return (T) new ChartScreenViewModel(this.singletonComponent.musicRepository.get());
 
-                case 5: return (T) new HomeViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferences.get(), ViewModelComponentImpl.newElleViaRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 5: return (T) new HomeViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferenceStore.get(), ViewModelComponentImpl.newElleViaRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
-                case 6: return (T) new RaltaLorViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferences.get(), ViewModelComponentImpl.newArtistRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 6: return (T) new RaltaLorViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferenceStore.get(), ViewModelComponentImpl.newArtistRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
                 case 7: return (T) new MyTracksViewModel(this.singletonComponent.libraryRepository.get());
 
@@ -196,7 +196,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                     // If the main dispatcher is null, this throws NullPointerException with this
                     // message before the view model is built.
                     Objects.requireNonNull(mainDispatcher, "Cannot return null from a non-@Nullable @Provides method");
-                    return (T) new PhotoViewModel(this.singletonComponent.musicRepository.get(), AndroidContextHolder.connectivityProvider(), mainDispatcher, this.singletonComponent.analyticsTracker.get());
+                    return (T) new PhotoViewModel(this.singletonComponent.musicRepository.get(), AndroidContextHolder.provideConnectivityProvider(), mainDispatcher, this.singletonComponent.analyticsTracker.get());
                 }
 
                 case 10: return (T) new PlaylistScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.analyticsTracker.get());
@@ -205,13 +205,13 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
                 // The reel player is created per view model from the application context and both
                 // cache data source dependencies. It is not shared with other screens.
-                case 12: return (T) new ReelsScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new ReelPlayerController(AndroidContextHolder.context(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.connectivityProvider()), this.singletonComponent.analyticsTracker.get());
+                case 12: return (T) new ReelsScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new ReelPlayerController(AndroidContextHolder.provideContext(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider()), this.singletonComponent.analyticsTracker.get());
 
                 case 13: return (T) new TrackBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), ViewModelComponentImpl.newArtistRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
                 case 14: return (T) new TracksListScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.analyticsTracker.get());
 
-                case 15: return (T) new VideoBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new VideoPreviewRepository(AndroidContextHolder.context(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.connectivityProvider()), this.singletonComponent.analyticsTracker.get());
+                case 15: return (T) new VideoBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new VideoPreviewRepository(AndroidContextHolder.provideContext(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider()), this.singletonComponent.analyticsTracker.get());
 
                 case 16: return (T) new VideosListScreenViewModel(this.singletonComponent.musicRepository.get());
 
@@ -232,7 +232,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
      * and once for the remote source.
      */
     public static TidalRepository newAlbumRepository(ViewModelComponentImpl viewModelComponentImpl) {
-        return new TidalRepository(AndroidContextHolder.context(viewModelComponentImpl.singletonComponent.appModule), new TidalRemoteSource(AndroidContextHolder.context(viewModelComponentImpl.singletonComponent.appModule), new TidalApi(viewModelComponentImpl.singletonComponent.tidalService.get())), AndroidContextHolder.connectivityProvider());
+        return new TidalRepository(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), new TidalRemoteSource(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), new TidalApi(viewModelComponentImpl.singletonComponent.tidalService.get())), AndroidContextHolder.provideConnectivityProvider());
     }
 
     /**
@@ -240,7 +240,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
      * factory here, the reverse of the other two helpers, so keep this order when editing.
      */
     public static VideoPlayer newElleViaRepository(ViewModelComponentImpl viewModelComponentImpl) {
-        return new VideoPlayer(AndroidContextHolder.context(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), AndroidContextHolder.connectivityProvider());
+        return new VideoPlayer(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), AndroidContextHolder.provideConnectivityProvider());
     }
 
     /**
@@ -248,6 +248,6 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
      * before the builder.
      */
     public static TrackPreviewRepository newArtistRepository(ViewModelComponentImpl viewModelComponentImpl) {
-        return new TrackPreviewRepository(AndroidContextHolder.context(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.connectivityProvider());
+        return new TrackPreviewRepository(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider());
     }
 }

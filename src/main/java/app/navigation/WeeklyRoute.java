@@ -36,7 +36,7 @@ public final class WeeklyRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        WeeklyViewModel weeklyViewModel = (WeeklyViewModel) HiltViewModels.obtain(owner, $composer, 564614654, WeeklyViewModel.class, owner, $composer);
+        WeeklyViewModel weeklyViewModel = (WeeklyViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, WeeklyViewModel.class, owner, $composer);
 
         WeeklyScreenKt.WeeklyScreen(weeklyViewModel, this.$navigator, $composer, 72, 0);
 

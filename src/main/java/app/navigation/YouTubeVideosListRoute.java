@@ -44,7 +44,7 @@ public final class YouTubeVideosListRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        YouTubeVideosListScreenViewModel youTubeVideosListScreenViewModel = (YouTubeVideosListScreenViewModel) HiltViewModels.obtain(owner, $composer, 564614654, YouTubeVideosListScreenViewModel.class, owner, $composer);
+        YouTubeVideosListScreenViewModel youTubeVideosListScreenViewModel = (YouTubeVideosListScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, YouTubeVideosListScreenViewModel.class, owner, $composer);
 
         YouTubeVideosListScreenKt.YouTubeVideosListScreen(str, youTubeVideosListScreenViewModel, this.$navigator, $composer, 576, 0);
 

@@ -45,7 +45,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.z_2$a;
 
-import app.navigation.r_2;
+import app.navigation.ComposeUtils;
 
 import pd.q_2;
 
@@ -87,7 +87,7 @@ public final class PlaylistScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            viewModel = (PlaylistScreenViewModel) r_2.b(storeOwner, composer, 564614654,
+            viewModel = (PlaylistScreenViewModel) ComposeUtils.rememberHiltViewModel(storeOwner, composer, 564614654,
                     PlaylistScreenViewModel.class, storeOwner, composer);
             // The passed playlistViewModel is ignored on this path, so its bits (mask 0x70) are
             // cleared from changed. For example, 0x35 becomes 0x05.

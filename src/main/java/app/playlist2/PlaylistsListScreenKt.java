@@ -15,7 +15,7 @@ import com.zh.musictimetravel.ui.playlistList.PlaylistsListScreenViewModel;
 import g0.j0_2;
 import g0.y1_2;
 
-import app.navigation.r_2;
+import app.navigation.ComposeUtils;
 
 import pd.p_2;
 import pd.q_2;
@@ -86,7 +86,7 @@ public final class PlaylistsListScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            PlaylistsListScreenViewModel hiltViewModel = (PlaylistsListScreenViewModel) r_2.b(current, restartComposer,
+            PlaylistsListScreenViewModel hiltViewModel = (PlaylistsListScreenViewModel) ComposeUtils.rememberHiltViewModel(current, restartComposer,
                     564614654, PlaylistsListScreenViewModel.class, current, restartComposer);
             screenViewModel = hiltViewModel;
             screenComposer = restartComposer;

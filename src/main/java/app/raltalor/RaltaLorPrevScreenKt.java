@@ -148,7 +148,7 @@ public final class RaltaLorPrevScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            resolvedViewModel = (RaltaLorViewModel) lb.r_2.b(owner, restartComposer, 564614654,
+            resolvedViewModel = (RaltaLorViewModel) app.navigation.ComposeUtils.rememberHiltViewModel(owner, restartComposer, 564614654,
                     RaltaLorViewModel.class, owner, restartComposer);
         } else {
             resolvedViewModel = viewModel;
@@ -348,7 +348,7 @@ public final class RaltaLorPrevScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            resolvedViewModel = (RaltaLorViewModel) lb.r_2.b(owner, restartComposer, 564614654,
+            resolvedViewModel = (RaltaLorViewModel) app.navigation.ComposeUtils.rememberHiltViewModel(owner, restartComposer, 564614654,
                     RaltaLorViewModel.class, owner, restartComposer);
         } else {
             resolvedViewModel = viewModel;

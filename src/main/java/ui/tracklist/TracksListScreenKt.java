@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import injection.ViewModels;
+import app.navigation.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,8 +42,6 @@ import runtime.RestartScope;
 
 import ui.Modifier;
 
-import viewmodel.ViewModelOwnerLocal;
-
 public final class TracksListScreenKt {
     /**
      * Loads the tracks for path and shows a loading view, the track list, or an error with retry.
@@ -59,11 +57,11 @@ public final class TracksListScreenKt {
         // No view model was passed: obtain one from the current store owner.
         if ((defaults & 2) != 0) {
             restartComposer.startReplaceableGroup(-550968255);
-            h0_2 storeOwner = ViewModelOwnerLocal.Companion.current(restartComposer);
+            h0_2 storeOwner = v3.a_2.a_5.a(restartComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            resolvedModel = (TracksListScreenViewModel) ViewModels.obtain(storeOwner, restartComposer, 564614654, TracksListScreenViewModel.class, storeOwner, restartComposer);
+            resolvedModel = (TracksListScreenViewModel) ComposeUtils.rememberHiltViewModel(storeOwner, restartComposer, 564614654, TracksListScreenViewModel.class, storeOwner, restartComposer);
             // Clears the change bits held for model (0x70), since the model used here is not the
             // one passed in.
             resolvedChanged = changed & ~0x70;

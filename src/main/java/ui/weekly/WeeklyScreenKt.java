@@ -13,7 +13,7 @@ import c0.x3_2;
 import com.zh.musictimetravel.R;
 import app.content.TidalImageUrls;
 import app.navigation.AppNavigation;
-import com.zh.musictimetravel.app.navigation.ViewModelLookup;
+import app.navigation.ComposeUtils;
 import app.theme.AppTypography;
 import com.zh.musictimetravel.app.theme.Dimensions;
 import com.zh.musictimetravel.model.Album;
@@ -56,7 +56,7 @@ public final class WeeklyScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            weeklyViewModel2 = (WeeklyViewModel) ViewModelLookup.resolve(owner, restartGroup, 564614654, WeeklyViewModel.class, owner, restartGroup);
+            weeklyViewModel2 = (WeeklyViewModel) ComposeUtils.rememberHiltViewModel(owner, restartGroup, 564614654, WeeklyViewModel.class, owner, restartGroup);
         } else {
             weeklyViewModel2 = weeklyViewModel;
         }

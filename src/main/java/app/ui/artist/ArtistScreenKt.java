@@ -39,7 +39,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.z_2$a;
 
-import app.navigation.r_2;
+import app.navigation.ComposeUtils;
 
 import pd.q_2;
 
@@ -318,7 +318,7 @@ public final class ArtistScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            viewModel = (ArtistScreenViewModel) r_2.b(owner, composer, 564614654, ArtistScreenViewModel.class, owner, composer);
+            viewModel = (ArtistScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, composer, 564614654, ArtistScreenViewModel.class, owner, composer);
         } else {
             viewModel = model;
         }

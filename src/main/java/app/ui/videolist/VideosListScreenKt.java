@@ -51,7 +51,7 @@ public final class VideosListScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            screenViewModel = (VideosListScreenViewModel) lb.r_2.b(owner, $composer2, 564614654,
+            screenViewModel = (VideosListScreenViewModel) app.navigation.ComposeUtils.rememberHiltViewModel(owner, $composer2, 564614654,
                     VideosListScreenViewModel.class, owner, $composer2);
             // The change flags for the view-model parameter (bits 0x70) are cleared, because the
             // caller did not supply that value.

@@ -49,7 +49,7 @@ public final class YouTubeVideosListScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            resolvedViewModel = (YouTubeVideosListScreenViewModel) ComposeUtils.obtainViewModel(storeOwner, composer,
+            resolvedViewModel = (YouTubeVideosListScreenViewModel) ComposeUtils.rememberHiltViewModel(storeOwner, composer,
                     564614654, YouTubeVideosListScreenViewModel.class, storeOwner, composer);
         } else {
             resolvedViewModel = viewModel;

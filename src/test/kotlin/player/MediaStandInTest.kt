@@ -1,6 +1,5 @@
 package player
 
-import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.exoplayer2.Player
@@ -10,7 +9,6 @@ import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /** The player stand-in and the media cache against a local HTTP server reached through the mtt.host setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,10 +80,14 @@ class MediaStandInTest {
         assertEquals(Player.STATE_ENDED, player.p())
     }
 
-    @Test fun cacheWriterStoresTheFirst700Kb() {
-        val url = "https://media.example/videos/1992_video.mp4"
-        y7.i_2(factory().a(), x7.n_2(Uri.parse(url), 0L, 716800L), null).a()
-        assertEquals(716800L, cache.real.getCachedBytes(url, 0, -1))
-        assertTrue(paths == listOf("/videos/1992_video.mp4"))
+    @Test fun preCacheStoresTheFirst700KbOfTheYearsVideo() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val queued = mutableListOf<Runnable>()
+        val scope = ae.y_2.wrap(java.util.concurrent.Executor { queued += it }.asCoroutineDispatcher())
+        val videoPlayer = app.drawer.VideoPlayer(context, factory(), factory().a(), scope)
+        assertEquals(1, queued.size) // the pre-cache of every year, started by the constructor, left waiting
+        app.drawer.PreCacheCoroutine(videoPlayer, 1992, null).invokeSuspend(Unit)
+        assertEquals(716800L, cache.real.getCachedBytes("https://media.example/videos/1992_video.mp4", 0, -1))
+        assertEquals(listOf("/videos/1992_video.mp4"), paths)
     }
 }

@@ -55,7 +55,7 @@ import la.a_2
 import ne.OkHttpClient
 import wc.b_2
 import x7.DefaultHttpDataSource
-import y7.CacheDataSource
+import y7.c_2 as CacheDataSource
 import y7.SimpleCache
 import y7.o_2
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -130,7 +130,7 @@ class AppComponent(
 		SwitchingProvider(self, id = 13)
 	)
 
-	@JvmField var cacheDataSourceFactoryBuilder: Provider<CacheDataSource.Factory> = DoubleCheck.provider(
+	@JvmField var cacheDataSourceFactoryBuilder: Provider<CacheDataSource.b_2> = DoubleCheck.provider(
 		SwitchingProvider(self, id = 12)
 	)
 
@@ -266,7 +266,7 @@ class AppComponent(
 			// misses from a DefaultHttpDataSource.
 			12 -> {
 				val cache = component.simpleCache.get()
-				val builder = CacheDataSource.Factory()
+				val builder = CacheDataSource.b_2()
 				builder.a = cache
 				val upstreamFactory = DefaultHttpDataSource.Factory()
 				upstreamFactory.e = true

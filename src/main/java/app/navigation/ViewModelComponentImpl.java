@@ -6,10 +6,10 @@ import app.di.AndroidContextHolder;
 
 import app.drawer.VideoPlayer;
 
-import preview.TrackPreviewRepository;
-import preview.VideoPreviewRepository;
+import player.TrackPlayerController;
+import player.VideoPlayerController;
 
-import reels.ReelPlayerController;
+import player.ReelPlayerController;
 
 import app.tidal.remote.TidalApi;
 import app.tidal.remote.TidalRemoteSource;
@@ -211,7 +211,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
                 case 14: return (T) new TracksListScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.analyticsTracker.get());
 
-                case 15: return (T) new VideoBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new VideoPreviewRepository(AndroidContextHolder.provideContext(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider()), this.singletonComponent.analyticsTracker.get());
+                case 15: return (T) new VideoBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new VideoPlayerController(AndroidContextHolder.provideContext(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider()), this.singletonComponent.analyticsTracker.get());
 
                 case 16: return (T) new VideosListScreenViewModel(this.singletonComponent.musicRepository.get());
 
@@ -244,10 +244,10 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     }
 
     /**
-     * Builds a new TrackPreviewRepository on every call, passing the cache data source factory
+     * Builds a new TrackPlayerController on every call, passing the cache data source factory
      * before the builder.
      */
-    public static TrackPreviewRepository newArtistRepository(ViewModelComponentImpl viewModelComponentImpl) {
-        return new TrackPreviewRepository(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider());
+    public static TrackPlayerController newArtistRepository(ViewModelComponentImpl viewModelComponentImpl) {
+        return new TrackPlayerController(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider());
     }
 }

@@ -1,6 +1,6 @@
 package app.reels;
 
-import app.player.ReelPlayerController;
+import player.ReelPlayerController;
 
 import g0.g0_2;
 

@@ -1,6 +1,6 @@
 package app.reels;
 
-import app.player.ReelPlayerController;
+import player.ReelPlayerController;
 
 import com.zh.musictimetravel.model.Reel;
 import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;

@@ -17,7 +17,7 @@ public final class VideoListenerRegistration implements g0_2 {
    public final void d() {
       // Hands controller.s the listener given at construction; qd.l_2.f is applied to it before u
       // is called.
-      gc.b_2 controller = this.viewModel.playerController;
+      player.VideoPlayerController controller = this.viewModel.playerController;
       VideoSwitchListener switchListener = this.listener;
       qd.l_2.f(switchListener, "listener");
       controller.s.u(switchListener);

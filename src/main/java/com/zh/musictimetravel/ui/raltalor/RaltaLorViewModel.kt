@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import player.MusicPlayer
+import player.TrackPlayerController as MusicPlayer
 import y5.d1_2
 
 /**

@@ -48,11 +48,11 @@ public final class YouTubeActivity extends BaseActivity implements cb.d_2 {
             throw null;
         }
         analyticsLogger.logYouTubeVideoClick(stringExtra);
-        // The same activity instance passed to a here is passed to c in onDestroy. Keep the two
-        // calls paired.
-        getYouTubePlayerView().s.getYouTubePlayer$core_release().a(this);
+        // The same activity instance added here is removed in onDestroy. Keep the two calls
+        // paired.
+        getYouTubePlayerView().addYouTubePlayerListener(this);
         // Stretch the player view to fill its parent and notify the registered listeners once
-        n_2 fullScreenHelper = getYouTubePlayerView().t;
+        n_2 fullScreenHelper = new n_2(getYouTubePlayerView());
         // The a flag is set before notifying. A second pass therefore neither resizes nor calls
         // the listeners again.
         if (!fullScreenHelper.a) {
@@ -74,7 +74,7 @@ public final class YouTubeActivity extends BaseActivity implements cb.d_2 {
     public final void onDestroy() {
         super.onDestroy();
         // Unhooks this activity from the player before the view is released.
-        getYouTubePlayerView().s.getYouTubePlayer$core_release().c(this);
+        getYouTubePlayerView().removeYouTubePlayerListener(this);
         getYouTubePlayerView().release();
     }
 

@@ -56,12 +56,12 @@ public final class YouTubePlaylistActivity extends BasePlaylistActivity {
         YouTubePlayerView youTubePlayerView = this.youTubePlayerView;
         if (youTubePlayerView != null) {
             PlaylistPlayerListener listener = new PlaylistPlayerListener();
-            // Manual initialization is refused with IllegalStateException when the view's u flag
-            // is set. The view must be configured accordingly in the layout.
-            if (youTubePlayerView.u) {
+            // Manual initialization is refused with IllegalStateException when the view's automatic
+            // initialization is enabled. The layout turns it off.
+            if (youTubePlayerView.getEnableAutomaticInitialization()) {
                 throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false");
             }
-            youTubePlayerView.s.a(listener, true, build);
+            youTubePlayerView.initialize(listener, true, build.real);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerView");
             throw null;

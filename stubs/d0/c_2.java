@@ -9,12 +9,12 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-/** An R8 merged holder: {@code d} is Updater.set of an inline layout's node. */
+/** An R8 merged holder: {@code d} is Updater.set of an inline layout's node, {@code c} Icons.Filled.PlayArrow. */
 public final class c_2 {
     private c_2() {
     }
 
-    public static void d(g0.i_2 composer, Object value, Object setter) {
+    public static void d(Composer composer, Object value, Object setter) {
         Composer real = (Composer) Bridge.toReal(composer);
         Function2 block = (Function2) Bridge.toReal(setter);
         set(real, Bridge.toReal(value), block);
@@ -29,5 +29,12 @@ public final class c_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** Icons.Filled.PlayArrow */
+    @SuppressWarnings("unchecked")
+    public static <T> T c() {
+        return (T) Bridge.toApp(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,12 +1,20 @@
 package e;
 
-/** An R8 outline: Updater.set of the view configuration, then the SkippableUpdater of the node. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * An R8 outline: Updater.set of the view configuration, then the SkippableUpdater of the node. Callers
+ * written with the obfuscated names hold the app's composer and get a {@code g0.a2_2}; callers written
+ * with the real names hold the real composer and get the real (boxed) SkippableUpdater.
+ */
 public final class b_2 {
     private b_2() {
     }
 
-    public static g0.a2_2 a(g0.i_2 composer, Object viewConfiguration, Object setter, g0.i_2 updaterComposer) {
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Composer composer, Object viewConfiguration, Object setter, Composer updaterComposer) {
         d0.c_2.d(composer, viewConfiguration, setter);
-        return new g0.a2_2(updaterComposer);
+        return (T) (updaterComposer instanceof g0.i_2 ? new g0.a2_2<>((g0.i_2) updaterComposer)
+                : bridge.ComposeKt.skippableUpdater(updaterComposer));
     }
 }

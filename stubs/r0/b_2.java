@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
  * androidx.compose.ui.BiasAlignment (an Alignment) under its obfuscated name; {@code a_2} stands for
  * Alignment.Horizontal and {@code b_3} for Alignment.Vertical.
  */
-public class b_2 implements bridge.Wrapper {
+public class b_2 implements a_2, bridge.Wrapper {
     public final Alignment real;
 
     public b_2(Alignment real) {

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.Modifier under its obfuscated name: {@code H} is then. */
 public interface f_2 extends Modifier {
+    /** The stability marker R8 kept from Modifier.Companion ($stable, 0): read and dropped by the app. */
+    int h = 0;
+
     /** Modifier.Companion: {@code s} is the empty modifier. */
     final class a_2 extends Real {
         public static final a_2 s = new a_2();
@@ -33,7 +36,7 @@ public interface f_2 extends Modifier {
     class Real implements f_2, Wrapper {
         public final Modifier real;
 
-        Real(Modifier real) {
+        public Real(Modifier real) {
             this.real = real;
         }
 

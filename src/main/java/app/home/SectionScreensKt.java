@@ -84,7 +84,7 @@ public final class SectionScreensKt {
             // Outer column: caption, then the title row
             $composer2.f(-483455358);
             r0.f_2.a_2 modifier = r0.f_2.a_2.s;
-            u.e_2.k verticalArrangement = u.e_2.d;
+            u.e_2$k verticalArrangement = u.e_2.d;
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.k;
             j1.e0_2 columnPolicy = u.q_2.a(verticalArrangement, horizontalAlignment, $composer2);
             $composer2.f(-1323940314);

@@ -1,0 +1,17 @@
+package tb;
+
+/**
+ * An R8 outline of the end of an inline Box/Column/Row: closes its content group, its node, the group of
+ * its Layout and its own group.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(g0.i_2 composer) {
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+    }
+}

@@ -3,7 +3,6 @@ package c0;
 import androidx.compose.material.Typography;
 import androidx.compose.ui.text.font.FontFamily;
 
-import bridge.Bridge;
 import bridge.ui.Member;
 
 /**
@@ -13,35 +12,35 @@ import bridge.ui.Member;
  */
 public final class a5_2 implements bridge.Wrapper {
     public final Typography real;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
+    public final r1.a0_2 a;
+    public final r1.a0_2 b;
+    public final r1.a0_2 c;
+    public final r1.a0_2 d;
+    public final r1.a0_2 e;
+    public final r1.a0_2 f;
+    public final r1.a0_2 g;
+    public final r1.a0_2 h;
+    public final r1.a0_2 i;
+    public final r1.a0_2 j;
+    public final r1.a0_2 k;
+    public final r1.a0_2 l;
+    public final r1.a0_2 m;
 
     public a5_2(Typography real) {
         this.real = real;
-        this.a = Bridge.toApp(real.getH1());
-        this.b = Bridge.toApp(real.getH2());
-        this.c = Bridge.toApp(real.getH3());
-        this.d = Bridge.toApp(real.getH4());
-        this.e = Bridge.toApp(real.getH5());
-        this.f = Bridge.toApp(real.getH6());
-        this.g = Bridge.toApp(real.getSubtitle1());
-        this.h = Bridge.toApp(real.getSubtitle2());
-        this.i = Bridge.toApp(real.getBody1());
-        this.j = Bridge.toApp(real.getBody2());
-        this.k = Bridge.toApp(real.getButton());
-        this.l = Bridge.toApp(real.getCaption());
-        this.m = Bridge.toApp(real.getOverline());
+        this.a = new r1.a0_2(real.getH1());
+        this.b = new r1.a0_2(real.getH2());
+        this.c = new r1.a0_2(real.getH3());
+        this.d = new r1.a0_2(real.getH4());
+        this.e = new r1.a0_2(real.getH5());
+        this.f = new r1.a0_2(real.getH6());
+        this.g = new r1.a0_2(real.getSubtitle1());
+        this.h = new r1.a0_2(real.getSubtitle2());
+        this.i = new r1.a0_2(real.getBody1());
+        this.j = new r1.a0_2(real.getBody2());
+        this.k = new r1.a0_2(real.getButton());
+        this.l = new r1.a0_2(real.getCaption());
+        this.m = new r1.a0_2(real.getOverline());
     }
 
     /**

@@ -67,9 +67,8 @@ public final class n_2 {
     }
 
     /** spring(dampingRatio, visibilityThreshold) with the real defaults mask; R8 dropped the stiffness. */
-    @SuppressWarnings("unchecked")
-    public static <T> T z(float dampingRatio, Object visibilityThreshold, int defaults) {
-        return (T) Bridge.toApp(Real.call(AnimationSpecKt.class, "spring$default", dampingRatio, 0f, visibilityThreshold,
+    public static q.m0_2 z(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new q.m0_2(Real.call(AnimationSpecKt.class, "spring$default", dampingRatio, 0f, visibilityThreshold,
                 defaults, null));
     }
 }

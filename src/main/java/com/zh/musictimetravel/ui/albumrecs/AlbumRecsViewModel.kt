@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zh.musictimetravel.R
-import com.zh.musictimetravel.data.preferences.AppPreferences
-import com.zh.musictimetravel.data.repository.MusicRepository
+import app.content.YearPreferences as AppPreferences
+import app.data.coroutine.MusicTimeTravelRepository as MusicRepository
 import com.zh.musictimetravel.ui.common.Refresher
 import com.zh.musictimetravel.ui.common.Refreshable
 import com.zh.musictimetravel.ui.common.UiState

@@ -3,9 +3,9 @@ package com.zh.musictimetravel.ui.weeks
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zh.musictimetravel.R
-import com.zh.musictimetravel.analytics.EventsLogger
-import com.zh.musictimetravel.data.preferences.UserPreferences
-import com.zh.musictimetravel.data.repository.MusicRepository
+import app.content.AnalyticsLogger as EventsLogger
+import app.content.YearPreferences as UserPreferences
+import app.data.coroutine.MusicTimeTravelRepository as MusicRepository
 import com.zh.musictimetravel.ui.common.UiState
 import com.zh.musictimetravel.ui.common.showError
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,8 +3,12 @@ package hd;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** kotlin.coroutines.Continuation under its obfuscated name: {@code u} is resumeWith. */
-public interface d_2<T> extends Continuation<T> {
+/**
+ * kotlin.coroutines.Continuation under its obfuscated name: {@code u} is resumeWith. The real interface is
+ * extended as Continuation&lt;Object&gt; whatever T is, so that a suspend body (jd.i_2, a d_2&lt;dd.m&gt; on
+ * ContinuationImpl, itself a Continuation&lt;Object&gt;) takes both names, as javac needs.
+ */
+public interface d_2<T> extends Continuation<Object> {
     default void u(Object result) {
         resumeWith(result);
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * ContinuationImpl, without SuspendLambda's FunctionBase&lt;Object&gt;, which javac can't join with the raw
  * pd.p_2 of the decompiled bodies.
  */
-public abstract class i_2 extends ContinuationImpl implements hd.d_2<Object>, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements hd.d_2<dd.m>, SuspendFunction {
     private final int arity;
 
     @SuppressWarnings("unchecked")

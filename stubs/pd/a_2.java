@@ -6,7 +6,11 @@ package pd;
  */
 @SuppressWarnings("rawtypes")
 public interface a_2<R> extends kotlin.jvm.functions.Function0 {
-    R L();
+    /** Left to invoke() for the decompiled lambdas that extend the real Lambda and implement invoke(). */
+    @SuppressWarnings("unchecked")
+    default R L() {
+        return (R) invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MarketLinkAction extends Lambda implements Function0 {
+public final class MarketLinkAction extends Lambda implements pd.a_2 {
     public final UriHandler uriHandler;
     public final Context context;
 

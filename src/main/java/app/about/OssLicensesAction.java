@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OssLicensesAction extends Lambda implements Function0 {
+public final class OssLicensesAction extends Lambda implements pd.a_2 {
     public final Context context;
 
     public OssLicensesAction(Context context){

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareAppAction extends Lambda implements Function0 {
+public final class ShareAppAction extends Lambda implements pd.a_2 {
     public final Context context;
 
     public ShareAppAction(Context context){

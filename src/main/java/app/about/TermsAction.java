@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TermsAction extends Lambda implements Function0 {
+public final class TermsAction extends Lambda implements pd.a_2 {
     public final Context context;
 
     public TermsAction(Context context){

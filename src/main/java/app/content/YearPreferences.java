@@ -9,7 +9,7 @@ import qd.Intrinsics;
 
 public final class YearPreferences {
     public final SharedPreferences preferences;
-    public final r0_2 selectedYear;
+    public final r0_2<Integer> selectedYear;
 
     public YearPreferences(SharedPreferences sharedPreferences) {
         Intrinsics.f(sharedPreferences, "sharedPreferences");

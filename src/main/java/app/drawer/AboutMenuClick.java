@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AboutMenuClick extends Lambda implements Function0 {
+public final class AboutMenuClick extends Lambda implements pd.a_2 {
 
     public final AnalyticsLogger analytics;
     public final y3.j_2 navController;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SupportMenuClick extends Lambda implements Function0 {
+public final class SupportMenuClick extends Lambda implements pd.a_2 {
 
     public final AnalyticsLogger analytics;
     public final Context context;

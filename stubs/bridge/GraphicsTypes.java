@@ -39,6 +39,15 @@ final class GraphicsTypes {
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new p.o_2((androidx.compose.animation.AnimatedVisibilityScope) o);
         }
+        if (o instanceof com.google.accompanist.pager.PagerScope) {
+            return new x5.h_2((com.google.accompanist.pager.PagerScope) o);
+        }
+        if (o instanceof com.google.accompanist.pager.PagerState) {
+            return new x5.j_2((com.google.accompanist.pager.PagerState) o);
+        }
+        if (o instanceof com.airbnb.lottie.LottieComposition) {
+            return new g5.d_2((com.airbnb.lottie.LottieComposition) o);
+        }
         return null;
     }
 }

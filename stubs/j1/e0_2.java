@@ -3,7 +3,7 @@ package j1;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** androidx.compose.ui.layout.MeasurePolicy under its obfuscated name. */
-public final class e0_2 implements bridge.Wrapper {
+public class e0_2 implements bridge.Wrapper {
     public final MeasurePolicy real;
 
     public e0_2(MeasurePolicy real) {

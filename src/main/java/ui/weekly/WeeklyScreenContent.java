@@ -93,10 +93,10 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
             }
             // Requested in the same order on every pass; headerRef, titleRef and playerRef feed
             // the constraint objects further down.
-            h2.f_2 headerRef = refs.this$0.b();
-            h2.f_2 albumsRef = refs.this$0.b();
-            h2.f_2 titleRef = refs.this$0.b();
-            h2.f_2 playerRef = refs.this$0.b();
+            h2.f_2 headerRef = refs.this$0().b();
+            h2.f_2 albumsRef = refs.this$0().b();
+            h2.f_2 titleRef = refs.this$0().b();
+            h2.f_2 playerRef = refs.this$0().b();
             r0.f_2.a_2 baseModifier = r0.f_2.a_2.s;
             w0.v_2.a_2 colors = w0.v_2.b;
             // The header is attached to headerRef with HeaderConstraints.

@@ -68,7 +68,7 @@ import theme.SectionSpacing
 import theme.SheetBackground
 import theme.SheetPadding
 
-import w0.v_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Bottom sheet that previews a video and offers actions for it.
@@ -181,17 +181,17 @@ fun VideoBottomSheet(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = MaterialTheme.typography.d
+                style = MaterialTheme.typography.h4
             )
             Text(
                 text = video.artist.name,
                 modifier = Modifier
                     .fillMaxWidth(fraction = 1f),
-                color = v_2.e,
+                color = Color.Gray,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = MaterialTheme.typography.h
+                style = MaterialTheme.typography.subtitle2
             )
         }
         // Play, Pause button
@@ -241,10 +241,10 @@ fun VideoBottomSheet(
                         .padding(end = 16.dp)
                         .size(56.dp),
                     shape = CircleShape,
-                    border = BorderStroke(1.dp, v_2.e),
+                    border = BorderStroke(1.dp, Color.Gray),
                     colors = ButtonDefaults.outlinedButtonColors(
-                        backgroundColor = v_2.j,
-                        contentColor = v_2.g
+                        backgroundColor = Color.Transparent,
+                        contentColor = Color.White
                     ),
                     contentPadding = PaddingValues(0.dp),
                     onClick = {
@@ -264,10 +264,10 @@ fun VideoBottomSheet(
                         .padding(end = 16.dp)
                         .size(56.dp),
                     shape = CircleShape,
-                    border = BorderStroke(1.dp, v_2.e),
+                    border = BorderStroke(1.dp, Color.Gray),
                     colors = ButtonDefaults.outlinedButtonColors(
-                        backgroundColor = v_2.j,
-                        contentColor = v_2.g
+                        backgroundColor = Color.Transparent,
+                        contentColor = Color.White
                     ),
                     contentPadding = PaddingValues(0.dp),
                     onClick = {
@@ -286,10 +286,10 @@ fun VideoBottomSheet(
                     modifier = Modifier
                         .size(56.dp),
                     shape = CircleShape,
-                    border = BorderStroke(1.dp, v_2.e),
+                    border = BorderStroke(1.dp, Color.Gray),
                     colors = ButtonDefaults.outlinedButtonColors(
-                        backgroundColor = v_2.j,
-                        contentColor = MaterialTheme.colors.h()
+                        backgroundColor = Color.Transparent,
+                        contentColor = MaterialTheme.colors.primary
                     ),
                     contentPadding = PaddingValues(0.dp),
                     onClick = {
@@ -305,10 +305,10 @@ fun VideoBottomSheet(
                     modifier = Modifier
                         .size(56.dp),
                     shape = CircleShape,
-                    border = BorderStroke(1.dp, v_2.e),
+                    border = BorderStroke(1.dp, Color.Gray),
                     colors = ButtonDefaults.outlinedButtonColors(
-                        backgroundColor = v_2.j,
-                        contentColor = v_2.g
+                        backgroundColor = Color.Transparent,
+                        contentColor = Color.White
                     ),
                     contentPadding = PaddingValues(0.dp),
                     onClick = {
@@ -338,7 +338,7 @@ fun VideoBottomSheet(
                         )
                 ),
                 text = "Sorry, preview is unavailable for this video.",
-                color = MaterialTheme.colors.h(),
+                color = MaterialTheme.colors.primary,
                 textAlign = TextAlign.Center
             )
         }

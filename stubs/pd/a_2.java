@@ -6,11 +6,7 @@ package pd;
  */
 @SuppressWarnings("rawtypes")
 public interface a_2<R> extends kotlin.jvm.functions.Function0 {
-    /** Left to invoke() for the decompiled lambdas that extend the real Lambda and implement invoke(). */
-    @SuppressWarnings("unchecked")
-    default R L() {
-        return (R) invoke();
-    }
+    R L();
 
     @Override
     default Object invoke() {

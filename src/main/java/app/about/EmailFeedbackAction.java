@@ -18,7 +18,7 @@ public final class EmailFeedbackAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object L(){
         Context context = this.context;
         // Any exception while starting, such as no activity to handle the intent, is caught and
         // ignored. The tap then does nothing.

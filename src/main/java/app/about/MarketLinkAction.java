@@ -21,7 +21,7 @@ public final class MarketLinkAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object L(){
         uriHandler.openUri("market://details?id=" + context.getPackageName());
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class OssLicensesAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object L(){
         Context context = this.context;
         // Explicit intent to the licenses screen. Unlike the share actions, exceptions from
         // startActivity reach the caller.

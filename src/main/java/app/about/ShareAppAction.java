@@ -18,7 +18,7 @@ public final class ShareAppAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object L(){
         Context context = this.context;
         // Exceptions from building or starting the intent are caught and ignored, so the tap may
         // silently do nothing.

@@ -19,7 +19,7 @@ public final class TermsAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object invoke(){
+    public final Object L(){
         // Opens the terms page with a VIEW intent. Nothing here catches an exception from
         // startActivity.
         context.startActivity(new Intent("android.intent.action.VIEW",

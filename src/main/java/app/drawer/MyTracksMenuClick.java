@@ -13,7 +13,7 @@ public final class MyTracksMenuClick extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
 
     @Override
-    public final Object invoke() {
+    public final Object L() {
         // Logs first, then passes the "myTracks" route to the controller. The event is recorded
         // even if the null check on the controller throws.
         analytics.logNavigation("my_tracks", "menu");

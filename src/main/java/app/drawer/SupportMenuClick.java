@@ -16,7 +16,7 @@ public final class SupportMenuClick extends Lambda implements pd.a_2 {
     public final Context context;
 
     @Override
-    public final Object invoke() {
+    public final Object L() {
         analytics.logNavigation("support", "menu");
         // startActivity throws ActivityNotFoundException when nothing handles ACTION_VIEW for this
         // URI, and by then the event is already logged.

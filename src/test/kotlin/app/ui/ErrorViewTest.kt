@@ -19,7 +19,7 @@ class ErrorViewTest {
     @Test fun showsMessageAndRetries() {
         var retries = 0
         rule.setContent {
-            ErrorViewKt.ErrorContent(R.string.failed_loading_msg, true, pd.a_2 { retries++; dd.m.a }, appComposer, 0, 0)
+            ErrorViewKt.ErrorContent(R.string.failed_loading_msg, true, object : pd.a_2<dd.m> { override fun L(): dd.m { retries++; return dd.m.a } }, appComposer, 0, 0)
         }
         rule.onNodeWithText("Failed to load. Please try again.").assertExists()
         rule.onNodeWithText("Retry").performClick()

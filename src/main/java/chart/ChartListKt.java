@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 
 import app.components.ChartHeaderKt;
-import app.content.ImageUrls;
+import app.content.TidalImageUrls;
 import app.theme.Dimens;
 
 import c0.a5_2;
@@ -234,7 +234,7 @@ public final class ChartListKt {
         composer.f(2058660585);
         // The loaded URL is derived from both cover and imageUrl. While it loads, ph_track is
         // shown instead.
-        String imageUrl = ImageUrls.INSTANCE.coverUrl(track.getCover(), track.getImageUrl());
+        String imageUrl = TidalImageUrls.INSTANCE.coverUrl(track.getCover(), track.getImageUrl());
         z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_track, composer);
         float spacing = Dimens.spacing;
         r0.f_2 imageModifier = p_2.f(e.a_2.S(modifier, Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);

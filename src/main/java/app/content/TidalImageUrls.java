@@ -9,6 +9,7 @@ import qd.Intrinsics;
  */
 public final class TidalImageUrls {
     public static final TidalImageUrls instance = new TidalImageUrls();
+    public static final TidalImageUrls INSTANCE = instance;
 
     /**
      * Square sizes. The coverUrl methods use 320, 640, 750 and 1080 from this list. 480, used by
@@ -22,7 +23,7 @@ public final class TidalImageUrls {
      * imageUrl is itself empty. Otherwise the result is a resources.tidal.com URL for the id at a
      * fixed size.
      */
-    public String coverUrl750(String cover, String imageUrl) {
+    public static String coverUrl750(String cover, String imageUrl) {
         Intrinsics.f(cover, "cover");
         Intrinsics.f(imageUrl, "imageUrl");
 
@@ -47,7 +48,7 @@ public final class TidalImageUrls {
         return result;
     }
 
-    public String coverUrl640(String cover, String imageUrl) {
+    public static String coverUrl640(String cover, String imageUrl) {
         Intrinsics.f(cover, "cover");
         Intrinsics.f(imageUrl, "imageUrl");
 
@@ -69,7 +70,7 @@ public final class TidalImageUrls {
         return result;
     }
 
-    public String pictureUrl480(String picture, String imageUrl) {
+    public static String pictureUrl480(String picture, String imageUrl) {
         Intrinsics.f(picture, "picture");
         Intrinsics.f(imageUrl, "imageUrl");
 
@@ -94,7 +95,7 @@ public final class TidalImageUrls {
     /**
      * The only non-square size: 800 wide by 450 tall, a 16:9 frame.
      */
-    public String imageUrl800x450(String imageId, String imageUrl) {
+    public static String imageUrl800x450(String imageId, String imageUrl) {
         Intrinsics.f(imageId, "imageId");
         Intrinsics.f(imageUrl, "imageUrl");
 
@@ -116,7 +117,7 @@ public final class TidalImageUrls {
         return result;
     }
 
-    public String coverUrl320(String cover, String imageUrl) {
+    public static String coverUrl320(String cover, String imageUrl) {
         Intrinsics.f(cover, "cover");
         Intrinsics.f(imageUrl, "imageUrl");
 
@@ -138,7 +139,7 @@ public final class TidalImageUrls {
         return result;
     }
 
-    public String coverUrl1080(String cover, String imageUrl) {
+    public static String coverUrl1080(String cover, String imageUrl) {
         Intrinsics.f(cover, "cover");
         Intrinsics.f(imageUrl, "imageUrl");
 
@@ -158,5 +159,20 @@ public final class TidalImageUrls {
         String result = String.format(format, args);
         Intrinsics.e(result, "format(format, *args)");
         return result;
+    }
+
+    /**
+     * The cover at the size most screens show.
+     */
+    public static String coverUrl(String cover, String imageUrl) {
+        return coverUrl640(cover, imageUrl);
+    }
+
+    /**
+     * Any size of the resource: a 320x480 size ends the address in "/320x480.jpg".
+     */
+    public String buildImageUrl(String imageId, android.util.Size targetSize) {
+        return String.format(java.util.Locale.US, "https://resources.tidal.com/images/%s/%dx%d.jpg",
+                yd.j_2.z(imageId, "-", "/"), targetSize.getWidth(), targetSize.getHeight());
     }
 }

@@ -138,26 +138,26 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     ((n0.b_2) (Object) modifierMaterialized).b0(skippableUpdate, composer, zero);
                     composer.f(2058660585);
 
-                    // The success data is cast to HomeContent without a check. Any other type
+                    // The success data is cast to HomePage without a check. Any other type
                     // throws ClassCastException here.
-                    HomeContent homeContent = (HomeContent) ((Result.Success) value).data;
+                    HomePage homeContent = (HomePage) ((Result.Success) value).data;
                     // A header video takes priority over a header image. With neither, only an
                     // empty keyed group is opened.
-                    if (homeContent.hasHeaderVideo()) {
+                    if (homeContent.hasBgVideo()) {
                         composer.f(1092714042);
-                        HomeScreenKt.HeaderVideo(homeContent.headerVideo, homeContent.headerTitle, homeContent.headerSubtitle, (float) sheetHeight, modifier, null, composer, 0, 32);
-                    } else if (homeContent.hasHeaderImage()) {
+                        HomeScreenKt.HeaderVideo(homeContent.bgVideoUrl, homeContent.yearTitle, homeContent.yearSubtitle, (float) sheetHeight, modifier, null, composer, 0, 32);
+                    } else if (homeContent.hasBgImage()) {
                         composer.f(1092714207);
-                        HomeScreenKt.HeaderImage(homeContent.headerImage, homeContent.headerTitle, homeContent.headerSubtitle, (float) sheetHeight, modifier, composer, 0);
+                        HomeScreenKt.HeaderImage(homeContent.bgImageUrl, homeContent.yearTitle, homeContent.yearSubtitle, (float) sheetHeight, modifier, composer, 0);
                     } else {
                         composer.f(1092714347);
                     }
                     composer.G();
 
                     List<Section> sections = homeContent.sections;
-                    String title = homeContent.title;
+                    String title = homeContent.year;
                     // without a header the list starts at a fixed offset
-                    float topOffset = !homeContent.hasHeaderVideo() && !homeContent.hasHeaderImage() ? (float) 200 : (float) expandedHeight;
+                    float topOffset = !homeContent.hasBgVideo() && !homeContent.hasBgImage() ? (float) 200 : (float) expandedHeight;
 
                     composer.f(1157296644);
                     // The wrapper is rebuilt only when the handler changed or the slot still holds
@@ -189,7 +189,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     AnalyticsLogger buttonLogger;
                     // The play button exists only under a header. Either way the logger is passed
                     // on to the floating button.
-                    if (!homeContent.hasHeaderVideo() && !homeContent.hasHeaderImage()) {
+                    if (!homeContent.hasBgVideo() && !homeContent.hasBgImage()) {
                         buttonLogger = analyticsLogger;
                     } else {
                         r0.b_2 topAlignment = r0.a_2.a_3.d;

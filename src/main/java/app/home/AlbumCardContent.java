@@ -12,7 +12,7 @@ import com.zh.musictimetravel.model.Album;
 import g0.a2_2;
 import g0.o2_2;
 
-import images.ImageUrls;
+import app.content.TidalImageUrls;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -86,7 +86,7 @@ public final class AlbumCardContent extends Lambda implements Function2 {
             a2_2 boxUpdater = e.b_2.a($composer, viewConfiguration, l1.g_2.a_2.g, $composer);
             ((n0.b_2) (Object) boxContent).b0(boxUpdater, $composer, 0);
             $composer.f(2058660585);
-            String url = ImageUrls.INSTANCE.resolve(album.getCover(), album.getImageUrl());
+            String url = TidalImageUrls.INSTANCE.coverUrl(album.getCover(), album.getImageUrl());
             z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_track, $composer);
             // GradientCacheDrawer.INSTANCE holds no state, so one instance serves every card.
             q4.l_2.b(url, null, androidx.compose.ui.draw.a_2.b(t1_2.h(modifier), GradientCacheDrawer.INSTANCE), placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, $composer, 4144, 0, 16368);

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
-import app.util.ImageUrlResolver
+import app.content.TidalImageUrls
 import app.util.PaletteLoader
 
 import coil.compose.AsyncImage
@@ -78,7 +78,7 @@ fun RisingArtistCarouselItem(
             // Box stacks its children in order, so the circular image is drawn over the gradient
             // and the 5dp strip.
             AsyncImage(
-                model = ImageUrlResolver.resolve(artist.getPicture(), artist.getImageUrl()),
+                model = TidalImageUrls.pictureUrl480(artist.getPicture(), artist.getImageUrl()),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth(1f)
@@ -92,13 +92,13 @@ fun RisingArtistCarouselItem(
             val fallbackColor = MaterialTheme.colors.background
             // Tints the gradient with the colors taken from the artist image
             LaunchedEffect(
-                ImageUrlResolver.resolve(artist.getPicture(), artist.getImageUrl())
+                TidalImageUrls.pictureUrl480(artist.getPicture(), artist.getImageUrl())
             ) {
                 // The effect is keyed on the resolved URL, so it restarts only when that URL
                 // changes.
                 val loaded = PaletteLoader.load(
                     context,
-                    ImageUrlResolver.resolve(artist.getPicture(), artist.getImageUrl()),
+                    TidalImageUrls.pictureUrl480(artist.getPicture(), artist.getImageUrl()),
                     fallbackColor
                 )
                 // A null result keeps the current palette, which is the default until a load

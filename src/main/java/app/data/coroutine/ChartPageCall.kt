@@ -1,7 +1,7 @@
 package app.data.coroutine
 
 import app.result.Result
-import chart.ChartPage
+import chart.ChartData as ChartPage
 import com.zh.musictimetravel.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,9 +4,9 @@ package app.data.coroutine;
  * Stores the remote source as given, with no null check.
  */
 public final class RemoteDataProvider {
-    public final RemoteDataSource remote;
+    public final MusicTimeTravelApi remote;
 
-    public RemoteDataProvider(RemoteDataSource remoteDataSource) {
+    public RemoteDataProvider(MusicTimeTravelApi remoteDataSource) {
         this.remote = remoteDataSource;
     }
 }

@@ -1,7 +1,7 @@
 package app.tidal.remote
 
 import app.result.Result
-import app.ui.image.ImageUtils
+import app.content.TidalImageUrls as ImageUtils
 import com.zh.musictimetravel.data.tidal.model.TidalTrackItemWrapper
 import com.zh.musictimetravel.data.tidal.model.TidalVideoItemWrapper
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +26,7 @@ internal class AlbumLoader(
         val tracks = response.items.map { when (it) {
             is TidalTrackItemWrapper -> it.item
             is TidalVideoItemWrapper -> it.item
+            else -> throw NoWhenBranchMatchedException()
         } }
         collector.emit(Result.Success(AlbumWithTracks(album = album, tracks = tracks)))
     }

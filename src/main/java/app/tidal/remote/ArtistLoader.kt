@@ -1,7 +1,7 @@
 package app.tidal.remote
 
 import app.result.Result
-import app.ui.artist.ArtistWithAlbums
+import app.ui.artist.ArtistDetails as ArtistWithAlbums
 import com.zh.musictimetravel.data.tidal.response.toAlbums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,8 +7,8 @@ import com.zh.musictimetravel.data.tidal.response.TidalArtistAlbumsResponse;
 import com.zh.musictimetravel.data.tidal.response.TidalTrackPreviewResponse;
 import com.zh.musictimetravel.data.tidal.response.TidalVideoPreviewResponse;
 
-import df.s_2;
-import df.t_2;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import qd.l_2;
 
@@ -20,9 +20,9 @@ public final class TidalApi {
      * Every endpoint takes countryCode, and the {id} path segment is filled from the parameter
      * named id.
      */
-    public final TidalService service;
+    public final Service service;
 
-    public TidalApi(TidalService service) {
+    public TidalApi(Service service) {
         l_2.f(service, "service");
         this.service = service;
     }
@@ -30,31 +30,31 @@ public final class TidalApi {
     /**
      * Retrofit service interface for Tidal API calls.
      */
-    public interface TidalService {
+    public interface Service {
         /**
          * Each method returns Object; the typed result appears only in the last parameter's type
          * argument. Track and video playback info share one path shape and differ only in the
          * quality parameter name and response type.
          */
-        @df.f_2("v1/tracks/{id}/playbackinfoprepaywall/v4")
-        Object getPlaybackInfo(@s_2("id") String id, @t_2("assetpresentation") String assetPresentation, @t_2("audioquality") String audioQuality, @t_2("countryCode") String countryCode, hd.d_2<? super TidalTrackPreviewResponse> cont);
+        @retrofit2.http.GET("v1/tracks/{id}/playbackinfoprepaywall/v4")
+        Object getPlaybackInfo(@Path("id") String id, @Query("assetpresentation") String assetPresentation, @Query("audioquality") String audioQuality, @Query("countryCode") String countryCode, kotlin.coroutines.Continuation<? super TidalTrackPreviewResponse> cont);
 
-        @df.f_2("v1/artists/{id}")
-        Object getArtist(@s_2("id") String id, @t_2("countryCode") String countryCode, hd.d_2<? super TidalArtist> cont);
+        @retrofit2.http.GET("v1/artists/{id}")
+        Object getArtist(@Path("id") String id, @Query("countryCode") String countryCode, kotlin.coroutines.Continuation<? super TidalArtist> cont);
 
-        @df.f_2("v1/albums/{id}")
-        Object getAlbum(@s_2("id") String id, @t_2("countryCode") String countryCode, hd.d_2<? super TidalAlbum> cont);
+        @retrofit2.http.GET("v1/albums/{id}")
+        Object getAlbum(@Path("id") String id, @Query("countryCode") String countryCode, kotlin.coroutines.Continuation<? super TidalAlbum> cont);
 
         /**
          * limit is a primitive int and cannot be null, unlike the string parameters.
          */
-        @df.f_2("v1/artists/{id}/albums")
-        Object getArtistAlbums(@s_2("id") String id, @t_2("countryCode") String countryCode, @t_2("filter") String filter, @t_2("limit") int limit, hd.d_2<? super TidalArtistAlbumsResponse> cont);
+        @retrofit2.http.GET("v1/artists/{id}/albums")
+        Object getArtistAlbums(@Path("id") String id, @Query("countryCode") String countryCode, @Query("filter") String filter, @Query("limit") int limit, kotlin.coroutines.Continuation<? super TidalArtistAlbumsResponse> cont);
 
-        @df.f_2("v1/albums/{id}/items")
-        Object getAlbumItems(@s_2("id") String id, @t_2("countryCode") String countryCode, hd.d_2<? super TidalAlbumItemsResponse> cont);
+        @retrofit2.http.GET("v1/albums/{id}/items")
+        Object getAlbumItems(@Path("id") String id, @Query("countryCode") String countryCode, kotlin.coroutines.Continuation<? super TidalAlbumItemsResponse> cont);
 
-        @df.f_2("v1/videos/{id}/playbackinfoprepaywall/v4")
-        Object getVideoPlaybackInfo(@s_2("id") String id, @t_2("assetpresentation") String assetPresentation, @t_2("videoquality") String videoQuality, @t_2("countryCode") String countryCode, hd.d_2<? super TidalVideoPreviewResponse> cont);
+        @retrofit2.http.GET("v1/videos/{id}/playbackinfoprepaywall/v4")
+        Object getVideoPlaybackInfo(@Path("id") String id, @Query("assetpresentation") String assetPresentation, @Query("videoquality") String videoQuality, @Query("countryCode") String countryCode, kotlin.coroutines.Continuation<? super TidalVideoPreviewResponse> cont);
     }
 }

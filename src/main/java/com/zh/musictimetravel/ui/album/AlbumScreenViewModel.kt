@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.content.AnalyticsLogger
 import app.result.Result
 import app.tidal.remote.TidalRepository
+import ui.album.AlbumWithTracks as Album
 import com.zh.musictimetravel.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

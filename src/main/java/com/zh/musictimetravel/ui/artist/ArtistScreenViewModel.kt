@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import app.tidal.remote.ArtistLoader
 import app.tidal.remote.TidalRepository
 import app.result.Result
+import app.ui.artist.ArtistDetails as ArtistScreenData
 
 class ArtistScreenViewModel(
     private val repository: TidalRepository

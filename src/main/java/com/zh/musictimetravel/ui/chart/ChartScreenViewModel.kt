@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import app.result.Result
+import chart.ChartData as ChartScreenData
 
 class ChartScreenViewModel(
     private val repository: MusicTimeTravelRepository,

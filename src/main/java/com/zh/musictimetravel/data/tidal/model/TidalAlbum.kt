@@ -1,7 +1,7 @@
 package com.zh.musictimetravel.data.tidal.model
 
 import android.util.Size
-import app.ui.image.ImageUtils
+import app.content.TidalImageUrls as ImageUtils
 
 data class TidalAlbum(
     val id: Int,

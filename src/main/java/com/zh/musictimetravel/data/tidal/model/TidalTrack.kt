@@ -3,7 +3,7 @@ package com.zh.musictimetravel.data.tidal.model
 import android.util.Size
 import com.zh.musictimetravel.data.tidal.response.toArtist
 import com.zh.musictimetravel.model.Track
-import app.ui.image.ImageUtils
+import app.content.TidalImageUrls as ImageUtils
 
 data class TidalTrack(
     val id: Int,

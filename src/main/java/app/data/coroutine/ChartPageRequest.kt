@@ -1,6 +1,6 @@
 package app.data.coroutine
 
-internal class ChartByYearSuspendLambda(
+internal class ChartPageRequest(
     @JvmField val repository: RemoteDataProvider,
     @JvmField val artistQuery: String
 ) {

@@ -1,6 +1,6 @@
 package app.data.coroutine
 
-internal class RaltaLorSuspendLambda(
+internal class RaltaLorRequest(
     @JvmField val repository: RemoteDataProvider,
     @JvmField val query: String
 ) {

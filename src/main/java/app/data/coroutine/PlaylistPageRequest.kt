@@ -1,6 +1,6 @@
 package app.data.coroutine
 
-internal class PlaylistSuspendLambda(
+internal class PlaylistPageRequest(
     @JvmField val repository: RemoteDataProvider,
     @JvmField val playlistId: String
 ) {

@@ -1,6 +1,6 @@
 package app.data.coroutine
 
-internal class HomePageByYearSuspendLambda(
+internal class HomePageRequest(
     @JvmField val repository: RemoteDataProvider,
     @JvmField val yearQuery: String
 ) {

@@ -15,18 +15,18 @@ import com.zh.musictimetravel.data.response.YouTubeVideosListResponse;
 
 import kotlin.coroutines.Continuation;
 
-import http.Get;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper over the API service. checkParameter rejects a null service.
  */
-public final class RemoteDataSource {
-    public final ApiService service;
+public final class MusicTimeTravelApi {
+    public final Service service;
 
-    public RemoteDataSource(ApiService apiService) {
+    public MusicTimeTravelApi(Service apiService) {
         Intrinsics.checkNotNullParameter(apiService, "service");
         this.service = apiService;
     }
@@ -36,44 +36,44 @@ public final class RemoteDataSource {
      * query parameters. The return value is either the response or the suspension marker, in which
      * case the result arrives through the continuation.
      */
-    public interface ApiService {
-        @Get("GetMTTElleVia.php")
+    public interface Service {
+        @GET("GetMTTElleVia.php")
         Object getElleVia(Continuation<? super ElleViaPageResponse> continuation);
 
-        @Get("GetMTTChart.php")
+        @GET("GetMTTChart.php")
         Object getChart(@Query("year") String year, Continuation<? super ChartPageResponse> continuation);
 
-        @Get("GetMTTHomePage.php")
+        @GET("GetMTTHomePage.php")
         Object getHomePage(@Query("year") String year, Continuation<? super HomePageResponse> continuation);
 
-        @Get("GetMTTRaltaLor.php")
+        @GET("GetMTTRaltaLor.php")
         Object getRaltaLor(@Query("date") String date, Continuation<? super RaltaLorResponse> continuation);
 
-        @Get("GetMTTPlaylist.php")
+        @GET("GetMTTPlaylist.php")
         Object getPlaylist(@Query("playlistId") String playlistId, Continuation<? super PlaylistPageResponse> continuation);
 
-        @Get("GetMTTPlaylistList.php")
+        @GET("GetMTTPlaylistList.php")
         Object getPlaylistList(@Query("sectionId") String sectionId, Continuation<? super PlaylistsListResponse> continuation);
 
-        @Get("GetMTTReels.php")
+        @GET("GetMTTReels.php")
         Object getReels(@Query("year") String year, Continuation<? super ReelsResponse> continuation);
 
-        @Get("GetMTTTopArtists.php")
+        @GET("GetMTTTopArtists.php")
         Object getTopArtists(@Query("year") String year, Continuation<? super ArtistsListResponse> continuation);
 
         /**
          * The genre is sent as an integer query parameter next to the year string.
          */
-        @Get("GetMTTTracks.php")
+        @GET("GetMTTTracks.php")
         Object getTracks(@Query("year") String year, @Query("genre") int genre, Continuation<? super TracksListResponse> continuation);
 
-        @Get("GetMTTVideos.php")
+        @GET("GetMTTVideos.php")
         Object getVideos(@Query("year") String year, Continuation<? super VideosListResponse> continuation);
 
-        @Get("GetMTTWeeklyRecs.php")
+        @GET("GetMTTWeeklyRecs.php")
         Object getWeeklyRecs(@Query("date") String date, Continuation<? super WeeklyResponse> continuation);
 
-        @Get("GetMTTYouTubeVideos.php")
+        @GET("GetMTTYouTubeVideos.php")
         Object getYouTubeVideos(@Query("playlistId") String playlistId, Continuation<? super YouTubeVideosListResponse> continuation);
     }
 }

@@ -19,7 +19,8 @@ import java.util.zip.DeflaterOutputStream
  * Stand-in for the app's servers: the song service (www.songservice.example, GetMTT*.php), the Tidal API
  * (api.tidal.com, v1/...), Tidal images (resources.tidal.com) and media (media.example), as in
  * shared/notes/server-api.md. Every answer is computed from catalogue.json beside this file by the request's
- * year, id, genre or date; unknown ids answer 404 and bad parameters 400. Requests keep their path and query
+ * year, id, genre or date; unknown ids answer 404, bad parameters 400, and requests without the app's client id
+ * (song service) or token header (Tidal) 401. Requests keep their path and query
  * ([Hosts.map]), which tell the hosts apart: `GetMTT*.php`, `v1/...`, `images/...` (small PNGs), anything else is
  * media (a short silent WAV).
  */
@@ -228,14 +229,14 @@ class StandInServer(catalogue: File) {
         }
     }
 
-    private fun answer(uri: URI): Answer {
+    private fun answer(uri: URI, token: String?): Answer {
         val path = uri.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = (uri.rawQuery ?: "").split('&').filter { '=' in it }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         return try {
             when {
-                path[0].startsWith("GetMTT") -> jsonAnswer(songService(path.joinToString("/"), query))
-                path[0] == "v1" -> jsonAnswer(tidal(path))
+                path[0].startsWith("GetMTT") -> if (query["clientId"] == null) Answer(401) else jsonAnswer(songService(path.joinToString("/"), query))
+                path[0] == "v1" -> if (token == null) Answer(401) else jsonAnswer(tidal(path))
                 path[0] == "images" -> Answer(200, "image/png", png(uri.rawPath))
                 else -> Answer(200, "audio/wav", WAV)
             }
@@ -255,7 +256,7 @@ class StandInServer(catalogue: File) {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.executor = Executors.newCachedThreadPool { Thread(it, "stand-in-server").apply { isDaemon = true } }
         server.createContext("/") { exchange ->
-            val answer = try { answer(exchange.requestURI) } catch (e: Exception) { e.printStackTrace(); Answer(500) }
+            val answer = try { answer(exchange.requestURI, exchange.requestHeaders.getFirst("X-Tidal-Token")) } catch (e: Exception) { e.printStackTrace(); Answer(500) }
             if (answer.type.isNotEmpty()) exchange.responseHeaders.add("Content-Type", answer.type)
             exchange.sendResponseHeaders(answer.status, if (answer.body.isEmpty()) -1 else answer.body.size.toLong())
             if (answer.body.isNotEmpty()) exchange.responseBody.write(answer.body)

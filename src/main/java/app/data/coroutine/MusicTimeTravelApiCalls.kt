@@ -1,57 +1,22 @@
 package app.data.coroutine
 
-import com.zh.musictimetravel.data.response.ArtistsListResponse
-import com.zh.musictimetravel.data.response.ChartPageResponse
-import com.zh.musictimetravel.data.response.ElleViaPageResponse
-import com.zh.musictimetravel.data.response.HomePageResponse
-import com.zh.musictimetravel.data.response.PlaylistPageResponse
-import com.zh.musictimetravel.data.response.PlaylistsListResponse
-import com.zh.musictimetravel.data.response.RaltaLorResponse
-import com.zh.musictimetravel.data.response.ReelsResponse
-import com.zh.musictimetravel.data.response.TracksListResponse
-import com.zh.musictimetravel.data.response.VideosListResponse
-import com.zh.musictimetravel.data.response.WeeklyResponse
-import com.zh.musictimetravel.data.response.YouTubeVideosListResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+// The service methods under the names their callers use.
 
-// MusicTimeTravelApi.Service is declared in Java, where its suspend methods take the continuation as
-// the last argument; these let the Kotlin callers suspend on them under the names they use.
+suspend fun MusicTimeTravelApi.Service.getChartByYear(year: String) = getChart(year)
 
-suspend fun MusicTimeTravelApi.Service.getElleVia(): ElleViaPageResponse =
-    suspendCoroutineUninterceptedOrReturn { getElleVia(it) }
+suspend fun MusicTimeTravelApi.Service.getHomePageByYear(year: String) = getHomePage(year)
 
-suspend fun MusicTimeTravelApi.Service.getChartByYear(year: String): ChartPageResponse =
-    suspendCoroutineUninterceptedOrReturn { getChart(year, it) }
+suspend fun MusicTimeTravelApi.Service.getReelsByYear(year: String) = getReels(year)
 
-suspend fun MusicTimeTravelApi.Service.getHomePageByYear(year: String): HomePageResponse =
-    suspendCoroutineUninterceptedOrReturn { getHomePage(year, it) }
+suspend fun MusicTimeTravelApi.Service.getTopArtistsListByYear(year: String) = getTopArtists(year)
 
-suspend fun MusicTimeTravelApi.Service.getRaltaLor(date: String): RaltaLorResponse =
-    suspendCoroutineUninterceptedOrReturn { getRaltaLor(date, it) }
+suspend fun MusicTimeTravelApi.Service.getTrackList(year: String, genre: Int) = getTracks(year, genre)
 
-suspend fun MusicTimeTravelApi.Service.getPlaylist(playlistId: String): PlaylistPageResponse =
-    suspendCoroutineUninterceptedOrReturn { getPlaylist(playlistId, it) }
+suspend fun MusicTimeTravelApi.Service.getVideoList(year: String) = getVideos(year)
 
-suspend fun MusicTimeTravelApi.Service.getPlaylistList(sectionId: String): PlaylistsListResponse =
-    suspendCoroutineUninterceptedOrReturn { getPlaylistList(sectionId, it) }
+suspend fun MusicTimeTravelApi.Service.getWeekly(date: String) = getWeeklyRecs(date)
 
-suspend fun MusicTimeTravelApi.Service.getReelsByYear(year: String): ReelsResponse =
-    suspendCoroutineUninterceptedOrReturn { getReels(year, it) }
-
-suspend fun MusicTimeTravelApi.Service.getTopArtistsListByYear(year: String): ArtistsListResponse =
-    suspendCoroutineUninterceptedOrReturn { getTopArtists(year, it) }
-
-suspend fun MusicTimeTravelApi.Service.getTrackList(year: String, genre: Int): TracksListResponse =
-    suspendCoroutineUninterceptedOrReturn { getTracks(year, genre, it) }
-
-suspend fun MusicTimeTravelApi.Service.getVideoList(year: String): VideosListResponse =
-    suspendCoroutineUninterceptedOrReturn { getVideos(year, it) }
-
-suspend fun MusicTimeTravelApi.Service.getWeekly(date: String): WeeklyResponse =
-    suspendCoroutineUninterceptedOrReturn { getWeeklyRecs(date, it) }
-
-suspend fun MusicTimeTravelApi.Service.getYouTubeVideoList(playlistId: String): YouTubeVideosListResponse =
-    suspendCoroutineUninterceptedOrReturn { getYouTubeVideos(playlistId, it) }
+suspend fun MusicTimeTravelApi.Service.getYouTubeVideoList(playlistId: String) = getYouTubeVideos(playlistId)
 
 // RemoteDataProvider's calls, each through its request class.
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class VideoPreviewUrlLoader(
     private val repository: MusicTimeTravelRepository,
-    private val collector: FlowCollector<String>,
+    private val collector: FlowCollector<String?>,
     private val videoId: Int
 ) {
     /**

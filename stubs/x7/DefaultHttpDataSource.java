@@ -9,8 +9,8 @@ import bridge.Wrapper;
 
 /**
  * ExoPlayer 2's DefaultHttpDataSource (its Factory, field {@code e} = allowCrossProtocolRedirects), handing on to
- * media3's. It is where media URLs leave the app: with the system property {@code mtt.host} (host:port) set, every
- * http(s) request goes to http://mtt.host with the same path and query, while the cache keeps the app's URL as key.
+ * media3's. It is where media URLs leave the app: with the setting {@code mtt.host} (server.Hosts) the app's hosts
+ * go to the stand-in server with the same path and query, while the cache keeps the app's URL as key.
  */
 public final class DefaultHttpDataSource {
     private DefaultHttpDataSource() {
@@ -24,17 +24,7 @@ public final class DefaultHttpDataSource {
         public DataSource.Factory unwrap() {
             androidx.media3.datasource.DefaultHttpDataSource.Factory real =
                     new androidx.media3.datasource.DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(e);
-            return new ResolvingDataSource.Factory(real, dataSpec -> dataSpec.withUri(toHost(dataSpec.uri)));
+            return new ResolvingDataSource.Factory(real, dataSpec -> dataSpec.withUri(Uri.parse(server.Hosts.map(dataSpec.uri.toString()))));
         }
-    }
-
-    /** The URI pointed at the host of the {@code mtt.host} setting, if it is set. */
-    static Uri toHost(Uri uri) {
-        String host = System.getProperty("mtt.host");
-        String scheme = uri.getScheme();
-        if (host == null || host.isEmpty() || !("http".equals(scheme) || "https".equals(scheme))) {
-            return uri;
-        }
-        return uri.buildUpon().scheme("http").encodedAuthority(host).build();
     }
 }

@@ -33,9 +33,8 @@ public final class a_2 {
     }
 
     /** ViewModel.viewModelScope */
-    @SuppressWarnings("unchecked")
-    public static <T> T J(ViewModel viewModel) {
-        return (T) Bridge.toApp(ViewModelKt.getViewModelScope(viewModel));
+    public static ae.d0_2 J(ViewModel viewModel) {
+        return ae.d0_2.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** padding(all) */

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class a0_2 implements RememberObserver, bridge.Wrapper {
     private final CompositionScopedCoroutineScopeCanceller real;
-    public final Object s;
+    public final ae.d0_2 s;
 
-    public a0_2(Object coroutineScope) {
+    public a0_2(ae.d0_2 coroutineScope) {
         this.real = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) Bridge.toReal(coroutineScope));
         this.s = coroutineScope;
     }

@@ -32,8 +32,7 @@ public final class j0_2 {
         EffectsKt.DisposableEffect(Bridge.toReal(key1), Bridge.fn1(effect), c(composer), 0);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T h(i_2 composer) {
-        return (T) Bridge.toApp(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
+    public static ae.d0_2 h(i_2 composer) {
+        return ae.d0_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c(composer)));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * composable function of a library the app calls: {@code f} is update, {@code c0}/{@code b0}/{@code G0}
  * invoke with arguments handed to the real function.
  */
-public final class b_2 implements a_2, pd.p_2, pd.q_2, pd.r_2 {
+public class b_2 implements a_2, pd.p_2, pd.q_2, pd.r_2 {
     private final Object real;
 
     public b_2(int key, boolean tracked) {

@@ -8,10 +8,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(g0.i_2 composer) {
-        composer.G();
-        composer.H();
-        composer.G();
-        composer.G();
+    public static void a(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

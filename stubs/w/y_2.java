@@ -3,7 +3,7 @@ package w;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /** androidx.compose.foundation.lazy.grid.LazyGridItemScope under its obfuscated name. */
-public final class y_2 implements bridge.Wrapper {
+public final class y_2 implements lazy.GridItemScope {
     public final LazyGridItemScope real;
 
     public y_2(LazyGridItemScope real) {

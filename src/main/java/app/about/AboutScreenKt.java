@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.v2_2;
 import app.drawer.DrawerComponentsKt;
 import app.theme.Dimens;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
@@ -40,7 +40,7 @@ import material.ScaffoldKt;
 import material.SurfaceKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.ReelsPagerState;
 
@@ -53,17 +53,17 @@ import node.SetViewConfiguration;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.RestartScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -95,24 +95,24 @@ public final class AboutScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                contentModifier = Modifier.Companion.INSTANCE;
+                contentModifier = Modifier.Companion;
             }
             // Read once during composition and captured by both click actions.
-            UriHandler uriHandler = (UriHandler) restartComposer.consume(g1_2.o_3);
+            UriHandler uriHandler = (UriHandler) g0.i_2.wrap(restartComposer).z(g1_2.o_3);
             Modifier columnModifier = SizeKt.fillMaxWidth(contentModifier);
             Arrangement arrangement = ((Arrangement) null).INSTANCE;
             Arrangement.Vertical verticalArrangement = ((Arrangement) null).top;
             // Every start call below is closed by a matching end call at the bottom, in reverse
             // order. Keep the integer keys and the pairs intact.
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.start, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            CompositionLocal densityKey = g1_2.e_4;
+            CompositionLocal densityKey = g1_2.e_4.real;
             Density density = (Density) restartComposer.consume(densityKey);
-            CompositionLocal layoutDirectionKey = g1_2.k_3;
+            CompositionLocal layoutDirectionKey = g1_2.k_3.real;
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionKey);
-            CompositionLocal viewConfigurationKey = g1_2.p_3;
-            v2_2 viewConfiguration = (v2_2) restartComposer.consume(viewConfigurationKey);
+            CompositionLocal viewConfigurationKey = g1_2.p_3.real;
+            v2_2 viewConfiguration = (v2_2) g0.i_2.wrap(restartComposer).z(g1_2.p_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
@@ -142,19 +142,19 @@ public final class AboutScreenKt {
             Integer columnChanged = 0;
             ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.startReplaceableGroup(2058660585);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float smallPadding = Dimens.smallPadding;
             float mediumPadding = Dimens.mediumPadding;
             float largePadding = Dimens.largePadding;
-            DrawerComponentsKt.MenuItem(PaddingKt.padding(modifierCompanion, mediumPadding, largePadding, 0.0F, 0.0F, 12), "My other apps", 0L, null, restartComposer, 54, 12);
+            DrawerComponentsKt.MenuItem(PaddingKt.padding(modifierCompanion, mediumPadding, largePadding, 0.0F, 0.0F, 12), "My other apps", 0L, null, g0.i_2.wrap(restartComposer), 54, 12);
             // Row height is fixed at 120. It spans the passed modifier's full width.
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(contentModifier, 1.0F), 120);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement) null).start, Alignment.Companion.top, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement) null).start, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(densityKey);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionKey);
-            v2_2 rowViewConfiguration = (v2_2) restartComposer.consume(viewConfigurationKey);
+            v2_2 rowViewConfiguration = (v2_2) g0.i_2.wrap(restartComposer).z(g1_2.p_3);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 p_2.x();
@@ -219,7 +219,7 @@ public final class AboutScreenKt {
             restartComposer.endReplaceableGroup();
         }
         // A null scope means no restart is registered for this call.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Holds the substituted default if one was applied. defaults is passed again as well,
             // so the rerun substitutes it the same way.
@@ -259,7 +259,7 @@ public final class AboutScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    Modifier scaffoldModifier = p_2.D(Modifier.Companion.INSTANCE);
+                    Modifier scaffoldModifier = p_2.D(Modifier.Companion);
                     // The top bar lambda is keyed so it keeps its identity across recompositions.
                     ComposableLambda topBar = ComposableLambdas.composableLambda(contentComposer, 108822360, new AboutScreenLambda(navController));
                     AboutScreenSingletons singletons = AboutScreenSingletons.INSTANCE;
@@ -273,9 +273,9 @@ public final class AboutScreenKt {
                 super(2);
             }
         }
-        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdas.composableLambda(restartComposer, 1562849811, new AboutSurfaceContent()), restartComposer,
+        SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdas.composableLambda(restartComposer, 1562849811, new AboutSurfaceContent()), restartComposer,
                 1572870, 62);
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class AboutScreenRecompose extends Lambda implements Function2 {
                 @Override

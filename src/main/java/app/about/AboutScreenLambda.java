@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.ReelsPagerState;
 
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.GroupKey;
+import androidx.compose.runtime.Composer;
+import g0.c1_2;
+import g0.s_2;
 
 public final class AboutScreenLambda extends Lambda implements Function2 {
     public final ReelsPagerState $navController;
@@ -24,12 +24,12 @@ public final class AboutScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2){
-        Composer composer = (Composer) obj;
+        g0.i_2 composer = (g0.i_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips only when the masked flags equal 2 and the composer allows skipping. Otherwise the
         // top bar is emitted again.
         if((intValue & 11) != 2 || !composer.getSkipping()){
-            GroupKey groupKey = ComposerKeys.key;
+            c1_2 groupKey = s_2.a;
             // Top bar titled About; its back action navigates up.
             TopBarKt.TopBar("About", null, new BackNavigationAction($navController), composer, 6, 2);
         } else{

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 /**
  * Holds one composable-lambda wrapper each for EmptyContent and PlaceholderContent, built once

@@ -32,11 +32,11 @@ public final class MyTracksListRoute extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
-        Composer $composer = (Composer) p1;
+        g0.i_2 $composer = (g0.i_2) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         $composer.f(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a($composer);
+        ViewModelStoreOwner owner = v3.a_2.a_5.a($composer);
         // Throws when no ViewModelStoreOwner is provided, before the screen composes.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

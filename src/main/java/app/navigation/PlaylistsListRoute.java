@@ -27,7 +27,7 @@ public final class PlaylistsListRoute extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
-        Composer $composer = (Composer) p1;
+        g0.i_2 $composer = (g0.i_2) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         BaseBundle arguments = backStackEntry.getArguments();
@@ -37,7 +37,7 @@ public final class PlaylistsListRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNull(sectionId);
 
         $composer.f(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a($composer);
+        ViewModelStoreOwner owner = v3.a_2.a_5.a($composer);
         if (owner == null) {
             // Throws when no ViewModelStoreOwner is provided, since no view model can be obtained.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

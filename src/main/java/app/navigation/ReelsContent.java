@@ -25,7 +25,7 @@ public final class ReelsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g0.i_2 composer = (g0.i_2) p0;
         // Skips the body only when the change flags allow it and the composer is skipping. In that
         // case the previous output is kept.
         if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -33,7 +33,7 @@ public final class ReelsContent extends Lambda implements Function2 {
         } else {
             String year = this.$year;
             composer.f(-550968255);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a(composer);
+            ViewModelStoreOwner owner = v3.a_2.a_5.a(composer);
             // Throws rather than composing without a view-model owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -25,12 +25,12 @@ public final class WeeklyRoute extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
-        Composer $composer = (Composer) p1;
+        g0.i_2 $composer = (g0.i_2) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
         $composer.f(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.a($composer);
+        ViewModelStoreOwner owner = v3.a_2.a_5.a($composer);
         // With no ViewModelStoreOwner in scope there is nowhere to keep the view model, so this
         // throws.
         if (owner == null) {

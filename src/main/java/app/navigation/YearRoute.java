@@ -26,7 +26,7 @@ public final class YearRoute extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
-        Composer $composer = (Composer) p1;
+        g0.i_2 $composer = (g0.i_2) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         BaseBundle arguments = backStackEntry.getArguments();
@@ -35,7 +35,7 @@ public final class YearRoute extends Lambda implements Function3 {
         // "1985" becomes 1985 for the theme while ReelsContent keeps the string. A non-numeric
         // year throws NumberFormatException before anything composes.
         int intValue = Integer.parseInt(year);
-        AppTheme.Theme(intValue, (Function2) ComposableLambdaKt.a($composer, -536291191, new ReelsContent(year, this.$navigator)), $composer, 48, 0);
+        AppTheme.Theme(intValue, (Function2) n0.c_2.a($composer, -536291191, new ReelsContent(year, this.$navigator)), $composer, 48, 0);
 
         return Unit.INSTANCE;
     }

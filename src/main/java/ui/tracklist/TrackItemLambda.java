@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.GridItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.tracks.TrackSectionsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TrackItemLambda extends Lambda implements Function4 {
     public final Function1 $onClick;
@@ -36,7 +36,7 @@ public final class TrackItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         GridItemScope itemScope = (GridItemScope) o;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        g0.i_2 composer = (g0.i_2) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller gave no change info for the scope, it is compared now: 4 means changed, 2
@@ -46,7 +46,7 @@ public final class TrackItemLambda extends Lambda implements Function4 {
         }
         // The same check for the index: 32 means changed, 16 means same.
         if ((changed & 112) == 0) {
-            changed |= composer.changedInt(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, meaning nothing changed. With skipping allowed, the item is not
         // redrawn.
@@ -54,7 +54,7 @@ public final class TrackItemLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Track track = (Track) this.$tracks.get(index);
-            TrackSectionsKt.TrackItem(track, Clickable.clickable(Modifier.Companion.INSTANCE, false, new TrackClickAction(this.$onClick, track), 7), composer, 8, 0);
+            TrackSectionsKt.TrackItem(track, Clickable.clickable(Modifier.Companion, false, new TrackClickAction(this.$onClick, track), 7), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ import navigation.ReelsPagerState;
 
 import app.result.Result;
 
-import runtime.Composer;
-import runtime.TraceMarker;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
+import g0.c1_2;
+import g0.s_2;
 
 /**
  * Top bar for a loaded page. The state must be Success, or the cast throws ClassCastException.
@@ -31,12 +31,12 @@ public final class TracksListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        g0.i_2 composer = (g0.i_2) o;
         // When nothing changed and the composer allows skipping, the bar is not redrawn.
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TraceMarker marker = Tracing.marker;
+            c1_2 marker = s_2.a;
             TopBarKt.TopBar(((TracksListPage) ((Result.Success) this.$state).data).title, null, new NavigateBackAction(this.$navController), composer, 0, 2);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 import app.ui.ErrorViewKt;
 import app.ui.LoadingViewKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
@@ -36,11 +36,11 @@ import navigation.ReelsPagerState;
 
 import app.result.Result;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TracksListScreenKt {
     /**
@@ -74,15 +74,15 @@ public final class TracksListScreenKt {
         // Keyed on path, so loading restarts only when path changes, not on every recomposition.
         Effects.launchedEffect(path, new LoadTracksEffect(resolvedModel, path, null), restartComposer);
         // Read from the composition locals. It is used later to open the playlist URL.
-        o2_2 uriHandler = (o2_2) restartComposer.consume(g1_2.o_3);
-        Modifier surfaceModifier = Sizing.fillMaxSize(Modifier.Companion.INSTANCE);
+        o2_2 uriHandler = (o2_2) g0.i_2.wrap(restartComposer).z(g1_2.o_3);
+        Modifier surfaceModifier = Sizing.fillMaxSize(Modifier.Companion);
         TracksListScreenViewModel viewModel = resolvedModel;
         Function1 trackClick = clickHandler;
         int flags = resolvedChanged;
         final class SurfaceContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                Composer contentComposer = (Composer) o;
+                g0.i_2 contentComposer = (g0.i_2) o;
                 // When nothing changed and the composer allows skipping, the surface is not
                 // redrawn.
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
@@ -96,7 +96,7 @@ public final class TracksListScreenKt {
                         contentComposer.endReplaceableGroup();
                     } else if (value instanceof Result.Success) {
                         contentComposer.startReplaceableGroup(770510843);
-                        Modifier scaffoldModifier = androidx.activity.p_2.D(Modifier.Companion.INSTANCE);
+                        Modifier scaffoldModifier = androidx.activity.p_2.D(Modifier.Companion);
                         ComposableLambda topBar = ComposableLambdas.create(contentComposer, -687335497, new TracksListContentLambda(value, navController));
                         ComposableLambda content = ComposableLambdas.create(contentComposer, -893053474, new ScaffoldContentLambda(value, trackClick, flags, viewModel, uriHandler));
                         ScaffoldLayout.scaffold(scaffoldModifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
@@ -125,7 +125,7 @@ public final class TracksListScreenKt {
         ComposableLambda surfaceContent = ComposableLambdas.create(restartComposer, -78713251, new SurfaceContent());
         TracksListScreenViewModel restartModel = resolvedModel;
         SurfaceLayout.surface(surfaceModifier, null, 0L, 0L, null, 0.0F, (Function2) surfaceContent, restartComposer, 1572870, 62);
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the scope reruns this function with
         // the same arguments.
         if (restartScope != null) {

@@ -24,7 +24,7 @@ import edgetoedge.EdgeToEdgeLegacy;
 import insets.WindowInsetsApi30;
 import insets.WindowInsetsLegacy;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 

@@ -4,9 +4,9 @@ import app.navigation.AppNavigation;
 
 import app.content.AnalyticsLogger;
 
-import runtime.Composer;
-import runtime.CompositionLocalValue;
-import runtime.ThemeDefaults;
+import androidx.compose.runtime.Composer;
+import g0.c1_2;
+import g0.s_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class MainContent extends Lambda implements Function2
         // Skip when the inputs are unchanged and the composer allows skipping.
         if (! ((i & 0xb) == 2 && composer.getSkipping()))
         {
-            CompositionLocalValue local = ThemeDefaults.value;
+            c1_2 local = s_2.a;
             // Read during composition. MainActivity calls super.onCreate before setting content.
             AnalyticsLogger eventsLogger = activity.eventsLogger;
             AppNavigation.Content(eventsLogger, composer, 0);

@@ -1,0 +1,22 @@
+package material;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.material.ScaffoldKt under the name the de-obfuscated files use: {@code Scaffold} is Scaffold (see c0.q2_2). */
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Modifier modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        bridge.Real.call(androidx.compose.material.ScaffoldKt.class, "Scaffold-27mzLpw", modifier, scaffoldState, topBar,
+                bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
+                drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
+                composer, changed, changed1, defaults);
+    }
+}

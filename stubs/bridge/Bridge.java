@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function6;
  */
 public final class Bridge {
     private static final java.util.List<java.util.function.Function<Object, Object>> AREAS = java.util.List.of(
-            UiTypes::toApp, GraphicsTypes::toApp, KotlinTypes::toApp, MediaTypes::toApp, DataTypes::toApp);
+            GraphicsTypes::toApp, UiTypes::toApp, KotlinTypes::toApp, MediaTypes::toApp, DataTypes::toApp);
 
     private Bridge() {
     }
@@ -53,7 +53,8 @@ public final class Bridge {
         if (o instanceof Continuation && !(o instanceof hd.d_2)) {
             return hd.d_2.wrap((Continuation<Object>) o);
         }
-        // each area of adapters wraps the library types it gives the app
+        // each area of adapters wraps the library types it gives the app (graphics first: its scopes are
+        // also Densities, which the UI area wraps)
         for (java.util.function.Function<Object, Object> area : AREAS) {
             Object wrapped = area.apply(o);
             if (wrapped != null) {

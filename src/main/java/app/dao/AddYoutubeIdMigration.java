@@ -1,8 +1,8 @@
 package app.dao;
 
-import app.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import app.migration.MigrationStep;
-import app.sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * The DEFAULT gives rows already in `video` a value, so the new NOT NULL column accepts them.

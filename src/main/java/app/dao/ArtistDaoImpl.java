@@ -3,10 +3,10 @@ package app.dao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.db.ArtistDb;
-import app.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import app.room.InsertionAdapter;
 import app.room.RoomDatabaseInstance;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class ArtistDaoImpl implements ArtistDao {
     }
 
     public Object insert(final ArtistDb[] artistArr, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() {
                 // The whole array goes into one transaction. If any row throws, endTransaction
                 // runs without setTransactionSuccessful, so no row of the batch is kept.

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.db.FavouriteVideoDb;
 import kotlinx.coroutines.flow.Flow;
-import app.query.DBUtil;
-import app.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 import app.room.DeletionAdapter;
 import app.room.InsertionAdapter;
 import app.room.RoomDatabaseInstance;
-import app.room.RoomSQLiteQuery;
-import app.sqlite.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -33,7 +33,7 @@ public final class FavouriteVideoDaoImpl implements FavouriteVideoDao {
 
     public Flow<Boolean> isFavourite(int videoId) {
         // The statement is built and bound once. Every re-run of the flow reuses this bound query.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.obtain("SELECT EXISTS(SELECT * FROM favouriteVideo WHERE videoId = ?)", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM favouriteVideo WHERE videoId = ?)", 1);
         statement.bindLong(1, videoId);
         // Only favouriteVideo is observed, so the flow re-queries whenever that table changes.
         return CoroutinesRoom.createFlow(this.db, false, new String[]{"favouriteVideo"}, new Callable<Boolean>() {
@@ -69,7 +69,7 @@ public final class FavouriteVideoDaoImpl implements FavouriteVideoDao {
     }
 
     public Object insert(final FavouriteVideoDb[] favouriteVideoArr, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() {
                 // All rows go in one transaction. A failure partway rolls back the whole array.
                 FavouriteVideoDaoImpl.this.db.beginTransaction();
@@ -85,7 +85,7 @@ public final class FavouriteVideoDaoImpl implements FavouriteVideoDao {
     }
 
     public Object delete(final int videoId, Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(this.db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             public Unit call() {
                 // The statement is taken from the adapter's pool and released in finally, so it
                 // goes back to the pool even if the delete throws.

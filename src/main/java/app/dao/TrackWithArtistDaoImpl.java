@@ -2,16 +2,16 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.collection.ArrayMap;
-import app.common.CursorUtil;
+import androidx.collection.ArrayMap;
+import androidx.room.util.CursorUtil;
 import app.db.ArtistDb;
 import app.db.TrackDb;
 import kotlinx.coroutines.flow.Flow;
-import app.query.DBUtil;
-import app.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+import androidx.room.CoroutinesRoom;
 import app.room.RoomDatabaseInstance;
-import app.room.RoomSQLiteQuery;
-import app.text.StringUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class TrackWithArtistDaoImpl implements TrackWithArtistDao {
     public Flow<List<TrackWithArtist>> getFavouriteTracks() {
         // SELECT * over the join returns columns from both tables. Rows are sorted by favourite
         // timestamp, newest first.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.obtain("SELECT * FROM track INNER JOIN favouriteTrack on favouriteTrack.trackId = track.id ORDER BY favouriteTrack.timestamp DESC", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM track INNER JOIN favouriteTrack on favouriteTrack.trackId = track.id ORDER BY favouriteTrack.timestamp DESC", 0);
         // true runs the query in a transaction. artist is observed too, so artist edits also
         // re-emit the list.
         return CoroutinesRoom.createFlow(this.db, true, new String[]{"artist", "track", "favouriteTrack"}, new Callable<List<TrackWithArtist>>() {
@@ -100,11 +100,11 @@ public final class TrackWithArtistDaoImpl implements TrackWithArtistDao {
             return;
         }
         // Large key sets are loaded in batches of at most 999 keys.
-        if (arrayMap.size > 999) {
+        if (arrayMap.size() > 999) {
             // 999 keeps each IN list within SQLite's default limit on bound parameters. For
             // example, 2500 keys run as batches of 999, 999 and 502.
             ArrayMap arrayMap2 = new ArrayMap(999);
-            int _tmpIndexMapSize = arrayMap.size;
+            int _tmpIndexMapSize = arrayMap.size();
             int i = 0;
             int _mapIndex = 0;
             while (i < _tmpIndexMapSize) {
@@ -114,7 +114,7 @@ public final class TrackWithArtistDaoImpl implements TrackWithArtistDao {
                     loadArtists(arrayMap2);
                     // Copies the filled batch back into the caller's map before the next batch
                     // starts.
-                    arrayMap.putAll(arrayMap2);
+                    arrayMap.putAll((java.util.Map) arrayMap2);
                     ArrayMap arrayMap3 = new ArrayMap(999);
                     arrayMap2 = arrayMap3;
                     _mapIndex = 0;
@@ -125,7 +125,7 @@ public final class TrackWithArtistDaoImpl implements TrackWithArtistDao {
             // skipped.
             if (_mapIndex > 0) {
                 loadArtists(arrayMap2);
-                arrayMap.putAll(arrayMap2);
+                arrayMap.putAll((java.util.Map) arrayMap2);
                 return;
             }
             return;
@@ -134,7 +134,7 @@ public final class TrackWithArtistDaoImpl implements TrackWithArtistDao {
         // Adds one placeholder per key, so 3 keys give "?,?,?".
         StringUtil.appendPlaceholders(_stringBuilder, keySet.size());
         _stringBuilder.append(")");
-        RoomSQLiteQuery _stmt = RoomSQLiteQuery.obtain(_stringBuilder.toString(), 0 + keySet.size());
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 0 + keySet.size());
         Iterator<String> it = keySet.iterator();
         int _argIndex = 1;
         while (it.hasNext()) {

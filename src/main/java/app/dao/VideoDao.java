@@ -6,5 +6,5 @@ public interface VideoDao {
     /**
      * Inserts every given video, replacing rows whose key already exists.
      */
-    Object insertVideos(VideoDb[] videos, hd.d_2<? super dd.m> continuation);
+    Object insertVideos(VideoDb[] videos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

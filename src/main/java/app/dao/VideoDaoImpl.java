@@ -18,7 +18,7 @@ public final class VideoDaoImpl implements VideoDao {
     }
 
     @Override
-    public Object insertVideos(final VideoDb[] videos, hd.d_2<? super dd.m> continuation) {
+    public Object insertVideos(final VideoDb[] videos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return d4.d_2.c(db, new Callable<dd.m>() {
             @Override
             public dd.m call() throws Exception {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import dagger.internal.DoubleCheck
-import ae.FrameworkSQLiteOpenHelperFactory
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.content.AnalyticsLogger
 import app.content.AuthHeaderInterceptor
 import app.content.FirebaseAnalyticsLogger
@@ -296,37 +296,37 @@ class AppComponent(
 
 				val artistSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val artistDao = artistSource.artistDao()
+				val artistDao = artistSource.artistDao
 				Objects.requireNonNull(artistDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				val favouriteVideoSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val favouriteVideoDao = favouriteVideoSource.favouriteVideoDao()
+				val favouriteVideoDao = favouriteVideoSource.favouriteVideoDao
 				Objects.requireNonNull(favouriteVideoDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				val settingsSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val settingsDao = settingsSource.settingsDao()
+				val settingsDao = settingsSource.settingsDao
 				Objects.requireNonNull(settingsDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				val favouriteTrackSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val favouriteTrackDao = favouriteTrackSource.favouriteTrackDao()
+				val favouriteTrackDao = favouriteTrackSource.favouriteTrackDao
 				Objects.requireNonNull(favouriteTrackDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				val historySource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val historyDao = historySource.historyDao()
+				val historyDao = historySource.historyDao
 				Objects.requireNonNull(historyDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				val trackSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val trackDao = trackSource.trackDao()
+				val trackDao = trackSource.trackDao
 				Objects.requireNonNull(trackDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				val videoSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
-				val videoDao = videoSource.videoDao()
+				val videoDao = videoSource.videoDao
 				Objects.requireNonNull(videoDao, "Cannot return null from a non-@Nullable @Provides method")
 
 				VideoRepository(

@@ -13,7 +13,7 @@ internal class AddTrackToCollectionSuspendLambda(
      * milliseconds. A failure stops the later inserts.
      */
     suspend operator fun invoke() {
-        repository.artistDao.insert(
+        repository.trackDao.insert(arrayOf(
             TrackDb(
                 track.id.toString(),
                 track.title,
@@ -24,8 +24,8 @@ internal class AddTrackToCollectionSuspendLambda(
                 track.releaseDate,
                 track.tidalId
             )
-        )
-        repository.trackDao.insert(track.artist.toDb())
-        repository.weeklyDao.insert(FavouriteTrackDb(track.id, System.currentTimeMillis()))
+        ))
+        repository.artistDao.insert(arrayOf(track.artist.toDb()))
+        repository.favouriteTrackDao.insert(arrayOf(FavouriteTrackDb(track.id, System.currentTimeMillis())))
     }
 }

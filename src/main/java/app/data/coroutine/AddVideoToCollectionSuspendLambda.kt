@@ -13,7 +13,7 @@ internal class AddVideoToCollectionSuspendLambda(
      * milliseconds. A failure skips the later inserts.
      */
     suspend operator fun invoke() {
-        repository.playlistDao.insertVideos(
+        repository.videoDao.insertVideos(arrayOf(
             VideoDb(
                 video.id,
                 video.title,
@@ -24,8 +24,8 @@ internal class AddVideoToCollectionSuspendLambda(
                 video.tidalId,
                 video.youtubeId
             )
-        )
-        repository.trackDao.insert(video.artist.toDb())
-        repository.videoDao.insert(FavouriteVideoDb(video.id.toInt(), System.currentTimeMillis()))
+        ))
+        repository.artistDao.insert(arrayOf(video.artist.toDb()))
+        repository.favouriteVideoDao.insert(arrayOf(FavouriteVideoDb(video.id.toInt(), System.currentTimeMillis())))
     }
 }

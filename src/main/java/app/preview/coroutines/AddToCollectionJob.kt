@@ -3,6 +3,7 @@ package app.preview.coroutines
 import com.zh.musictimetravel.model.Track
 import com.zh.musictimetravel.ui.preview.TrackBottomSheetViewModel
 import app.data.coroutine.AddTrackToCollectionSuspendLambda
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AddToCollectionJob(
@@ -11,12 +12,12 @@ class AddToCollectionJob(
 ) {
 
     /**
-     * Suspends the caller until the insert finishes on the repository's database context.
+     * Suspends the caller until the insert finishes on the IO dispatcher.
      */
     suspend fun run() {
-        val repository = model.repository
-        withContext(repository.database) {
-            AddTrackToCollectionSuspendLambda(repository, track).run()
+        val repository = model.myCollectionRepository
+        withContext(Dispatchers.IO) {
+            AddTrackToCollectionSuspendLambda(repository, track)()
         }
     }
 }

@@ -13,10 +13,10 @@ class ObserveFavouriteJob(
      * Collects until cancelled, copying each emitted favourite flag into isSheetVisible.
      */
     suspend fun run() {
-        val repository = model.repository
+        val repository = model.myCollectionRepository
         // On an upstream error the trace is printed and collection ends without emitting, so
         // isSheetVisible keeps its last value.
-        repository.weeklyDao.isFavourited(trackId)
+        repository.favouriteTrackDao.isFavourite(trackId)
             .catch { error -> FavouriteErrorHandler().invoke(this, error) }
             .collect(FavouriteCollector(model))
     }

@@ -8,5 +8,5 @@ import com.zh.musictimetravel.ui.preview.TrackBottomSheetViewModel
  */
 suspend fun TrackBottomSheetViewModel.removeFromMyCollection(item: Track) {
     // Matches by id alone, so other fields of the item are ignored.
-    myCollectionRepository.trackStore.removeById(item.id)
+    myCollectionRepository.favouriteTrackDao.delete(item.id)
 }

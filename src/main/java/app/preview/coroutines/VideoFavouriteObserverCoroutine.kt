@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun VideoBottomSheetViewModel.observeVideoIsFavourited(id: Int) {
     // An upstream error is only printed; collection then ends and the last value stays.
-    myCollectionRepository.videoStore.observeIsFavourited(id)
+    myCollectionRepository.favouriteVideoDao.isFavourite(id)
         .catch { cause -> cause.printStackTrace() }
         .collect { isFavourite -> isSheetVisible.value = isFavourite }
 }

@@ -1,6 +1,6 @@
 package com.zh.musictimetravel.data.database;
 
-import room.RoomDatabase;
+import d4.RoomDatabase;
 
 import app.dao.ArtistDao;
 import app.dao.FavouriteDao;

@@ -2,22 +2,23 @@ package com.zh.musictimetravel.data.database;
 
 import android.content.Context;
 
-import room.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import room.InvalidationTracker;
 import room.RoomOpenHelper;
 import room.RoomOpenHelper.Delegate;
 import room.RoomOpenHelper.ValidationResult;
 
-import migration.MigrationStep;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import schema.TableInfo;
-import schema.TableInfo.Column;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
-import sqlite.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
-import framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -193,7 +194,7 @@ public final class AppDatabase_Impl extends AppDatabase
         final Context context = config.context;
         // Room treats a null name as an in-memory database.
         final String name = config.name;
-        final SupportSQLiteOpenHelper.Configuration configuration = new Configuration(context, name, $rOpenHelper);
+        final SupportSQLiteOpenHelper.Configuration configuration = new Configuration(context, name, $rOpenHelper, false, false);
 
         // The helper actually used comes from the configured factory, wrapping the delegate above.
         return config.sqliteOpenHelperFactory.create(configuration);
@@ -232,7 +233,7 @@ public final class AppDatabase_Impl extends AppDatabase
     @
     Override
 
-    public final List<MigrationStep> getAutoMigrations( Map<Class<Object>, Object> autoMigrationSpecs) {
+    public final List<Migration> getAutoMigrations( Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Builds a new list and migration instance on each call. The specs argument is not used.
         return Arrays.asList(new AddYoutubeIdMigration());
     }
@@ -240,10 +241,10 @@ public final class AppDatabase_Impl extends AppDatabase
     @
     Override
 
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs()
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs()
     {
         // Empty, so no auto-migration here needs a spec instance supplied at build time.
-        final Set<Class<Object>> _autoMigrationSpecsSet = new HashSet();
+        final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet();
         return _autoMigrationSpecsSet;
     }
 

@@ -11,7 +11,7 @@ import navigation.ReelsPagerState;
 /**
  * Back action for the top bar. Each call goes up one level on the given controller.
  */
-public final class NavigateBackAction extends Lambda implements Function0 {
+public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final ReelsPagerState $navController;
 
     public NavigateBackAction(ReelsPagerState reelsPagerState) {
@@ -20,7 +20,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object L() {
         this.$navController.navigateUp();
         return Unit.INSTANCE;
     }

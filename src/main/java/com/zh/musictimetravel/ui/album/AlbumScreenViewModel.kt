@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.AnalyticsLogger
 import app.result.Result
+import app.tidal.remote.AlbumLoader
 import app.tidal.remote.TidalRepository
 import ui.album.AlbumWithTracks as Album
 import com.zh.musictimetravel.R
@@ -25,7 +26,7 @@ class AlbumScreenViewModel(
             // flowOn runs the loader on repository.client, while the state writes in collect stay
             // in viewModelScope.
             flow {
-                albumLoader(repository, albumId)
+                AlbumLoader(repository, albumId).load(this)
             }.flowOn(repository.client)
                 .catch {
                     // Any exception from the loader becomes the failed-loading error state.

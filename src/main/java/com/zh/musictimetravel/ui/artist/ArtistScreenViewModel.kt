@@ -25,9 +25,9 @@ class ArtistScreenViewModel(
         // Each call launches a separate collector and earlier ones are not cancelled, so the last
         // one to emit wins.
         viewModelScope.launch {
-            flow(
-                ArtistLoader(repository, artistId)
-            ).flowOn(
+            flow {
+                ArtistLoader(repository, artistId).load(this)
+            }.flowOn(
                 repository.client
             )
                 .collect { uiState -> _uiState.value = uiState }

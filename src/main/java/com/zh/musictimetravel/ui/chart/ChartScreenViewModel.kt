@@ -25,12 +25,12 @@ class ChartScreenViewModel(
         viewModelScope.launch {
             // flowOn moves only the loader onto repository.scope's context. Collection, and so
             // every _uiState write, stays in viewModelScope.
-            flow(
+            flow {
                 ChartPageCall(
                     repository = repository,
-                    year
-                )
-            ).flowOn(
+                    year, this
+                )()
+            }.flowOn(
                 repository.scope
             ).catch {
                 // catch sees only upstream failures and maps any of them to one fixed message

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ellevia.ElleViaPage
 import app.content.AnalyticsLogger
+import app.data.coroutine.ElleViaPageCall
 import app.data.coroutine.MusicTimeTravelRepository
 import app.drawer.VideoPlayer
 import app.result.Result
@@ -39,7 +40,7 @@ class ElleViaViewModel(
         loadingState.value = true
         viewModelScope.launch {
             flow {
-                elleViaPageCall(repository)
+                ElleViaPageCall(repository, this)()
             }.flowOn(repository.scope)
                 .catch {
                     it.printStackTrace()

@@ -66,12 +66,12 @@ class HomeViewModel(
         // Set before launching so the UI shows loading at once.
         _isLoadingState.value = true
         viewModelScope.launch {
-            flow(
+            flow {
                 HomePageCall(
                     repository = repository,
-                    year.toString()
-                )
-            ).flowOn(
+                    year.toString(), this
+                )()
+            }.flowOn(
                 repository.scope
             ).catch {
 

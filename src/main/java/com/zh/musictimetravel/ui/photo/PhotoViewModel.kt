@@ -4,9 +4,10 @@ import ae.y_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zh.musictimetravel.R
-import com.zh.musictimetravel.ui.util.ViewState
+import app.result.Result as ViewState
 import app.content.AnalyticsLogger
 import app.data.coroutine.MusicTimeTravelRepository
+import app.data.coroutine.PhotoPageCall
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -30,7 +31,7 @@ class PhotoViewModel(
         viewModelScope.launch {
             // flowOn runs the page call in repository.scope's context, not on the collector's
             // dispatcher.
-            flow { photoPageCall(repository, photoId) }
+            flow { PhotoPageCall(repository, photoId, this)() }
             .flowOn(repository.scope)
                 .catch {
                     // Any upstream failure shows the generic loading error message.

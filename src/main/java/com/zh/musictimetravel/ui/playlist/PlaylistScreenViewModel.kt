@@ -20,13 +20,13 @@ class PlaylistScreenViewModel(
     /**
      * Loading until the fetch emits or fails.
      */
-    val uiState = MutableStateFlow<Result>(Result.Loading)
+    val uiState = MutableStateFlow<Result<*>>(Result.Loading)
 
     fun load(playlistId: String) {
         viewModelScope.launch {
             // The fetch runs in repository.scope's context via flowOn; any exception it throws
             // becomes the failed-loading Error instead of reaching viewModelScope.
-            flow(PlaylistPageCall(repository, playlistId))
+            flow { PlaylistPageCall(repository, playlistId, this)() }
                 .flowOn(repository.scope)
                 .catch { uiState.value = Result.Error(R.string.failed_loading_msg) }
                 .collect {

@@ -15,7 +15,7 @@ import app.result.Result
 class PlaylistsListScreenViewModel(
     private val repository: MusicTimeTravelRepository,
 ) : ViewModel() {
-    val uiState = MutableStateFlow<Result>(Result.Loading)
+    val uiState = MutableStateFlow<Result<*>>(Result.Loading)
 
     /**
      * Collection is tied to viewModelScope and stops when the ViewModel is cleared; repeated calls
@@ -23,7 +23,7 @@ class PlaylistsListScreenViewModel(
      */
     fun load(sectionId: String) {
         viewModelScope.launch {
-            flow(PlaylistsPageFetcher(repository, sectionId))
+            PlaylistsPageFetcher(repository, sectionId).playlistsPage()
                 .flowOn(repository.scope)
                 .catch { uiState.value = Result.Error(R.string.failed_loading_msg) }
                 .collect {

@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zh.musictimetravel.R
-import com.zh.musictimetravel.ui.util.ViewState
+import app.result.Result as ViewState
+import app.raltalor.PlaybackProgressCoroutine
+import app.raltalor.RaltaLorPage
 import app.content.AnalyticsLogger
 import app.content.YearPreferences
 import app.data.coroutine.MusicTimeTravelRepository
@@ -25,7 +27,7 @@ import y5.d1_2
 class RaltaLorViewModel(
     private val repository: MusicTimeTravelRepository,
     private val userPreferences: YearPreferences,
-    private val player: MusicPlayer,
+    val player: MusicPlayer,
     private val eventsLogger: AnalyticsLogger
 ): ViewModel(), d1_2.c_2 {
 
@@ -48,7 +50,7 @@ class RaltaLorViewModel(
 
         viewModelScope.launch(Dispatchers.Main) {
             // Runs in viewModelScope, so progress updates stop when the view model is cleared.
-            PlaybackProgressCoroutine(this@RaltaLorViewModel)
+            PlaybackProgressCoroutine(this, this@RaltaLorViewModel)
         }
     }
 

@@ -21,7 +21,7 @@ class ReelsScreenViewModel(
     val player: ReelPlayerController,
     private val eventsLogger: AnalyticsLogger
 ) : ViewModel() {
-    val uiState = MutableStateFlow<Result>(Result.Loading)
+    val uiState = MutableStateFlow<Result<*>>(Result.Loading)
 
     /**
      * Runs when the ViewModel is destroyed; after release the player must not be used.
@@ -36,7 +36,7 @@ class ReelsScreenViewModel(
         viewModelScope.launch {
             // The year-keyed fetch runs in repository.scope's context; failures become the
             // failed-loading Error.
-            flow(ReelsPageFetcher(repository, year))
+            ReelsPageFetcher(repository, year).reelsPage()
                 .flowOn(repository.scope)
                 .catch { uiState.value = Result.Error(R.string.failed_loading_msg) }
                 .collect {

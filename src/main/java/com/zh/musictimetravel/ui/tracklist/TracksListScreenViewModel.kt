@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import model.LoadState
+import app.result.Result as LoadState
 
 class TracksListScreenViewModel(
     private val repository: MusicTimeTravelRepository,
@@ -18,7 +18,7 @@ class TracksListScreenViewModel(
 ): ViewModel() {
 
     // Current loading state of the screen
-    val state = MutableStateFlow<LoadState>(LoadState.Loading)
+    val state = MutableStateFlow<LoadState<*>>(LoadState.Loading)
 
     /**
      * Paths not starting with "tracks" leave state at its current value, which starts as Loading.
@@ -34,7 +34,7 @@ class TracksListScreenViewModel(
                     val page = split[2].toInt()
                     repository.getTracks(year, page)
                         .flowOn(repository.scope)
-                        .catch { state.value = LoadState.Failure(R.string.failed_loading_msg) }
+                        .catch { state.value = LoadState.Error(R.string.failed_loading_msg) }
                         .collect { state.value = it }
                 }
         }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import model.LoadState
+import app.result.Result as LoadState
 
 class VideosListScreenViewModel(
     private val repository: MusicTimeTravelRepository
 ): ViewModel() {
 
     // Current loading state of the screen
-    val state = MutableStateFlow<LoadState>(LoadState.Loading)
+    val state = MutableStateFlow<LoadState<*>>(LoadState.Loading)
 
     fun load(path : String) {
         // flowOn runs the repository flow in repository.scope while state is set from
@@ -25,7 +25,7 @@ class VideosListScreenViewModel(
                 // the path is the year whose videos are loaded
                 repository.getVideos(path)
                     .flowOn(repository.scope)
-                    .catch { state.value = LoadState.Failure(R.string.failed_loading_msg) }
+                    .catch { state.value = LoadState.Error(R.string.failed_loading_msg) }
                     .collect { state.value = it }
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import model.LoadState
+import app.result.Result as LoadState
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -21,7 +21,7 @@ class WeeklyViewModel(
     private var weekOffset = 0
 
     // Current loading state of the screen
-    val state = MutableStateFlow<LoadState>(LoadState.Loading)
+    val state = MutableStateFlow<LoadState<*>>(LoadState.Loading)
 
     /**
      * Uses the default locale and time zone, so currentDate is the local calendar day in
@@ -37,7 +37,7 @@ class WeeklyViewModel(
 
             repository.getWeekly(currentDate, weekOffset, context)
                 .flowOn(repository.scope)
-                .catch { state.value = LoadState.Failure(R.string.failed_loading_msg) }
+                .catch { state.value = LoadState.Error(R.string.failed_loading_msg) }
                 .collect { state.value = it }
         }
     }

@@ -2,7 +2,7 @@ package w;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-/** androidx.compose.foundation.lazy.grid.LazyGridState under its obfuscated name. */
+/** androidx.compose.foundation.lazy.grid.LazyGridState under its obfuscated name: h firstVisibleItemIndex, i firstVisibleItemScrollOffset. */
 public final class s0_2 implements bridge.Wrapper {
     public final LazyGridState real;
 
@@ -13,6 +13,14 @@ public final class s0_2 implements bridge.Wrapper {
     /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
     public s0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    public int h() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    public int i() {
+        return real.getFirstVisibleItemScrollOffset();
     }
 
     @Override

@@ -21,6 +21,12 @@ public final class Member {
             values[i] = Bridge.toReal(args[i]);
         }
         Method found = null;
+        for (Method m : real.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && fits(m, values)) {
+                found = m;
+                break;
+            }
+        }
         for (Class<?> c = real.getClass(); c != null && found == null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length && fits(m, values)) {

@@ -167,9 +167,9 @@ public final class DrawerComponentsKt {
             composer2.f(733328855);
             j1.e0_2 measurePolicy = u.j_2.d(r0.a_2.a_3.b, false, composer2);
             composer2.f(-1323940314);
-            d2.c_2 density = (d2.c_2) composer2.z(CompositionLocalsKt.LocalDensity);
-            d2.m layoutDirection = (d2.m) composer2.z(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.z(CompositionLocalsKt.LocalViewConfiguration);
+            d2.c_2 density = (d2.c_2) composer2.z(androidx.compose.ui.platform.g1_2.e_4);
+            d2.m layoutDirection = (d2.m) composer2.z(androidx.compose.ui.platform.g1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z_2$a applier = l1.g_2.a_2.b_4;
             pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(background);
             // The node can only be emitted under an applier of type g0.d_2. Otherwise this stops
@@ -274,9 +274,9 @@ public final class DrawerComponentsKt {
                         u.e_2 arrangement = u.e_2.a;
                         j1.e0_2 measurePolicy = u.q_2.a(u.e_2.d, r0.a_2.a_3.k, composer3);
                         composer3.f(-1323940314);
-                        d2.c_2 density = (d2.c_2) composer3.z(CompositionLocalsKt.LocalDensity);
-                        d2.m layoutDirection = (d2.m) composer3.z(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.z(CompositionLocalsKt.LocalViewConfiguration);
+                        d2.c_2 density = (d2.c_2) composer3.z(androidx.compose.ui.platform.g1_2.e_4);
+                        d2.m layoutDirection = (d2.m) composer3.z(androidx.compose.ui.platform.g1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         z_2$a applier = l1.g_2.a_2.b_4;
                         pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializerOf = j1.s_2.b(background);
                         if (!(composer3.L() instanceof g0.d_2)) {
@@ -299,7 +299,7 @@ public final class DrawerComponentsKt {
                         composer3.f(2058660585);
                         // Read once here for the Support item, which needs a Context instead of
                         // navigation.
-                        Context context = (Context) composer3.z(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         DrawerHeader(composer3, 0);
                         float basePadding = AppDimens.basePadding;
                         float horizontalPadding = AppDimens.menuHorizontalPadding;

@@ -95,7 +95,7 @@ public final class SectionScreensKt {
             o2_2 localViewConfiguration = g1_2.p_3;
             v2_2 viewConfiguration = (v2_2) $composer2.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
-            l1.z_2.a nodeFactory = l1.g_2.a_2.b_4;
+            l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
             Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(modifier);
             // If p_2.x() returns, throw null raises a NullPointerException, so execution never
             // continues past this check.

@@ -25,10 +25,17 @@ class ComposeBridgeTest {
 
     @Test fun themeScaffoldAndLazyColumn() {
         var typography: c0.a5_2? = null
+        var primary = 0L
+        var px: Pair<Float, Int>? = null
+        val red = androidx.compose.ui.graphics.Color(0xFFCC2200).value.toLong()
+        val colors = c0.g_2(red, red, red, red, red, red, red, red, red, red, red, red, false)
         rule.setContent {
-            c0.h1_2.a(null, AppTypography.typographyDefault, AppShapes.shape, pd.p_2<Any, Any, Any> { c, _ ->
+            c0.h1_2.a(colors, AppTypography.typographyDefault, AppShapes.shape, pd.p_2<Any, Any, Any> { c, _ ->
                 val composer = c as g0.i_2
                 typography = composer.z(c0.b5_2.a_5) as c0.a5_2
+                primary = (composer.z(c0.h_2.a_5) as c0.g_2).h()
+                val density = composer.z(androidx.compose.ui.platform.g1_2.e_4) as d2.c_2
+                px = density.V(10f) to density.n0(10f)
                 val topBar = n0.c_2.a(composer, 1, pd.p_2<Any, Any, Any> { tc, _ -> text("Top", tc as g0.i_2); dd.m.a })
                 c0.q2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                     pd.q_2<Any, Any, Any, Any> { padding, sc, _ ->
@@ -43,11 +50,15 @@ class ComposeBridgeTest {
                         dd.m.a
                     }, composer, 0, 12582912, 131067)
                 dd.m.a
-            }, appComposer, 0x1b6, 1)
+            }, appComposer, 0x1b6, 0)
         }
         rule.onNodeWithText("Top").assertExists()
         rule.onNodeWithText("item 3").assertExists()
         assertEquals(AppTypography.typographyDefault.real, typography!!.real)
+        assertEquals(red, primary)
+        val scale = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+            .resources.displayMetrics.density
+        assertEquals(10f * scale to Math.round(10f * scale), px)
     }
 
     @Test fun modalBottomSheet() {

@@ -170,7 +170,7 @@ public final class ArtistScreenKt {
                         float distance = 200;
                         // Offset is 200 - progress * 200, so progress 0 gives 200, 0.5 gives 100
                         // and 1 gives 0.
-                        layer.k(distance - HomeScreenKt.collapseProgress(captured, 800.0F) * distance);
+                        layer.k(distance - HomeScreenKt.stateCollapseProgress(captured, 800.0F) * distance);
                         return dd.m.a;
                     }
 

@@ -6,7 +6,7 @@ import app.data.coroutine.AddVideoToCollectionSuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun VideoBottomSheetViewModel.addToMyCollection(item: Video) {
+suspend fun VideoBottomSheetViewModel.addToCollection(item: Video) {
     // Suspends until the lambda finishes on the IO dispatcher, so the caller sees
     // completion.
     withContext(

@@ -197,7 +197,7 @@ public final class ElleViaScreenKt {
                     super(2);
                 }
             }
-            AppTheme.colors((p_2) n0.c_2.a(restartComposer, 1146734998, new ScaffoldContent()), restartComposer, 6);
+            AppTheme.AppThemeContent((p_2) n0.c_2.a(restartComposer, 1146734998, new ScaffoldContent()), restartComposer, 6);
         }
         // The restart lambda re-invokes this function with the resolved arguments and changed | 1.
         // A later pass therefore reuses those values instead of resolving defaults again.

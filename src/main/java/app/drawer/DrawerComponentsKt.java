@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.content.AnalyticsLogger;
 import app.content.NoOpAnalyticsLogger;
-import app.theme.AppDimens;
+import app.theme.Dimens;
 import app.theme.AppTheme;
 
 import ellevia.GroupEndHelper;
@@ -301,13 +301,13 @@ public final class DrawerComponentsKt {
                         // navigation.
                         Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         DrawerHeader(composer3, 0);
-                        float basePadding = AppDimens.basePadding;
-                        float horizontalPadding = AppDimens.menuHorizontalPadding;
+                        float basePadding = Dimens.basePadding;
+                        float horizontalPadding = Dimens.menuHorizontalPadding;
                         // 54 is 6 | 48: modifier and title are marked default, so neither is
                         // compared. Defaults 4 makes the 0L color fall back to the theme color.
-                        MenuItem(e.a_2.S(modifierCompanion, horizontalPadding, AppDimens.menuTopPadding, 0.0f, 0.0f, 12), "Alternate Universe", 0L,
+                        MenuItem(e.a_2.S(modifierCompanion, horizontalPadding, Dimens.menuTopPadding, 0.0f, 0.0f, 12), "Alternate Universe", 0L,
                                 new ElleViaAction(itemLogger, itemNavController), composer3, 54, 4);
-                        float itemSpacing = AppDimens.menuItemSpacing;
+                        float itemSpacing = Dimens.menuItemSpacing;
                         MenuItem(e.a_2.S(modifierCompanion, horizontalPadding, itemSpacing, 0.0f, 0.0f, 12), "Weekly Discovery", 0L,
                                 new WeeklyMenuClick(itemLogger, itemNavController), composer3, 54, 4);
                         MenuItem(e.a_2.S(modifierCompanion, horizontalPadding, itemSpacing, 0.0f, 0.0f, 12), "Music Quest", 0L,
@@ -336,7 +336,7 @@ public final class DrawerComponentsKt {
                     super(2);
                 }
             }
-            AppTheme.Theme((pd.p_2) n0.c_2.a(composer2, -1741982903, new MenuContent()), composer2, 6);
+            AppTheme.AppThemeContent((pd.p_2) n0.c_2.a(composer2, -1741982903, new MenuContent()), composer2, 6);
         }
         y1_2 scope = composer2.N();
         if (scope != null) {

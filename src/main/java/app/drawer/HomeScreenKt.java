@@ -840,7 +840,7 @@ public final class HomeScreenKt {
                     super(2);
                 }
             }
-            AppTheme.Theme(((Number) androidx.activity.n_2.i(homeViewModel2.theme, composer).getValue()).intValue(),
+            AppTheme.ThemeForYearContent(((Number) androidx.activity.n_2.i(homeViewModel2.theme, composer).getValue()).intValue(),
                     (pd.p_2) n0.c_2.a(composer, 1154837574, new HomeScreenBody()), composer, 48, 0);
         }
         // Passes the resolved model, pager state, handlers and logger; with $changed | 1 and r()

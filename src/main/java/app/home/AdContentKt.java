@@ -69,8 +69,8 @@ public final class AdContentKt {
             qd.l_2.e(overline, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             o2_2 typographyLocal = b5_2.a_5;
             r1.a0_2 overlineStyle = ((a5_2) currentComposer.z(typographyLocal)).m;
-            float spacing = kc.b_2.a;
-            float padding = kc.b_2.c;
+            float spacing = app.theme.Dimens.spacing;
+            float padding = app.theme.Dimens.horizontalPadding;
             r0.f_2 overlineModifier = e.a_2.S(baseModifier, padding, 0.0F, padding, 2, 2);
             w0.v_2.a_2 colorCompanion = w0.v_2.b;
             w4_2.b(overline, overlineModifier, w0.v_2.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
@@ -94,7 +94,7 @@ public final class AdContentKt {
                     null, 0L, null, null, 0L, 2, false, 4, 0, null, titleStyle, currentComposer, 0, 3120, 55292);
             String subtitle = ad.getSubtitle();
             r1.a0_2 subtitleStyle = ((a5_2) currentComposer.z(typographyLocal)).j;
-            w4_2.b(subtitle, e.a_2.P(t1_2.i(baseModifier, 1.0F), padding, kc.b_2.b), w0.v_2.e, 0L, null, null, null,
+            w4_2.b(subtitle, e.a_2.P(t1_2.i(baseModifier, 1.0F), padding, app.theme.Dimens.itemPadding), w0.v_2.e, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 10, 0, null, subtitleStyle, currentComposer, 432, 3120, 55288);
             tb.c_2.a(currentComposer);
         }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u.m1_2;
 import u.t1_2;

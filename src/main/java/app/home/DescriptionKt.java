@@ -30,11 +30,11 @@ public final class DescriptionKt {
             currentComposer.e();
         } else {
             r0.f_2 fillWidth = t1_2.i(r0.f_2.a_2.s, 1.0F);
-            float spacing = kc.b_2.a;
+            float spacing = app.theme.Dimens.spacing;
             // Shifting dirty left by 3 moves text's bits into the second parameter slot of
             // ExpandingText (mask 0x70). The value 12 sets default bits 4 and 8, so maxLines
             // becomes 2 and the color becomes w0.v_2.e.
-            ExpandingText(e.a_2.P(fillWidth, kc.b_2.c, 24), text, 0, 0L, currentComposer, dirty << 3 & 0x70 | 6, 12);
+            ExpandingText(e.a_2.P(fillWidth, app.theme.Dimens.horizontalPadding, 24), text, 0, 0L, currentComposer, dirty << 3 & 0x70 | 6, 12);
         }
         y1_2 scope = currentComposer.N();
         if (scope != null) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v2_2;
 
 import ellevia.GroupEndHelper;
 
-import app.theme.Spacing;
+import app.theme.Dimens;
 import app.ui.ActionTextButton;
 
 import c0.a5_2;
@@ -251,9 +251,9 @@ public final class PhotoItemKt {
                 // PhotoSectionContent passes true for a single photo with a non-empty link.
                 // PhotoRowItem leaves it at the false default.
                 if (showAction) {
-                    float baseSpacing = Spacing.baseSpacing;
-                    r0.f_2 actionModifier = e.a_2.S(modifierCompanion, 0.0F, Spacing.topSpacing, 0.0F,
-                            Spacing.bottomSpacing, 5);
+                    float baseSpacing = Dimens.baseSpacing;
+                    r0.f_2 actionModifier = e.a_2.S(modifierCompanion, 0.0F, Dimens.topSpacing, 0.0F,
+                            Dimens.bottomSpacing, 5);
                     // Opens the photo's link.
                     final class OpenLink extends qd.m implements pd.a_2 {
                         @Override
@@ -357,8 +357,8 @@ public final class PhotoItemKt {
             e.c_2.e(t1_2.k(modifierCompanion, 8), composer, 6);
             Photo photo = (Photo) photoSection.getData().get(0);
             r0.f_2 fullWidth = t1_2.i(modifierCompanion, 1.0F);
-            float baseSpacing = Spacing.baseSpacing;
-            PhotoItem(photo, e.a_2.O(fullWidth, Spacing.horizontalSpacing), 3, 3,
+            float baseSpacing = Dimens.baseSpacing;
+            PhotoItem(photo, e.a_2.O(fullWidth, Dimens.horizontalSpacing), 3, 3,
                     androidx.activity.p_2.f(t1_2.i(modifierCompanion, 1.0F),
                             ((Photo) photoSection.getData().get(0)).getAspectRatio()),
                     ((Photo) photoSection.getData().get(0)).getLink().length() > 0 ? true : showAction,

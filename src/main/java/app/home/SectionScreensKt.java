@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u.f2_2;
 import u.m1_2;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 
 import app.drawer.HomeScreenKt;
-import app.theme.AppDimens;
+import app.theme.Dimens;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
@@ -171,12 +171,12 @@ public final class YearSelector {
               }
               rowComposer.G();
               r0.f_2 clickableModifier = r.r_2.d(modifierCompanion, false, (pd.a_2) rememberedHandler, 7);
-              float spacing = AppDimens.spacing;
+              float spacing = Dimens.spacing;
               // dirtyFlags & 14 forwards currentYear's field, because yearText is the first
               // argument here.
               w4_2.b(
                   yearText, 
-                  e.a_2.Q(clickableModifier, AppDimens.padding, 0.0F, 2), 
+                  e.a_2.Q(clickableModifier, Dimens.padding, 0.0F, 2), 
                   textColor, 
                   fontSize, 
                   null, 
@@ -208,7 +208,7 @@ public final class YearSelector {
         }
       }
       // A fresh TopBarContent on each pass captures this pass's brush, flags and arguments.
-      AppTheme.content((pd.p_2) n0.c_2.a(composer2, -2071378257, new TopBarContent()), composer2, 6);
+      AppTheme.AppThemeContent((pd.p_2) n0.c_2.a(composer2, -2071378257, new TopBarContent()), composer2, 6);
     }
     y1_2 scope = composer2.N();
     // With a null scope, no restart block is registered.

@@ -30,7 +30,7 @@ import r.z2_2;
 
 import r1.a0_2;
 
-import theme.DimensKt;
+import app.theme.Dimens;
 
 import u.m1_2;
 import u.t1_2;
@@ -61,8 +61,8 @@ public final class RaltaLorPrevScreenKt {
             restartComposer.e();
         } else {
             r0.f_2.a_2 modifier = r0.f_2.a_2.s;
-            float microPadding = DimensKt.kMicroPadding;
-            float defaultPadding = DimensKt.kDefaultPadding;
+            float microPadding = Dimens.kMicroPadding;
+            float defaultPadding = Dimens.kDefaultPadding;
             r0.f_2 columnModifier = e.a_2.P(modifier, defaultPadding, defaultPadding);
             restartComposer.f(-483455358);
             u.e_2 arrangement = ((u.e_2) null).a;
@@ -264,8 +264,8 @@ public final class RaltaLorPrevScreenKt {
             restartComposer.e();
         } else {
             r0.f_2 fullWidthModifier = t1_2.i(r0.f_2.a_2.s, 1.0F);
-            float microPadding = DimensKt.kMicroPadding;
-            float endPadding = DimensKt.kMediumPadding;
+            float microPadding = Dimens.kMicroPadding;
+            float endPadding = Dimens.kMediumPadding;
             float topPadding;
             // Top and bottom padding are both 12; start padding is 0.
             float bottomPadding = topPadding = 12;
@@ -387,8 +387,8 @@ public final class RaltaLorPrevScreenKt {
         // The back button runs NavigateBackAction on navController.
         PreviousQuestButton(new NavigateBackAction(navController), restartComposer, 0);
         r0.f_2 fullWidthModifier = t1_2.i(modifier, 1.0F);
-        float microPadding = DimensKt.kMicroPadding;
-        float defaultPadding = DimensKt.kDefaultPadding;
+        float microPadding = Dimens.kMicroPadding;
+        float defaultPadding = Dimens.kDefaultPadding;
         RaltaLorComponentsKt.RaltaLorTypewriterText(e.a_2.P(fullWidthModifier, defaultPadding, defaultPadding),
                 ((RaltaLorPage) content.data).quest, false, null, restartComposer, 390, 8);
         restartComposer.f(1421919253);
@@ -433,22 +433,22 @@ public final class RaltaLorPrevScreenKt {
             }
             restartComposer.G();
             r0.f_2.a_2 hintsModifier = r0.f_2.a_2.s;
-            float hintsMicroPadding = DimensKt.kMicroPadding;
+            float hintsMicroPadding = Dimens.kMicroPadding;
             // This trailing gap is added only when at least one hint is shown.
-            e.c_2.e(t1_2.k(hintsModifier, DimensKt.kDefaultPadding), restartComposer, 6);
+            e.c_2.e(t1_2.k(hintsModifier, Dimens.kDefaultPadding), restartComposer, 6);
         }
         restartComposer.G();
         r0.f_2.a_2 answerModifier = r0.f_2.a_2.s;
-        e.c_2.e(t1_2.k(answerModifier, DimensKt.kSmallPadding), restartComposer, 6);
+        e.c_2.e(t1_2.k(answerModifier, Dimens.kSmallPadding), restartComposer, 6);
         w1.m[] fonts = {w1.s_2.a(com.zh.musictimetravel.R.font.game_font, null, 14)};
         w1.t_2 fontFamily = new w1.t_2(ed.k_2.X(fonts));
         long labelFontSize = e.a_2.I(24);
-        w4_2.b("The correct answer:", e.a_2.Q(answerModifier, DimensKt.kDefaultPadding, 0.0F, 2),
+        w4_2.b("The correct answer:", e.a_2.Q(answerModifier, Dimens.kDefaultPadding, 0.0F, 2),
                 ((c0.g_2) restartComposer.z(c0.h_2.a_5)).h(), labelFontSize, null, null, fontFamily, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, restartComposer, 3126, 0, 130992);
         RaltaLorComponentsKt.RaltaLorCard(content, resolvedViewModel, navController, false, restartComposer, 3656,
                 0);
-        float bottomPadding = DimensKt.kLargePadding;
+        float bottomPadding = Dimens.kLargePadding;
         // Two spacers of kLargePadding, so the bottom gap is twice that size.
         e.c_2.e(t1_2.k(answerModifier, bottomPadding), restartComposer, 6);
         e.c_2.e(t1_2.k(answerModifier, bottomPadding), restartComposer, 6);

@@ -23,7 +23,7 @@ import l1.z_2$a;
 
 import r1.a0_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u.m1_2;
 import u.t1_2;

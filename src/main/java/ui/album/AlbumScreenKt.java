@@ -16,7 +16,7 @@ import app.ui.ActionButtonKt;
 import app.ui.BackButtonKt;
 import app.ui.ErrorViewKt;
 import app.ui.LoadingViewKt;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import c0.a5_2;
 import c0.b5_2;

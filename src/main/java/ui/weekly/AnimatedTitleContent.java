@@ -3,7 +3,7 @@ package ui.weekly;
 import app.result.Result;
 
 import app.theme.AppTypography;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 
 import c0.w4_2;
 
@@ -36,8 +36,8 @@ public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
     b0_2 fontWeight = b0_2.B;
     long fontSize = e.a_2.I(26);
     r0.f_2 modifier = t1_2.i(r0.f_2.a_2.s, 1.0F);
-    float spacing = Dimensions.spacing;
-    w4_2.b(title, e.a_2.S(e.a_2.Q(modifier, Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13), 0L, fontSize, null,
+    float spacing = Dimens.spacing;
+    w4_2.b(title, e.a_2.S(e.a_2.Q(modifier, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13), 0L, fontSize, null,
         fontWeight, fontFamily, 0L, null, new c2.h_2(3), 0L, 2, false, 2, 2, null, null, composer, 1772592, 27696, 103828);
     return dd.m.a;
   }

@@ -15,7 +15,7 @@ import app.content.TidalImageUrls;
 import app.navigation.AppNavigation;
 import app.navigation.ComposeUtils;
 import app.theme.AppTypography;
-import com.zh.musictimetravel.app.theme.Dimensions;
+import app.theme.Dimens;
 import com.zh.musictimetravel.model.Album;
 
 import g0.a2_2;
@@ -124,7 +124,7 @@ public final class WeeklyScreenKt {
             // locale "title" would upper-case to "TİTLE" with a dotted İ.
             String upperText = text.toUpperCase(Locale.ROOT);
             qd.l_2.e(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            w4_2.b(upperText, e.a_2.S(e.a_2.Q(r0.f_2.a_2.s, Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimensions.bottomSpacing, 7), 0L, e.a_2.I(14), null, b0_2.x, AppTypography.montserratFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1772592, 0, 130964);
+            w4_2.b(upperText, e.a_2.S(e.a_2.Q(r0.f_2.a_2.s, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomSpacing, 7), 0L, e.a_2.I(14), null, b0_2.x, AppTypography.montserratFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1772592, 0, 130964);
         }
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
@@ -235,7 +235,7 @@ public final class WeeklyScreenKt {
         } else {
             String title = e.c_2.z(R.string.weekly, restartGroup);
             r0.f_2 modifier = androidx.activity.p_2.C(r0.f_2.a_2.s);
-            w4_2.b(title, e.a_2.S(e.a_2.Q(modifier, Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13), 0L, e.a_2.I(26), null, b0_2.B, AppTypography.poppinsFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1772544, 0, 130964);
+            w4_2.b(title, e.a_2.S(e.a_2.Q(modifier, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13), 0L, e.a_2.I(26), null, b0_2.B, AppTypography.poppinsFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1772544, 0, 130964);
         }
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {

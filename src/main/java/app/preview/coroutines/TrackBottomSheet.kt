@@ -56,8 +56,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.buttonSpacing
 import theme.contentSpacing
-import theme.sheetBackground
-import theme.sheetPadding
+import theme.SheetBackground as sheetBackground
+import theme.SheetPadding as sheetPadding
 
 /**
  * Bottom sheet for one track: a cover with preview progress, the title and artist, a favourite

@@ -69,10 +69,10 @@ public final class MainActivity extends HiltBaseActivity {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.Content(
-                            (Function2) ComposableLambdaHelper.composableLambda(
+                    AppTheme.AppThemeContent(
+                            new n0.b_2(ComposableLambdaHelper.composableLambda(
                                     composer, 1119077534, new MainContent(MainActivity.this)
-                            ), composer, 6
+                            )), g0.i_2.wrap(composer), 6
                     );
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import bridge.Real;
  * contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
  * contentScale, alpha, colorFilter, filterQuality) and {@code a} AsyncImage(model, contentDescription,
  * modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality), each with
- * its composer and masks.
+ * its composer and masks. A String model (an image URL) goes through server.Hosts (the mtt.host setting).
  */
 public final class l_2 {
     private l_2() {
@@ -19,7 +19,7 @@ public final class l_2 {
             Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale,
             float alpha, Object colorFilter, int filterQuality, g0.i_2 composer, int changed, int changed1,
             int defaults) {
-        Real.call(SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", model, contentDescription, modifier, placeholder,
+        Real.call(SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", host(model), contentDescription, modifier, placeholder,
                 error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter,
                 filterQuality, composer, changed, changed1, defaults);
     }
@@ -27,7 +27,11 @@ public final class l_2 {
     public static void a(Object model, String contentDescription, r0.f_2 modifier, Object transform, Object onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             g0.i_2 composer, int changed, int defaults) {
-        Real.call(SingletonAsyncImageKt.class, "AsyncImage-3HmZ8SU", model, contentDescription, modifier, transform,
+        Real.call(SingletonAsyncImageKt.class, "AsyncImage-3HmZ8SU", host(model), contentDescription, modifier, transform,
                 onState, alignment, contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    private static Object host(Object model) {
+        return model instanceof String ? server.Hosts.map((String) model) : model;
     }
 }

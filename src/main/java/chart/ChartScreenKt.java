@@ -74,7 +74,7 @@ public final class ChartScreenKt {
                 } else {
                     // The three branches cover Loading, Success and Error. Any other Result
                     // subtype shows nothing.
-                    Result value = (Result) n_2.i(model.uiState, content).getValue();
+                    Result value = (Result) n_2.i(model.getUiState(), content).getValue();
                     if (value instanceof Result.Loading) {
                         content.f(-1718380619);
                         LoadingViewKt.LoadingView(content, 0);

@@ -13,7 +13,7 @@ import app.ui.ActionButtonKt;
 import app.ui.BackButtonKt;
 import app.ui.ErrorViewKt;
 import app.ui.LoadingViewKt;
-import app.util.ScrollKt;
+import app.drawer.HomeScreenKt;
 
 import c0.a5_2;
 import c0.b5_2;
@@ -118,7 +118,7 @@ public final class PlaylistScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.B()) {
                     contentComposer.e();
                 } else {
-                    Result state = (Result) n_2.i(contentViewModel.uiState, contentComposer).getValue();
+                    Result state = (Result) n_2.i(contentViewModel.getUiState(), contentComposer).getValue();
                     // Every branch calls contentComposer.f with its own key before the shared G()
                     // at the end. Even the final else does this, so a new Result subtype needs the
                     // same pairing.
@@ -366,7 +366,7 @@ public final class PlaylistScreenKt {
                         // The value is 400 minus 400 times the progress. For example, progress 0
                         // gives 400, progress 0.5 gives 200, and progress 1 gives 0.
                         float offset = 400;
-                        graphicsLayer.k(offset - ScrollKt.scrollProgress(parallaxScrollState, 800.0F) * offset);
+                        graphicsLayer.k(offset - HomeScreenKt.collapseProgress(parallaxScrollState, 800.0F) * offset);
                         return dd.m.a;
                     }
 

@@ -131,7 +131,7 @@ public final class PlaylistsListScreenKt {
 
                     // The state is read here, inside the content, so a new Result recomposes only
                     // this content.
-                    Result result = (Result) n_2.i(screenViewModel.uiState, contentComposer).getValue();
+                    Result result = (Result) n_2.i(screenViewModel.getUiState(), contentComposer).getValue();
 
                     if (result instanceof Result.Loading) {
                         contentComposer.f(-1738682737);

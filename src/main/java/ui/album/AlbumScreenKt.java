@@ -447,7 +447,7 @@ public final class AlbumScreenKt {
                 } else {
                     // state is read inside the content lambda, so each value emitted by
                     // screenViewModel.state is dispatched by the branches below.
-                    Result state = (Result) n_2.i(screenViewModel.state, contentComposer).getValue();
+                    Result state = (Result) n_2.i(screenViewModel.getAlbumState(), contentComposer).getValue();
                     // Each branch opens its own f key, so Loading, Success and Error content never
                     // share one group.
                     if (state instanceof Result.Loading) {

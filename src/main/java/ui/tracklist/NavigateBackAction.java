@@ -6,15 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ReelsPagerState;
 
 /**
  * Back action for the top bar. Each call goes up one level on the given controller.
  */
 public final class NavigateBackAction extends Lambda implements pd.a_2 {
-    public final ReelsPagerState $navController;
+    public final y3.j_2 $navController;
 
-    public NavigateBackAction(ReelsPagerState reelsPagerState) {
+    public NavigateBackAction(y3.j_2 reelsPagerState) {
         super(0);
         this.$navController = reelsPagerState;
     }

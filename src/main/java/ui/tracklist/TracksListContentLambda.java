@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ReelsPagerState;
 
 import app.result.Result;
 
@@ -20,10 +19,10 @@ import g0.s_2;
  * Top bar for a loaded page. The state must be Success, or the cast throws ClassCastException.
  */
 public final class TracksListContentLambda extends Lambda implements Function2 {
-    public final ReelsPagerState $navController;
+    public final y3.j_2 $navController;
     public final Result<TracksListPage> $state;
 
-    public TracksListContentLambda(Result<TracksListPage> result, ReelsPagerState reelsPagerState) {
+    public TracksListContentLambda(Result<TracksListPage> result, y3.j_2 reelsPagerState) {
         super(2);
         this.$state = result;
         this.$navController = reelsPagerState;

@@ -32,7 +32,6 @@ import layout.Sizing;
 import material.ScaffoldLayout;
 import material.SurfaceLayout;
 
-import navigation.ReelsPagerState;
 
 import app.result.Result;
 
@@ -47,7 +46,7 @@ public final class TracksListScreenKt {
      * Loads the tracks for path and shows a loading view, the track list, or an error with retry.
      */
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void TracksListScreen(String path, TracksListScreenViewModel model, ReelsPagerState navController,
+    public static final void TracksListScreen(String path, TracksListScreenViewModel model, y3.j_2 navController,
             Function1<? super Track, Unit> onTrackClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -89,7 +88,7 @@ public final class TracksListScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     // The state is observed, so each new value recomposes this surface.
-                    Result value = (Result) n_2.i(viewModel.state, contentComposer).getValue();
+                    Result value = (Result) n_2.i(viewModel.getState(), contentComposer).getValue();
                     if (value instanceof Result.Loading) {
                         contentComposer.startReplaceableGroup(770510759);
                         LoadingViewKt.LoadingContent(contentComposer, 0);

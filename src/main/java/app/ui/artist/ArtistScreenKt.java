@@ -337,7 +337,7 @@ public final class ArtistScreenKt {
                     content.e();
                 } else {
                     // uiState is read on every run of the content, and its class picks the branch.
-                    Result state = (Result) n_2.i(captured.uiState, content).getValue();
+                    Result state = (Result) n_2.i(captured.getUiState(), content).getValue();
                     // Each branch opens with its own key in f(...) and closes with G().
                     if (state instanceof Result.Loading) {
                         content.f(1740898182);

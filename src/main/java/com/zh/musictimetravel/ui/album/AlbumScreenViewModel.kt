@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 
 class AlbumScreenViewModel(
     private val repository: TidalRepository,
-    private val eventsLogger: AnalyticsLogger,
+    @JvmField val eventsLogger: AnalyticsLogger,
 ) : ViewModel() {
 
     val albumState: MutableStateFlow<Result<Album>> = MutableStateFlow(Result.Loading)
 
-    fun load(albumId: String) {
+    fun loadAlbum(albumId: String) {
         viewModelScope.launch {
             // flowOn runs the loader on repository.client, while the state writes in collect stay
             // in viewModelScope.

@@ -20,7 +20,7 @@ class ArtistScreenViewModel(
      */
     private val _uiState = MutableStateFlow<Result<ArtistScreenData>>(Result.Loading)
 
-    fun load(artistId: String) {
+    fun loadArtist(artistId: String) {
 
         // Each call launches a separate collector and earlier ones are not cancelled, so the last
         // one to emit wins.

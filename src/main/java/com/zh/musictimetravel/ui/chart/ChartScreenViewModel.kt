@@ -20,7 +20,7 @@ class ChartScreenViewModel(
     private val _uiState = MutableStateFlow<Result<ChartScreenData>>(Result.Loading)
     val uiState get() = _uiState
 
-    fun load(year: String) {
+    fun loadChart(year: String) {
 
         viewModelScope.launch {
             // flowOn moves only the loader onto repository.scope's context. Collection, and so

@@ -15,14 +15,14 @@ import app.result.Result
 
 class PlaylistScreenViewModel(
     private val repository: MusicTimeTravelRepository,
-    private val eventsLogger: AnalyticsLogger
+    @JvmField val eventsLogger: AnalyticsLogger
 ) : ViewModel() {
     /**
      * Loading until the fetch emits or fails.
      */
     val uiState = MutableStateFlow<Result<*>>(Result.Loading)
 
-    fun load(playlistId: String) {
+    fun loadPlaylist(playlistId: String) {
         viewModelScope.launch {
             // The fetch runs in repository.scope's context via flowOn; any exception it throws
             // becomes the failed-loading Error instead of reaching viewModelScope.

@@ -21,7 +21,7 @@ class PlaylistsListScreenViewModel(
      * Collection is tied to viewModelScope and stops when the ViewModel is cleared; repeated calls
      * launch separate collections.
      */
-    fun load(sectionId: String) {
+    fun loadPlaylists(sectionId: String) {
         viewModelScope.launch {
             PlaylistsPageFetcher(repository, sectionId).playlistsPage()
                 .flowOn(repository.scope)

@@ -14,7 +14,7 @@ import app.result.Result as LoadState
 
 class TracksListScreenViewModel(
     private val repository: MusicTimeTravelRepository,
-    private val eventsLogger: AnalyticsLogger
+    @JvmField val analytics: AnalyticsLogger
 ): ViewModel() {
 
     // Current loading state of the screen
@@ -23,7 +23,7 @@ class TracksListScreenViewModel(
     /**
      * Paths not starting with "tracks" leave state at its current value, which starts as Loading.
      */
-    fun load(path : String) {
+    fun loadTracks(path : String) {
         viewModelScope.launch {
                 // path has the form "tracks-<year>-<page>"
                 if(path.startsWith("tracks")) {

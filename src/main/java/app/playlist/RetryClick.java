@@ -1,0 +1,24 @@
+package app.playlist;
+
+import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
+
+/**
+ * Error retry. It makes the same loadPlaylist call as PlaylistLoadEffect, with the playlistId
+ * captured at construction.
+ */
+public final class RetryClick extends qd.m implements pd.a_2 {
+    public final PlaylistScreenViewModel $viewModel;
+    public final String $playlistId;
+
+    public RetryClick(PlaylistScreenViewModel viewModel, String playlistId) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$playlistId = playlistId;
+    }
+
+    @Override
+    public final Object L() {
+        this.$viewModel.loadPlaylist(this.$playlistId);
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.album;
+
+import androidx.compose.ui.platform.o2_2;
+
+import app.result.Result;
+
+import com.zh.musictimetravel.data.tidal.model.TidalAlbum;
+import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
+
+/**
+ * The album screen's action button: opens the album's Tidal page through the URI handler, then logs
+ * the open from "album_page". The state must be Result.Success or the cast throws.
+ */
+public final class AlbumAction extends qd.m implements pd.a_2 {
+    public final AlbumScreenViewModel $model;
+    public final o2_2 $uriHandler;
+    public final Result<AlbumWithTracks> $state;
+
+    public AlbumAction(AlbumScreenViewModel model, o2_2 uriHandler, Result<AlbumWithTracks> state) {
+        super(0);
+        this.$model = model;
+        this.$uriHandler = uriHandler;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object L() {
+        TidalAlbum album = ((AlbumWithTracks) ((Result.Success) this.$state).data).album;
+        this.$uriHandler.a(album.getUrl());
+        this.$model.eventsLogger.logOpenInTidal("album", "album_page");
+        return dd.m.a;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.album;
+
+import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
+
+/**
+ * Error retry. It makes the same loadAlbum call as LoadAlbumEffect, with the albumId captured at
+ * construction.
+ */
+public final class RetryLoadAlbum extends qd.m implements pd.a_2 {
+    public final AlbumScreenViewModel $viewModel;
+    public final String $albumId;
+
+    public RetryLoadAlbum(AlbumScreenViewModel viewModel, String albumId) {
+        super(0);
+        this.$viewModel = viewModel;
+        this.$albumId = albumId;
+    }
+
+    @Override
+    public final Object L() {
+        this.$viewModel.loadAlbum(this.$albumId);
+        return dd.m.a;
+    }
+}

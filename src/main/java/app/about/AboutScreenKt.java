@@ -42,7 +42,7 @@ import material.SurfaceKt;
 import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.ReelsPagerState;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
@@ -247,7 +247,7 @@ public final class AboutScreenKt {
      * Full-size Surface that holds a Scaffold with the About top bar and the shared content
      * lambda.
      */
-    public static final void AboutScreen(ReelsPagerState navController, Composer composer, int changed){
+    public static final void AboutScreen(NavController navController, Composer composer, int changed){
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-495863857);
         final class AboutSurfaceContent extends Lambda implements Function2 {

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ReelsPagerState;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.Composer;
 import g0.c1_2;
 import g0.s_2;
 
 public final class AboutScreenLambda extends Lambda implements Function2 {
-    public final ReelsPagerState $navController;
+    public final NavController $navController;
 
-    public AboutScreenLambda(ReelsPagerState reelsPagerState){
+    public AboutScreenLambda(NavController reelsPagerState){
         super(2);
         $navController = reelsPagerState;
     }

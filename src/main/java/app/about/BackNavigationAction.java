@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ReelsPagerState;
+import androidx.navigation.NavController;
 
 /**
  * No-argument callback that navigates up on the held state.
  */
 public final class BackNavigationAction extends Lambda implements Function0 {
-    public final ReelsPagerState $navController;
+    public final NavController $navController;
 
-    public BackNavigationAction(ReelsPagerState reelsPagerState){
+    public BackNavigationAction(NavController reelsPagerState){
         super(0);
         $navController = reelsPagerState;
     }

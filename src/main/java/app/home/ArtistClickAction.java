@@ -2,7 +2,7 @@ package app.home;
 
 import com.zh.musictimetravel.model.Album;
 
-import navigation.Navigation;
+import app.navigation.Navigation;
 
 public final class ArtistClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 

@@ -118,7 +118,7 @@ public final class VideoComponentsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedNavController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer);
+                    resolvedNavController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 0);
                     // -897 is ~896, which clears bits 7–9, the navController slot, after a default
                     // controller is remembered.
                     dirty &= -897;
@@ -325,7 +325,7 @@ public final class VideoComponentsKt {
                     List<YouTubeVideo> data = youTubeVideoSection.getData();
                     int size = data.size();
                     ListItemAccessor contentType = new ListItemAccessor(data);
-                    VideoItemContent itemContent = new VideoItemContent(data, navController);
+                    VideoItemContent itemContent = new VideoItemContent(data, (y3.j_2) navController);
                     ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true);
                     composableLambda.update(itemContent);
                     // No key is passed, so row items are tracked by position. Inserting or
@@ -420,7 +420,7 @@ public final class VideoComponentsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedNavController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer);
+                    resolvedNavController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 0);
                     // Clears navController's slot (bits 7–9) once the default controller has been
                     // remembered.
                     dirty &= -897;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Intent;
 
 import app.content.AnalyticsLogger;
-import analytics.Placeholders;
+import app.content.SampleContent;
 
 import c0.h2_2;
 import c0.x1_2;
@@ -67,7 +67,7 @@ public final class AppNavigation {
             // Same first-pass-only pattern. Before any pick, the sheet renders the placeholder
             // track.
             if ($rememberedValue$iv$iv == empty) {
-                $rememberedValue$iv$iv = androidx.activity.n_2.q(Placeholders.mariahCarey);
+                $rememberedValue$iv$iv = androidx.activity.n_2.q(SampleContent.hangingByAMoment);
                 $composer2.y($rememberedValue$iv$iv);
             }
             $composer2.G();
@@ -95,7 +95,7 @@ public final class AppNavigation {
             Object $rememberedValue$iv$iv2 = $composer2.g();
             // Before any pick, the video sheet renders the placeholder video.
             if ($rememberedValue$iv$iv2 == empty) {
-                $rememberedValue$iv$iv2 = androidx.activity.n_2.q(Placeholders.beatlesVideo);
+                $rememberedValue$iv$iv2 = androidx.activity.n_2.q(SampleContent.around_the_world);
                 $composer2.y($rememberedValue$iv$iv2);
             }
             $composer2.G();
@@ -358,7 +358,7 @@ public final class AppNavigation {
                         c1_2 localValue = g0.s_2.a;
                         // The sheet reads selectedTrack when it composes, so it shows the latest
                         // pick stored by OnTrackPicked.
-                        TrackBottomSheetKt.TrackBottomSheet(selectedTrack.getValue(), sheetState, null, composer, 8, 4);
+                        TrackBottomSheetKt.TrackBottomSheet((Track) selectedTrack.getValue(), (androidx.compose.material.ModalBottomSheetState) sheetState.unwrap(), null, composer, 8, 4);
                     } else {
                         composer.e();
                     }
@@ -387,7 +387,7 @@ public final class AppNavigation {
                         c1_2 localValue = g0.s_2.a;
                         // Only the video sheet receives navController. The track sheet gets no way
                         // to navigate.
-                        VideoBottomSheetKt.VideoBottomSheet(selectedVideo.getValue(), videoSheetState, navController, null, composer, 520, 8);
+                        VideoBottomSheetKt.VideoBottomSheet((Video) selectedVideo.getValue(), (androidx.compose.material.ModalBottomSheetState) videoSheetState.unwrap(), navController, null, composer, 520, 8);
                     } else {
                         composer.e();
                     }
@@ -474,24 +474,23 @@ public final class AppNavigation {
     /**
      * The extra key "videoId" is the name YouTubeActivity must read the id under.
      */
-    public static final void openYouTubeVideo(y3.j_2 $this$openYouTubeVideo, String videoId) {
+    public static final void openYouTubeVideo(androidx.navigation.NavController $this$openYouTubeVideo, String videoId) {
         qd.l_2.f($this$openYouTubeVideo, "<this>");
         qd.l_2.f(videoId, "videoId");
-        // The context comes from the controller's field a, so the activity is started from that
-        // context.
-        Intent intent = new Intent($this$openYouTubeVideo.a, YouTubeActivity.class);
+        // The activity is started from the controller's context.
+        Intent intent = new Intent($this$openYouTubeVideo.getContext(), YouTubeActivity.class);
         intent.putExtra("videoId", videoId);
-        $this$openYouTubeVideo.a.startActivity(intent);
+        $this$openYouTubeVideo.getContext().startActivity(intent);
     }
 
     /**
      * The playlist id travels under the key "playlistId".
      */
-    public static final void openYouTubePlaylist(y3.j_2 $this$openYouTubePlaylist, String playlistId) {
+    public static final void openYouTubePlaylist(androidx.navigation.NavController $this$openYouTubePlaylist, String playlistId) {
         qd.l_2.f($this$openYouTubePlaylist, "<this>");
         qd.l_2.f(playlistId, "playlistId");
-        Intent intent = new Intent($this$openYouTubePlaylist.a, YouTubePlaylistActivity.class);
+        Intent intent = new Intent($this$openYouTubePlaylist.getContext(), YouTubePlaylistActivity.class);
         intent.putExtra("playlistId", playlistId);
-        $this$openYouTubePlaylist.a.startActivity(intent);
+        $this$openYouTubePlaylist.getContext().startActivity(intent);
     }
 }

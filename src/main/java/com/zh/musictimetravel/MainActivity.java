@@ -26,7 +26,7 @@ import insets.WindowInsetsLegacy;
 
 import androidx.compose.runtime.Composer;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import composable.ComposableLambdaHelper;
 import composable.ComposableLambdaImpl;

@@ -45,7 +45,7 @@ public final class MainContent extends Lambda implements Function2
             c1_2 local = s_2.a;
             // Read during composition. MainActivity calls super.onCreate before setting content.
             AnalyticsLogger eventsLogger = activity.eventsLogger;
-            AppNavigation.Content(eventsLogger, composer, 0);
+            AppNavigation.AppNavHost(eventsLogger, g0.i_2.wrap(composer), 0);
         } else composer.skipToGroupEnd();
     }
 }

@@ -16,6 +16,11 @@ public final class y1_2 implements bridge.Wrapper {
         real.updateScope(Bridge.fn2(block));
     }
 
+    /** updateScope with a restart block written against the real Function2 */
+    public void a(kotlin.jvm.functions.Function2 block) {
+        real.updateScope(Bridge.fn2(block));
+    }
+
     @Override
     public Object unwrap() {
         return real;

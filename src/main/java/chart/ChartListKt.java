@@ -4,7 +4,7 @@ import androidx.activity.p_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 
-import app.components.ChartHeaderKt;
+import app.home.SectionScreensKt;
 import app.content.TidalImageUrls;
 import app.theme.Dimens;
 
@@ -117,7 +117,7 @@ public final class ChartListKt {
         // then sit in bits 1-9, which line up with ChartHeader's first three parameters. The
         // combined mask 0x3FE keeps those nine bits and clears bit 0.
         int shifted = changed >> 3;
-        ChartHeaderKt.ChartHeader(title, subtitle, caption, navigate, composer, shifted & 0x380 | (shifted & 0xe | shifted & 0x70), 0);
+        SectionScreensKt.SectionHeader(title, subtitle, caption, navigate, composer, shifted & 0x380 | (shifted & 0xe | shifted & 0x70), 0);
         e.c_2.e(t1_2.k(modifier, 24), composer, 6);
         u.e_2.e_3 spaced = arrangement.g(12);
         composer.f(-483455358);

@@ -77,7 +77,7 @@ public final class ChartScreenKt {
                     Result value = (Result) n_2.i(model.getUiState(), content).getValue();
                     if (value instanceof Result.Loading) {
                         content.f(-1718380619);
-                        LoadingViewKt.LoadingView(content, 0);
+                        LoadingViewKt.LoadingContent(content, 0);
                         content.G();
                     } else if (value instanceof Result.Success) {
                         content.f(-1718380535);
@@ -90,7 +90,7 @@ public final class ChartScreenKt {
                         if (value instanceof Result.Error) {
                             content.f(-1718379987);
                             // The retry action reloads the same year with the same model.
-                            ErrorViewKt.ErrorView(((Result.Error) value).error, true, new ReloadChartAction(model, year), content, 48, 0);
+                            ErrorViewKt.ErrorContent(((Result.Error) value).messageId, true, new ReloadChartAction(model, year), content, 48, 0);
                         } else {
                             content.f(-1718379828);
                         }

@@ -212,7 +212,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     composer.f(845547045);
                     // On error, a retry action bound to this view model is shown instead of the
                     // list.
-                    ErrorViewKt.ErrorContent(((Result.Error) value).error, true, new RefreshHomeAction(this.viewModel), composer, 48, 0);
+                    ErrorViewKt.ErrorContent(((Result.Error) value).messageId, true, new RefreshHomeAction(this.viewModel), composer, 48, 0);
                 } else {
                     composer.f(845547224);
                 }

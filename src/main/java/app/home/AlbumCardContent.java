@@ -139,7 +139,7 @@ public final class AlbumCardContent extends Lambda implements Function2 {
                         Arrays.copyOf(new Object[]{yd.j_2.z(picture, "-", "/"), Integer.valueOf(160), Integer.valueOf(160)}, 3));
                 Intrinsics.checkNotNullExpressionValue(imageUrl, "format(format, *args)");
             }
-            ArtistImage.ArtistAvatar(null, imageUrl, $composer, 0, 1);
+            AlbumComposeKt.ArtistImage(null, imageUrl, $composer, 0, 1);
             r0.f_2 modifier3 = e.a_2.O(modifier, Dimens.contentPadding);
             // by_artist is formatted with the artist's name as its only argument.
             String byArtist = p0.l_2.o($composer).getString(com.zh.musictimetravel.R.string.by_artist, new Object[]{album.getArtist().getName()});

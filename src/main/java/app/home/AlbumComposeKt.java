@@ -76,7 +76,7 @@ public final class AlbumComposeKt {
         // onSeeAll is null exactly when yd.j_2.v returns true for the see-all id, so the header
         // then receives no action.
         OpenTracksList onSeeAll = !yd.j_2.v(albumSection.getSeeAllId()) ? new OpenTracksList() : null;
-        SectionHeaderKt.SectionHeader(albumSection.getTitle(), albumSection.getSubtitle(), albumSection.getCaption(), onSeeAll, composer, 0, 0);
+        SectionScreensKt.SectionHeader(albumSection.getTitle(), albumSection.getSubtitle(), albumSection.getCaption(), onSeeAll, composer, 0, 0);
         e.c_2.e(t1_2.k(emptyModifier, 16), composer, 6);
         AlbumPager(e.a_2.Q(t1_2.i(emptyModifier, 1.0F), 0.0F, 8, 1), albumSection.getData(), navController, composer, 582, 0);
         composer.G();

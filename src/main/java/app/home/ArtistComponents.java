@@ -65,7 +65,7 @@ public final class ArtistComponents {
         ((n0.b_2) (Object) columnContent).b0(columnUpdater, composer, 0);
         composer.f(2058660585);
         // No see-all action is passed, so the header receives null.
-        SectionHeaderKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), null, composer, 0, 8);
+        SectionScreensKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), null, composer, 0, 8);
         float spacerSize = 16;
         e.c_2.e(t1_2.k(r0.f_2.a_2.s, spacerSize), composer, 6);
         // The first two stops share w0.v_2.j, so the blend into the theme background color happens

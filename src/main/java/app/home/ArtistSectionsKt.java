@@ -196,7 +196,7 @@ public final class ArtistSectionsKt {
         }
         // The "see all" action is only offered when the section has a see-all id.
         SeeAllClick onSeeAll = !yd.j_2.v(artistSection.getSeeAllId()) ? new SeeAllClick() : null;
-        SectionHeaderKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), onSeeAll, startedComposer, 0, 0);
+        SectionScreensKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), onSeeAll, startedComposer, 0, 0);
         e.c_2.e(t1_2.k(modifier, 16), startedComposer, 6);
         final class ArtistRow extends qd.m implements pd.l_2 {
             public ArtistRow() {

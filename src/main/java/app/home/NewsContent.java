@@ -27,7 +27,7 @@ import l1.g_2$a_2$e;
 import u.t1_2;
 
 import ellevia.GroupEndHelper;
-import app.components.ActionButton;
+import app.ui.ActionButtonsKt;
 import app.theme.Dimens;
 
 /**
@@ -246,7 +246,7 @@ public final class NewsContent {
                 comp.G();
                 String body = news.getBody();
                 // shifted & 0x380 is the bodyMaxLines slot (0x1c00 >> 3).
-                BodyText.bodyText(e.a_2.P(t1_2.i(base, 1.0F), padding, padding), body, bodyMaxLines, w0.v_2.e,
+                DescriptionKt.ExpandingText(e.a_2.P(t1_2.i(base, 1.0F), padding, padding), body, bodyMaxLines, w0.v_2.e,
                         comp, shifted & 0x380 | 0xc06, 0);
                 // The context is read only when the button is shown.
                 if (showAction) {
@@ -276,7 +276,7 @@ public final class NewsContent {
                             super(0);
                         }
                     }
-                    ActionButton.actionButton(actionText, actionModifier, false, new ActionClick(), comp, 48, 4);
+                    ActionButtonsKt.ActionButton(actionText, actionModifier, false, new ActionClick(), comp, 48, 4);
                 }
             }
             GroupEndHelper.endGroups(comp);
@@ -354,7 +354,7 @@ public final class NewsContent {
         Integer contentChanged = 0;
         ((n0.b_2) (Object) materialized).b0(updater, comp, contentChanged);
         comp.f(2058660585);
-        SectionHeader.sectionHeader(newsSection.getTitle(), newsSection.getSubtitle(), newsSection.getCaption(), null,
+        SectionScreensKt.SectionHeader(newsSection.getTitle(), newsSection.getSubtitle(), newsSection.getCaption(), null,
                 comp, 0, 8);
         // A single item is shown as a full-width card, several as a horizontal row
         if (newsSection.getData().size() == 1) {

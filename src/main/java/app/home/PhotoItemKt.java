@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.v2_2;
 import ellevia.GroupEndHelper;
 
 import app.theme.Dimens;
-import app.ui.ActionTextButton;
+import app.ui.ActionButtonsKt;
 
 import c0.a5_2;
 import c0.b5_2;
@@ -244,7 +244,7 @@ public final class PhotoItemKt {
                     w0.v_2.a_2 colorCompanion = w0.v_2.b;
                     // dirtyShifted & 0x380 is subtitleMaxLines' slot moved down from 0x1c00, e.g.
                     // 2048 >> 3 = 256, which is the third argument's slot.
-                    SubtitleTextKt.SubtitleText(subtitleModifier, subtitle, subtitleMaxLines, w0.v_2.e, composer,
+                    DescriptionKt.ExpandingText(subtitleModifier, subtitle, subtitleMaxLines, w0.v_2.e, composer,
                             dirtyShifted & 0x380 | 0xc06, 0);
                 }
                 composer.G();
@@ -266,7 +266,7 @@ public final class PhotoItemKt {
                             super(0);
                         }
                     }
-                    ActionTextButton.render(photo.getActionText(), actionModifier, false, new OpenLink(), composer, 48, 4);
+                    ActionButtonsKt.ActionButton(photo.getActionText(), actionModifier, false, new OpenLink(), composer, 48, 4);
                 }
             }
             GroupEndHelper.endGroups(composer);
@@ -348,7 +348,7 @@ public final class PhotoItemKt {
         Integer contentFlags = 0;
         ((n0.b_2) (Object) materialized).b0(skippableComposer, composer, contentFlags);
         composer.f(2058660585);
-        ImageSectionTitleKt.ImageSectionTitle(photoSection.getTitle(), photoSection.getSubtitle(),
+        SectionScreensKt.SectionHeader(photoSection.getTitle(), photoSection.getSubtitle(),
                 photoSection.getCaption(), null, composer, 0, 8);
         // Exactly one photo is shown full width, with three title and three subtitle lines. Any
         // other count, including zero, goes to the row, where an empty list yields no items.

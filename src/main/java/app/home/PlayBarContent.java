@@ -17,9 +17,8 @@ implements pd.p_2 {
       composer.e();
     } else {
       c1_2 androidContextWrapper = g0.s_2.a;
-      VideoItem.render(
+      VideoComponents.VideoItem(
         SampleContent.beatlesVideo,
-        null,
         null,
         composer,
         6, 6

@@ -191,12 +191,12 @@ public final class PlaylistComposeKt {
         // onSeeAll is null exactly when yd.j_2.v returns true for the see-all id. In that case the
         // header receives no action.
         OpenPlaylistList onSeeAll = !yd.j_2.v(playlistSection.getSeeAllId()) ? new OpenPlaylistList() : null;
-        SectionHeaderKt.SectionHeader(playlistSection.getTitle(), playlistSection.getSubtitle(), playlistSection.getCaption(), onSeeAll, composer, 0, 0);
+        SectionScreensKt.SectionHeader(playlistSection.getTitle(), playlistSection.getSubtitle(), playlistSection.getCaption(), onSeeAll, composer, 0, 0);
         // Only one branch runs, each under its own group key, so the description and the 16 call
         // never both happen. The single G() below closes whichever group was opened.
         if (!yd.j_2.v(playlistSection.getDescription())) {
             composer.f(1024202811);
-            SectionDescriptionKt.SectionDescription(playlistSection.getDescription(), composer, 0);
+            DescriptionKt.Description(playlistSection.getDescription(), composer, 0);
         } else {
             composer.f(1024202881);
             e.c_2.e(t1_2.k(emptyModifier, 16), composer, 6);

@@ -183,7 +183,7 @@ public final class VideoComponents {
         // The header gets a see-all action only when yd.j_2.v returns false for the id; otherwise
         // it receives null.
         SeeAllClick seeAllClick = !yd.j_2.v(videoSection.getSeeAllId()) ? new SeeAllClick() : null;
-        SectionHeaderKt.SectionHeader(videoSection.getTitle(), videoSection.getSubtitle(), videoSection.getCaption(), seeAllClick, composer, 0, 0);
+        SectionScreensKt.SectionHeader(videoSection.getTitle(), videoSection.getSubtitle(), videoSection.getCaption(), seeAllClick, composer, 0, 0);
         e.c_2.e(t1_2.k(r0.f_2.a_2.s, 16), composer, 6);
         // Exactly one video is shown full width with horizontal padding; every other count,
         // including zero, takes the LazyRow branch.

@@ -124,7 +124,7 @@ public final class PlaylistScreenKt {
                     // same pairing.
                     if (state instanceof Result.Loading) {
                         contentComposer.f(960615277);
-                        LoadingViewKt.LoadingView(contentComposer, 0);
+                        LoadingViewKt.LoadingContent(contentComposer, 0);
                     } else if (state instanceof Result.Success) {
                         contentComposer.f(960615361);
                         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
@@ -217,7 +217,7 @@ public final class PlaylistScreenKt {
                         contentComposer.f(960616981);
                         // Retry is given playlistId again rather than reading it from the error
                         // state.
-                        ErrorViewKt.ErrorView(((Result.Error) state).message, true,
+                        ErrorViewKt.ErrorContent(((Result.Error) state).messageId, true,
                                 new RetryClick(contentViewModel, playlistId), contentComposer, 48, 0);
                     } else {
                         // An unknown Result draws nothing, but still opens its keyed group so the

@@ -9,10 +9,10 @@ import c0.x3_2;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 
-import components.ErrorDialogKt;
-import components.ExpandableSongCardKt;
-import components.LoadingScreenKt;
-import components.MusicQuestButtonKt;
+import app.ui.ErrorViewKt;
+import app.ui.LostAudioPlayerKt;
+import app.ui.LoadingViewKt;
+import app.ui.BackButtonKt;
 
 import g0.a2_2;
 import g0.j0_2;
@@ -168,7 +168,7 @@ public final class RaltaLorPrevScreenKt {
                     // closing call below.
                     if (value instanceof UiState.Loading) {
                         innerComposer.f(2091814940);
-                        LoadingScreenKt.LoadingScreen(innerComposer, 0);
+                        LoadingViewKt.LoadingContent(innerComposer, 0);
                     } else if (value instanceof UiState.Content) {
                         innerComposer.f(2091815024);
                         RaltaLorViewModel contentViewModel = resolvedViewModel;
@@ -201,7 +201,7 @@ public final class RaltaLorPrevScreenKt {
                         Integer zero = 0;
                         ((n0.b_2) (Object) materializer).b0(updater, innerComposer, zero);
                         innerComposer.f(2058660585);
-                        RaltaLorComponentsKt.RaltaLorBackground(innerComposer, 0);
+                        RaltaLorScreenKt.RaltaLorBackground(innerComposer, 0);
                         RaltaLorPrevScreenKt.RaltaLorPageContent((UiState.Content) value, contentViewModel,
                                 contentNavController, innerComposer, 584, 0);
                         tb.c_2.a(innerComposer);
@@ -209,7 +209,7 @@ public final class RaltaLorPrevScreenKt {
                         innerComposer.f(2091815234);
                         // The dialog's action launches LoadPreviousQuestCoroutine again through
                         // ViewModelLaunchAction.
-                        ErrorDialogKt.ErrorDialog(((UiState.Error) value).messageId, true,
+                        ErrorViewKt.ErrorContent(((UiState.Error) value).messageId, true,
                                 new ViewModelLaunchAction(resolvedViewModel), innerComposer, 48, 0);
                     } else {
                         innerComposer.f(2091815402);
@@ -301,7 +301,7 @@ public final class RaltaLorPrevScreenKt {
             restartComposer.f(2058660585);
             // Shifting by 3 moves action's change bits from the 0xe slot to 0x70, which matches
             // its second-parameter position. For example, 4 becomes 32.
-            MusicQuestButtonKt.RaltaLorVummyButton(null, action, restartComposer, dirty << 3 & 0x70, 1);
+            BackButtonKt.BackButton(null, action, restartComposer, dirty << 3 & 0x70, 1);
             w1.m[] fonts = {w1.s_2.a(com.zh.musictimetravel.R.font.game_font, null, 14)};
             w1.t_2 fontFamily = new w1.t_2(ed.k_2.X(fonts));
             long titleFontSize = e.a_2.I(30);
@@ -389,7 +389,7 @@ public final class RaltaLorPrevScreenKt {
         r0.f_2 fullWidthModifier = t1_2.i(modifier, 1.0F);
         float microPadding = Dimens.kMicroPadding;
         float defaultPadding = Dimens.kDefaultPadding;
-        RaltaLorComponentsKt.RaltaLorTypewriterText(e.a_2.P(fullWidthModifier, defaultPadding, defaultPadding),
+        RaltaLorScreenKt.RaltaLorTypewriterText(e.a_2.P(fullWidthModifier, defaultPadding, defaultPadding),
                 ((RaltaLorPage) content.data).quest, false, null, restartComposer, 390, 8);
         restartComposer.f(1421919253);
         // Audio section is shown only when a preview is available
@@ -403,7 +403,7 @@ public final class RaltaLorPrevScreenKt {
                     0, 0, null, null, restartComposer, 3078, 0, 130996);
             // Playback is toggled through ToggleAudioAction. Loading and progress values are read
             // from the view model's isLoading and progress state.
-            ExpandableSongCardKt.ExpandableSongCard(
+            LostAudioPlayerKt.LostAudioPlayer(
                     e.a_2.S(e.a_2.Q(modifier, defaultPadding, 0.0F, 2), 0.0F, labelPadding, 0.0F, 0.0F, 13),
                     (Boolean) androidx.activity.n_2.i(resolvedViewModel.isLoading, restartComposer).getValue(),
                     ((Number) androidx.activity.n_2.i(resolvedViewModel.progress, restartComposer).getValue())
@@ -446,7 +446,7 @@ public final class RaltaLorPrevScreenKt {
         w4_2.b("The correct answer:", e.a_2.Q(answerModifier, Dimens.kDefaultPadding, 0.0F, 2),
                 ((c0.g_2) restartComposer.z(c0.h_2.a_5)).h(), labelFontSize, null, null, fontFamily, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, restartComposer, 3126, 0, 130992);
-        RaltaLorComponentsKt.RaltaLorCard(content, resolvedViewModel, navController, false, restartComposer, 3656,
+        RaltaLorScreenKt.RaltaLorCard(content, resolvedViewModel, navController, false, restartComposer, 3656,
                 0);
         float bottomPadding = Dimens.kLargePadding;
         // Two spacers of kLargePadding, so the bottom gap is twice that size.

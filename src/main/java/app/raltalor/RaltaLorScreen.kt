@@ -304,7 +304,7 @@ private fun RaltaLorHeader(
 }
 
 @Composable
-private fun RaltaLorBackground() {
+fun RaltaLorBackground() {
     val lottieRes = R.raw.white_noise
     val lottieComposition by rememberLottieComposition(LottieCompositionSpec.RawRes(lottieRes))
     val lottieAnimatable = rememberLottieAnimatable()

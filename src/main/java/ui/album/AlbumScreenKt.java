@@ -452,7 +452,7 @@ public final class AlbumScreenKt {
                     // share one group.
                     if (state instanceof Result.Loading) {
                         contentComposer.f(1425264751);
-                        LoadingViewKt.LoadingView(contentComposer, 0);
+                        LoadingViewKt.LoadingContent(contentComposer, 0);
                         contentComposer.G();
                     } else if (state instanceof Result.Success) {
                         contentComposer.f(1425264835);
@@ -523,7 +523,7 @@ public final class AlbumScreenKt {
                     } else {
                         if (state instanceof Result.Error) {
                             contentComposer.f(1425266564);
-                            ErrorViewKt.ErrorView(((Result.Error) state).error, true,
+                            ErrorViewKt.ErrorContent(((Result.Error) state).messageId, true,
                                     new RetryLoadAlbum(screenViewModel, albumId), contentComposer, 48, 0);
                         } else {
                             // An unmatched Result subtype opens a group with nothing in it, so the

@@ -199,13 +199,13 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                     composer.f(241568716);
                     w4_2.b("End of recommendations", e.a_2.S(baseModifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Reset reloads through the view model with the captured context.
-                    app.ui.Buttons.PrimaryButton("Reset", null, false, new ReloadAction(this.viewModel, this.context), composer, 6, 6);
+                    components.ButtonsKt.PrimaryButton("Reset", null, false, new ReloadAction(this.viewModel, this.context), composer, 6, 6);
                 } else {
                     composer.f(241569098);
                     w4_2.b("No Albums", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 composer.G();
-                app.ui.Buttons.SecondaryButton("Exit", e.a_2.S(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), new RefreshAction(this.navController), composer, 54, 0);
+                components.ButtonsKt.SecondaryButton("Exit", e.a_2.S(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), new RefreshAction(this.navController), composer, 54, 0);
                 composer.G();
                 composer.H();
                 composer.G();

@@ -56,7 +56,7 @@ import com.zh.musictimetravel.R
 import com.zh.musictimetravel.model.Video
 import com.zh.musictimetravel.ui.preview.VideoBottomSheetViewModel
 
-import components.LabeledButton
+import components.PrimaryButton as LabeledButton
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

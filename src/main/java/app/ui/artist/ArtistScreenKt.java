@@ -50,7 +50,7 @@ import app.result.Result;
 import u.t1_2;
 
 import app.ui.ActionButtonKt;
-import ui.BackButtonKt;
+import app.ui.BackButtonKt;
 import app.ui.ErrorViewKt;
 import app.ui.LoadingViewKt;
 

@@ -65,7 +65,7 @@ public final class MyTracksScreenKt {
                     Result value = (Result) n_2.i(vm.uiState, composer3).getValue();
                     if (value instanceof Result.Loading) {
                         composer3.f(-710387677);
-                        LoadingViewKt.LoadingView(composer3, 0);
+                        LoadingViewKt.LoadingContent(composer3, 0);
                         composer3.G();
                     } else if (value instanceof Result.Success) {
                         composer3.f(-710387593);
@@ -76,7 +76,7 @@ public final class MyTracksScreenKt {
                     } else {
                         if (value instanceof Result.Error) {
                             composer3.f(-710386140);
-                            ErrorViewKt.ErrorView(((Result.Error) value).error, true, new RefreshTracksAction(vm), composer3, 48, 0);
+                            ErrorViewKt.ErrorContent(((Result.Error) value).messageId, true, new RefreshTracksAction(vm), composer3, 48, 0);
                         } else {
                             composer3.f(-710385985);
                         }

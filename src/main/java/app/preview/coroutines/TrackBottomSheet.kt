@@ -77,7 +77,7 @@ fun TrackBottomSheet(
     // Keyed on Unit, so the listener is registered once per entry into composition. The value
     // returned here runs when the sheet leaves composition.
     DisposableEffect(Unit) {
-        val playerListener = VideoVisibilityListener(isPlaying, currentProgress)
+        val playerListener = VideoVisibilityListener(g0.y0_2.wrap(isPlaying), g0.y0_2.wrap(currentProgress))
         viewModel.playerController.addListener(playerListener)
         TrackSheetFavoriteAction(viewModel, playerListener)
     }

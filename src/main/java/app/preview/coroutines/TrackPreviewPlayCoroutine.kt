@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun TrackBottomSheetViewModel.playPreview(trackId: Int) {
     // The loader runs on the repository dispatcher, while the player calls below stay in the
     // caller's context.
-    flow(TrackPreviewUrlLoader(repository, trackId))
+    flow<String?> { TrackPreviewUrlLoader(repository, this, trackId).load() }
         .flowOn(repository.dispatcher)
         .catch {
             // Catches only loader failures, not errors thrown while playing.

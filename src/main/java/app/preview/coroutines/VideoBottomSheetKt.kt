@@ -1,3 +1,5 @@
+@file:JvmName("VideoBottomSheetKt")
+
 package app.preview.coroutines
 
 import android.view.ViewGroup
@@ -5,6 +7,7 @@ import android.widget.FrameLayout
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +17,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
@@ -40,6 +44,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
@@ -117,7 +122,7 @@ fun VideoBottomSheet(
     }
     // This effect exists only while the sheet value is not Hidden. Its onDispose runs player.e()
     // both when the sheet turns Hidden and when this composable leaves composition.
-    if (modalBottomSheetState.f() != ModalBottomSheetValue.Hidden) {
+    if (modalBottomSheetState.currentValue != ModalBottomSheetValue.Hidden) {
         DisposableEffect(Unit) {
             onDispose {
                 viewModel.playerController.player.e()
@@ -129,8 +134,8 @@ fun VideoBottomSheet(
             .fillMaxWidth(fraction = 1f)
             .background(SheetBackground)
             .padding(SheetPadding),
-        horizontalAlignment = r0.a_2.a_3.k,
-        verticalArrangement = u.e_2.d
+        horizontalAlignment = Alignment.Start,
+        verticalArrangement = Arrangement.Top
     ) {
         // 1.778 is about 16/9, so a 360 dp width gives a height of about 202 dp.
         Box(
@@ -138,7 +143,7 @@ fun VideoBottomSheet(
                 .fillMaxWidth(fraction = 1f)
                 .padding(SheetPadding)
                 .aspectRatio(1.778f)
-                .align(r0.a_2.a_3.l)
+                .align(Alignment.CenterHorizontally)
         ) {
             // VideoPlayer
             AndroidView(
@@ -165,14 +170,14 @@ fun VideoBottomSheet(
                 modifier = Modifier
                     .fillMaxWidth(fraction = 1f)
                     .height(2.dp)
-                    .align(r0.a_2.a_3.g)
+                    .align(Alignment.BottomCenter)
             )
         }
         Column(
             modifier = Modifier
                 .padding(top = SectionSpacing),
-            verticalArrangement = u.e_2.f,
-            horizontalAlignment = r0.a_2.a_3.k
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.Start
         ) {
             Text(
                 text = video.title,
@@ -206,9 +211,9 @@ fun VideoBottomSheet(
                 }
             ),
             modifier = Modifier
-                .align(r0.a_2.a_3.l)
+                .align(Alignment.CenterHorizontally)
                 .widthIn(min = 120.dp),
-            enabled = video.isPreviewable(),
+            enabled = video.isPreviewable,
             onClick = {
                 when (isPlaying) {
                     true -> {
@@ -230,8 +235,8 @@ fun VideoBottomSheet(
         Row(
             modifier = Modifier
                 .fillMaxWidth(fraction = 1f),
-            horizontalArrangement = u.e_2.f,
-            verticalAlignment = r0.a_2.a_3.i
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.Top
         ) {
             // This button is shown only for a non-empty tidalId. The id must be a decimal integer
             // string, because toInt() throws NumberFormatException otherwise.
@@ -326,9 +331,9 @@ fun VideoBottomSheet(
         Spacer(modifier = Modifier.height(ItemSpacing))
         Spacer(modifier = Modifier.height(SectionSpacing))
         // This matches the disabled play button, which uses the same isPreviewable() check.
-        if (!video.isPreviewable()) {
+        if (!video.isPreviewable) {
             Text(
-                modifier = androidx.activity.p_2.y(
+                modifier = (
                     Modifier
                         .fillMaxWidth(fraction = 1f)
                         .padding(
@@ -336,7 +341,7 @@ fun VideoBottomSheet(
                             end = 12.dp,
                             bottom = 12.dp
                         )
-                ),
+                ).navigationBarsPadding(),
                 text = "Sorry, preview is unavailable for this video.",
                 color = MaterialTheme.colors.primary,
                 textAlign = TextAlign.Center
@@ -345,7 +350,7 @@ fun VideoBottomSheet(
         // Keyed on video.id, so it runs again only when a different video is shown. Empty ids and
         // non-previewable videos start nothing.
         LaunchedEffect(key1 = video.id) {
-            if (video.id.isNotEmpty() && video.isPreviewable()) {
+            if (video.id.isNotEmpty() && video.isPreviewable) {
                 val id = video.id.toInt()
                 // playPreview runs in viewModelScope, so a later key change does not cancel it.
                 viewModel.viewModelScope.launch {

@@ -13,7 +13,7 @@ import y5.q0_2
 suspend fun VideoBottomSheetViewModel.playPreview(videoId: Int) {
     // The loader runs on the repository dispatcher, while the player calls stay in the caller's
     // context.
-    flow(VideoPreviewUrlLoader(repository, videoId))
+    flow<String?> { VideoPreviewUrlLoader(repository, this, videoId).load() }
         .flowOn(repository.dispatcher)
         .catch {
             // Only loader failures land here; playback errors propagate.

@@ -75,7 +75,7 @@ public final class VideosListScreenKt {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.e();
                 } else {
-                    Result state = (Result) n_2.i(screenViewModel.state, composer).getValue();
+                    Result state = (Result) n_2.i(screenViewModel.getState(), composer).getValue();
                     // Any state other than Loading, Success or Error shows nothing.
                     if (state instanceof Result.Loading) {
                         composer.f(-1366427255);

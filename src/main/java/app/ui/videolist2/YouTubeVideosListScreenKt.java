@@ -64,7 +64,7 @@ public final class YouTubeVideosListScreenKt {
                 } else {
                     // The state is read inside this lambda, so only the surface content depends on
                     // it.
-                    Result value = (Result) n_2.i(screenViewModel.uiState, contentComposer).getValue();
+                    Result value = (Result) n_2.i(screenViewModel.getUiState(), contentComposer).getValue();
                     if (value instanceof Result.Loading) {
                         contentComposer.f(1855155159);
                         LoadingViewKt.LoadingContent(contentComposer, 0);

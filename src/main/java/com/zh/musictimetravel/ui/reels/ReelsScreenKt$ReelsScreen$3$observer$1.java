@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-final class ReelsScreenKt$ReelsScreen$3$observer$1 implements LifecycleEventObserver {
+public final class ReelsScreenKt$ReelsScreen$3$observer$1 implements LifecycleEventObserver {
     public final ReelsScreenViewModel $viewModel;
 
     public ReelsScreenKt$ReelsScreen$3$observer$1(ReelsScreenViewModel model) {
@@ -19,7 +19,7 @@ final class ReelsScreenKt$ReelsScreen$3$observer$1 implements LifecycleEventObse
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Pause playback when the screen goes to the background
         if (event == Lifecycle.Event.ON_PAUSE) {
-            this.$viewModel.videoPlayer.player.pause();
+            this.$viewModel.player.exoPlayer.pause();
         }
     }
 }

@@ -18,7 +18,7 @@ import app.result.Result
 class ReelsScreenViewModel(
     private val repository: MusicTimeTravelRepository,
     private val myCollectionRepository: VideoRepository,
-    val player: ReelPlayerController,
+    @JvmField val player: ReelPlayerController,
     private val eventsLogger: AnalyticsLogger
 ) : ViewModel() {
     val uiState = MutableStateFlow<Result<*>>(Result.Loading)
@@ -30,6 +30,14 @@ class ReelsScreenViewModel(
         // This call comes before release, while the player instance is still usable.
         player.exoPlayer.C0()
         player.exoPlayer.release()
+    }
+
+    /**
+     * The user opens a reel in YouTube ([youTubeId]): its preview pauses and the click is logged.
+     */
+    fun selectReel(youTubeId: String) {
+        player.exoPlayer.pause()
+        eventsLogger.logYouTubeReelClick()
     }
 
     fun load(year: String) {

@@ -18,7 +18,7 @@ class VideosListScreenViewModel(
     // Current loading state of the screen
     val state = MutableStateFlow<LoadState<*>>(LoadState.Loading)
 
-    fun load(path : String) {
+    fun loadVideos(path : String) {
         // flowOn runs the repository flow in repository.scope while state is set from
         // viewModelScope. An upstream exception ends the flow and replaces state with Failure.
         viewModelScope.launch {

@@ -33,10 +33,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.result.Result
-import app.ui.ErrorViewKt
-import app.ui.LoadingViewKt
+import app.ui.ErrorContent
+import app.ui.LoadingContent
 import app.zoom.TransformableZoomState
-import bridge.appComposer
 import coil.compose.AsyncImage
 import com.zh.musictimetravel.model.Photo
 import com.zh.musictimetravel.ui.photo.PhotoViewModel
@@ -53,11 +52,9 @@ fun PhotoScreen(photoId: String, viewModel: PhotoViewModel = hiltViewModel(), na
     val state by viewModel.uiState.collectAsState()
     Surface(Modifier.fillMaxSize(), color = Color.Black, contentColor = Color.White) {
         when (val result = state) {
-            is Result.Loading -> LoadingViewKt.LoadingContent(appComposer, 0)
+            is Result.Loading -> LoadingContent()
             is Result.Success -> PhotoContent((result.data as PhotoPage).photo)
-            is Result.Error -> ErrorViewKt.ErrorContent(
-                result.messageId, true, pd.a_2<dd.m> { viewModel.load(photoId); dd.m.a }, appComposer, 48, 0
-            )
+            is Result.Error -> ErrorContent(result.messageId, true) { viewModel.load(photoId) }
         }
         IconButton(onClick = { navController.navigateUp() }, modifier = Modifier.systemBarsPadding()) {
             Icon(Icons.Filled.ArrowBack, contentDescription = "Back")

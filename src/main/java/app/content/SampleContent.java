@@ -45,11 +45,11 @@ public final class SampleContent {
 
         Artist daftPunk = new Artist("8847", "Daft Punk", "https://content.example/mtt/images/f87d9afc-075e-43f4-bbbc-7770b46cb8aa.jpg", "", "8847");
 
-        hangingByAMoment = new Track(1, "Hanging By A Moment", "https://content.example/mtt/images/c0ba466d-b6dd-4134-8e4d-439c8ff6d267.jpg", "", "", "", "", "", mariahCarey, 1, null, null, 3072, null);
+        hangingByAMoment = new Track(1, "Hanging By A Moment", "https://content.example/mtt/images/c0ba466d-b6dd-4134-8e4d-439c8ff6d267.jpg", "", "", "", "", "", mariahCarey, 1, null, null);
 
-        Track alive = new Track(1, "Alive", "https://www.content.example/images/lambofgod.jpg", "", "", "", "", "", jayZ, 2, null, null, 3072, null);
+        Track alive = new Track(1, "Alive", "https://www.content.example/images/lambofgod.jpg", "", "", "", "", "", jayZ, 2, null, null);
 
-        Track inBloom = new Track(1, "In Bloom", "https://www.content.example/images/slayer.jpg", "", "", "", "", "", slayer, 3, null, null, 3072, null);
+        Track inBloom = new Track(1, "In Bloom", "https://www.content.example/images/slayer.jpg", "", "", "", "", "", slayer, 3, null, null);
 
         new Playlist("0", "60's Roadtrip Mixtape", "Various Genre", "", "https://www.content.example/images/metallica.jpg");
 
@@ -76,11 +76,11 @@ public final class SampleContent {
         new TidalTrack(51040614, "Horses", 8, "http://www.tidal.com/album/51040614", true, pattiSmith, tidalHorses);
 
         // Uses the local daftPunk, so it has to stay after that artist is created.
-        around_the_world = new Video("1", "Around The World", "https://www.content.example/mtt/images/around_the_world.jpg", "", "", "https://www.content.example/mtt/videos/around_the_world.mp4", "", "", "", daftPunk, 1, 1, null, 4096, null);
+        around_the_world = new Video("1", "Around The World", "https://www.content.example/mtt/images/around_the_world.jpg", "", "", "https://www.content.example/mtt/videos/around_the_world.mp4", "", "", "", daftPunk, 1, 1, null);
 
-        new Video("2", "99 Problems", "https://content.example/mtt/images/99_problems.jpg", "", "https://www.content.example/mtt/videos/99_problems.mp4", "", "", "", "", jayZ, 2, 1, null, 4096, null);
+        new Video("2", "99 Problems", "https://content.example/mtt/images/99_problems.jpg", "", "https://www.content.example/mtt/videos/99_problems.mp4", "", "", "", "", jayZ, 2, 1, null);
 
-        new Video("3", "Pour Some Sugar On Me", "https://content.example/mtt/images/5f3ce674-c945-4839-88fe-cee0cb0928d9.jpg", "", "", "", "", "", "", slayer, 3, 1, null, 4096, null);
+        new Video("3", "Pour Some Sugar On Me", "https://content.example/mtt/images/5f3ce674-c945-4839-88fe-cee0cb0928d9.jpg", "", "", "", "", "", "", slayer, 3, 1, null);
 
         beatlesVideo = new YouTubeVideo("1", "asdas", "The Beatles", "Documentary", "This video is a live performance by the The Beatles in Camden town. Their opening track was Yesterday.", "");
 

@@ -31,7 +31,7 @@ public final class HideTrackSheet extends jd.i_2 implements pd.p_2 {
         if (this.label == 0) {
             s2.a_2.U(result);
             this.label = 1;
-            Object done = this.sheetState.l(this);
+            Object done = StartupContinuationKt.StartupContinuation(this.sheetState, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.NavBackStackEntry
 import bridge.appComposer
 import org.junit.Rule
@@ -40,5 +41,20 @@ class NavigationBridgeTest {
         rule.onNodeWithText("album 42").assertExists()
         rule.runOnIdle { app.raltalor.NavigateBackAction(nav).L() }
         rule.onNodeWithText("at home").assertExists()
+    }
+
+    @Test fun drawerMenuItemNavigates() {
+        rule.setContent {
+            val c = appComposer
+            val nav = fe.q_2.c(arrayOf(), c)
+            z3.q_2.a(nav, "home", null, null, pd.l_2<Any, Any> { b ->
+                p2.d_2.f(b as y3.v_2, "home", null, route { _: Any, rc: Any, _: Any ->
+                    app.drawer.DrawerComponentsKt.DrawerMenu(nav, app.content.NoOpAnalyticsLogger(), rc as g0.i_2, 8, 0) }, 6)
+                p2.d_2.f(b, "weekly", null, route { _: Any, rc: Any, _: Any -> text("weekly page", rc as g0.i_2) }, 6)
+                dd.m.a
+            }, c, 8, 12)
+        }
+        rule.onNodeWithText("Weekly Discovery").performClick()
+        rule.onNodeWithText("weekly page").assertExists()
     }
 }

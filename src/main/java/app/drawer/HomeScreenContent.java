@@ -226,7 +226,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             HomeViewModel hvm;
             // Both picker callbacks share one view model. Dismissing clears hasLoadedState, while
             // picking a year stores it and starts caching.
-            YearPickerKt.YearPicker(this.showLoading.getValue().booleanValue(), this.viewModel.getSelectedYear(), new DismissFlagAction(hvm = this.viewModel), new YearSelectAction(hvm), composer, 0);
+            YearPickerKt.YearPickerDialog(this.showLoading.getValue().booleanValue(), this.viewModel.getSelectedYear(), new DismissFlagAction(hvm = this.viewModel), new YearSelectAction(hvm), composer, 0);
 
             composer.f(845547995);
             // The banner and dialog groups are opened even when their flag is false. Only their

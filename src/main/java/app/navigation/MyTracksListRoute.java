@@ -43,7 +43,7 @@ public final class MyTracksListRoute extends Lambda implements Function3 {
         }
         MyTracksViewModel myTracksViewModel = (MyTracksViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, MyTracksViewModel.class, owner, $composer);
 
-        MyTracksScreenKt.MyTracksScreen(myTracksViewModel, this.$navigator, this.$onTrackClick, $composer, 72, 0);
+        MyTracksScreenKt.MyTracksScreen(myTracksViewModel, this.$navigator, (pd.l_2) this.$onTrackClick, $composer, 72, 0);
 
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class PlaylistRoute extends Lambda implements Function3 {
         }
         PlaylistScreenViewModel playlistsListScreenViewModel = (PlaylistScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, PlaylistScreenViewModel.class, owner, $composer);
 
-        PlaylistScreenKt.PlaylistScreen(playlistId, playlistsListScreenViewModel, this.$navigator, this.$onTrackClick, $composer, 576, 0);
+        PlaylistScreenKt.PlaylistScreen(playlistId, playlistsListScreenViewModel, this.$navigator, (pd.l_2) this.$onTrackClick, $composer, 576, 0);
 
         return Unit.INSTANCE;
     }

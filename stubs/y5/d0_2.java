@@ -81,7 +81,7 @@ public class d0_2 implements q_2 {
 
     private final Handler handler;
     private final b7.i_2 mediaSourceFactory;
-    private final ExecutorService loader = Executors.newSingleThreadExecutor(runnable -> {
+    private static final ExecutorService LOADER = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "player-loader");
         thread.setDaemon(true);
         return thread;
@@ -168,7 +168,6 @@ public class d0_2 implements q_2 {
         l.set.clear();
         stop();
         handler.removeCallbacksAndMessages(null);
-        loader.shutdownNow();
     }
 
     public void seekTo(long positionMs) {
@@ -398,7 +397,7 @@ public class d0_2 implements q_2 {
         state = STATE_BUFFERING;
         String uri = o.get(index).a.uri;
         DataSource dataSource = newDataSource();
-        loader.execute(() -> {
+        LOADER.execute(() -> {
             long duration = TIME_UNSET;
             IOException error = null;
             try {

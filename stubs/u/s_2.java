@@ -1,6 +1,8 @@
 package u;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /** androidx.compose.foundation.layout.ColumnScope under its obfuscated name. */
 public class s_2 implements bridge.Wrapper {
@@ -13,6 +15,11 @@ public class s_2 implements bridge.Wrapper {
     @Override
     public Object unwrap() {
         return real;
+    }
+
+    /** Modifier.align(Alignment.CenterHorizontally) in the column (R8 kept the alignment inside). */
+    public r0.f_2 a(r0.f_2 modifier) {
+        return r0.f_2.wrap(real.align((Modifier) bridge.Bridge.toReal(modifier), Alignment.Companion.getCenterHorizontally()));
     }
 
     @Override

@@ -32,7 +32,7 @@ import pd.q_2;
 
 import qd.m;
 
-import sectionlist.SectionListKt;
+import app.home.SectionScreensKt;
 
 import app.result.Result;
 
@@ -164,7 +164,7 @@ public final class ElleViaContent extends m implements q_2 {
                     composer.y(rememberedValue2);
                 }
                 composer.G();
-                SectionListKt.SectionList(sectionList, "elleVia", modifier, listState, topOffset, false,
+                SectionScreensKt.SectionList(sectionList, "elleVia", modifier, listState, topOffset, false,
                         function1, (l_2) rememberedValue2, composer, 197176, 0);
                 GroupEndHelper.endGroups(composer);
             } else if (value instanceof Result.Error) {

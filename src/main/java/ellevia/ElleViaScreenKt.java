@@ -155,10 +155,10 @@ public final class ElleViaScreenKt {
                 }
             }
             restartComposer.K();
-            // loadingState feeds ElleViaContent's showLoading, and transitionStateFlow
+            // The loading flow feeds ElleViaContent's showLoading, and the transition flow
             // feeds its showDialog.
-            n2_2 loadingState = n_2.i(screenViewModel.loadingState, restartComposer);
-            n2_2 transitionState = n_2.i(screenViewModel.transitionStateFlow, restartComposer);
+            n2_2 loadingState = n_2.i(screenViewModel.getLoadingFlow(), restartComposer);
+            n2_2 transitionState = n_2.i(screenViewModel.getTransitionFlow(), restartComposer);
             p0_2 listState = s0_2.a(restartComposer);
             i0_2 localConfiguration = m0_2.a_5;
             // Both heights are recomputed from the current configuration on each pass. For
@@ -317,7 +317,7 @@ public final class ElleViaScreenKt {
                     String url = videoUrl;
                     Objects.requireNonNull(model2);
                     qd.l_2.f(url, "videoUrl");
-                    model2.settings.setVideoUrl(url);
+                    model2.settings.playMedia(url);
                     model2.settings.player.g();
                     return m.a;
                 }

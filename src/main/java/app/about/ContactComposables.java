@@ -135,7 +135,7 @@ public final class ContactComposables {
                 DrawerComponentsKt.MenuItem(e.a_2.S(modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12), "Terms", 0L,
                         new TermsAction(context), composer, 54, 4);
                 // The about block always comes last, after the Terms entry.
-                AboutContentKt.AboutContent(null, composer, 0, 1);
+                AboutScreenKt.AboutContent(null, composer, 0, 1);
                 // These closing calls balance the groups and the node opened above. Keep their
                 // number and order in step with the openings.
                 composer.G();

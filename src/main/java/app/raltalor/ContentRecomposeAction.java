@@ -2,14 +2,14 @@ package app.raltalor;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 
-import uistate.UiState;
+import app.result.Result;
 
 /**
  * Restart callback for RaltaLorPageContent. It replays the stored arguments and passes defaults
  * unchanged.
  */
 public final class ContentRecomposeAction extends qd.m implements pd.p_2 {
-    public final UiState.Content<RaltaLorPage> answerState;
+    public final Result.Success<RaltaLorPage> answerState;
     public final RaltaLorViewModel viewModel;
     public final y3.j_2 navController;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ContentRecomposeAction extends qd.m implements pd.p_2 {
         return dd.m.a;
     }
 
-    public ContentRecomposeAction(UiState.Content<RaltaLorPage> answerState, RaltaLorViewModel viewModel,
+    public ContentRecomposeAction(Result.Success<RaltaLorPage> answerState, RaltaLorViewModel viewModel,
             y3.j_2 navController, int changed, int defaults) {
         super(2);
         this.answerState = answerState;

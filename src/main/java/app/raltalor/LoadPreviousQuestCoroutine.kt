@@ -2,16 +2,17 @@ package app.raltalor
 
 import com.zh.musictimetravel.R
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel
-import com.zh.musictimetravel.ui.util.ViewState
+import app.result.Result as ViewState
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 // 이전 RaltaLor 요청
-suspend fun LoadPreviousQuestCoroutine(
-    scope: CoroutineScope,
-    viewModel: RaltaLorViewModel,
-) {
+class LoadPreviousQuestCoroutine(
+    private val viewModel: RaltaLorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     /* 로딩 */
     viewModel.uiState.value = ViewState.Loading
     // 7 * 24 * 60 * 60 * 1000 is 604,800,000 ms, which fits in an Int, so the subtraction from the
@@ -31,4 +32,5 @@ suspend fun LoadPreviousQuestCoroutine(
             viewModel.uiState.value = result
         }
 
+}
 }

@@ -35,7 +35,7 @@ import app.theme.Dimens;
 import u.m1_2;
 import u.t1_2;
 
-import uistate.UiState;
+import app.result.Result;
 
 /**
  * Composables for the previous-quest screen.
@@ -162,14 +162,14 @@ public final class RaltaLorPrevScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.B()) {
                     innerComposer.e();
                 } else {
-                    UiState value = (UiState) androidx.activity.n_2.i(resolvedViewModel.uiState, innerComposer)
+                    Result value = (Result) androidx.activity.n_2.i(resolvedViewModel.uiState, innerComposer)
                             .getValue();
-                    // Any UiState other than these three renders nothing but still reaches the
+                    // Any Result other than these three renders nothing but still reaches the
                     // closing call below.
-                    if (value instanceof UiState.Loading) {
+                    if (value instanceof Result.Loading) {
                         innerComposer.f(2091814940);
                         LoadingViewKt.LoadingContent(innerComposer, 0);
-                    } else if (value instanceof UiState.Content) {
+                    } else if (value instanceof Result.Success) {
                         innerComposer.f(2091815024);
                         RaltaLorViewModel contentViewModel = resolvedViewModel;
                         y3.j_2 contentNavController = navController;
@@ -202,14 +202,14 @@ public final class RaltaLorPrevScreenKt {
                         ((n0.b_2) (Object) materializer).b0(updater, innerComposer, zero);
                         innerComposer.f(2058660585);
                         RaltaLorScreenKt.RaltaLorBackground(innerComposer, 0);
-                        RaltaLorPrevScreenKt.RaltaLorPageContent((UiState.Content) value, contentViewModel,
+                        RaltaLorPrevScreenKt.RaltaLorPageContent((Result.Success) value, contentViewModel,
                                 contentNavController, innerComposer, 584, 0);
                         tb.c_2.a(innerComposer);
-                    } else if (value instanceof UiState.Error) {
+                    } else if (value instanceof Result.Error) {
                         innerComposer.f(2091815234);
                         // The dialog's action launches LoadPreviousQuestCoroutine again through
                         // ViewModelLaunchAction.
-                        ErrorViewKt.ErrorContent(((UiState.Error) value).messageId, true,
+                        ErrorViewKt.ErrorContent(((Result.Error) value).messageId, true,
                                 new ViewModelLaunchAction(resolvedViewModel), innerComposer, 48, 0);
                     } else {
                         innerComposer.f(2091815402);
@@ -336,7 +336,7 @@ public final class RaltaLorPrevScreenKt {
      * A scrollable column with the back button, quest text, optional audio card, numbered hints,
      * answer label and card.
      */
-    public static final void RaltaLorPageContent(UiState.Content content, RaltaLorViewModel viewModel,
+    public static final void RaltaLorPageContent(Result.Success content, RaltaLorViewModel viewModel,
             y3.j_2 navController, g0.i_2 composer, int changed, int defaults) {
         g0.i_2 restartComposer = composer.w(-1257186713);
         RaltaLorViewModel resolvedViewModel;

@@ -80,7 +80,7 @@ fun RaltaLorScreen(
     Surface(
         modifier = Modifier.fillMaxSize(),
     ) {
-        when (val uiState = viewModel.isLoading.collectAsState().value) {
+        when (val uiState = viewModel.uiState.collectAsState().value) {
             is Result.Success<RaltaLorPage> -> {
                 // Later Box children draw on top, so the background must come before the loaded
                 // content.
@@ -148,7 +148,7 @@ private fun RaltaLorLoaded(
         RaltaLorTypewriterText(
             modifier = modifier,
             text = data.quest,
-            animate = data.isShowingAnimation,
+            animate = data.showTextAnimation,
             onDone = { hintsShown = true }
         )
         if (hintsShown) {
@@ -164,8 +164,8 @@ private fun RaltaLorLoaded(
                     modifier = Modifier
                         .padding(horizontal = ThemeSizes.medium)
                         .padding(top = 4.dp),
-                    isPlaying = viewModel.isAudioPlaying.collectAsState().value,
-                    progress = viewModel.audioProgress.collectAsState().value,
+                    isPlaying = viewModel.isLoading.collectAsState().value,
+                    progress = viewModel.progress.collectAsState().value,
                     onClick = { viewModel.toggleAudio() }
                 )
             }
@@ -380,7 +380,7 @@ fun RaltaLorCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = ThemeSizes.medium),
-        text = viewState.data.answerDetails,
+        text = viewState.data.answerExplanation,
         animate = false,
         onDone = {}
     )

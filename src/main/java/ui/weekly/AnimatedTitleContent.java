@@ -30,7 +30,7 @@ public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
     qd.l_2.f(scope, "$this$AnimatedContent");
     qd.l_2.f(s, "it");
     // Title of the album on the current page
-    String title = ((WeeklyPage) ((Result.Success) tabs).data).albums.get(WeeklyScreenKt.PageIndexState.readInt(pageIndex)).getTitle();
+    String title = ((WeeklyPage) ((Result.Success) tabs).data).albums.get(WeeklyContentLambda.readInt(pageIndex)).getTitle();
     w1.t_2 fontFamily = AppTypography.poppinsFamily;
     b0_2.a_2 weightCompanion = b0_2.t;
     b0_2 fontWeight = b0_2.B;

@@ -2,6 +2,8 @@ package ui.weekly;
 
 import android.content.Context;
 
+import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 
@@ -101,10 +103,10 @@ public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
                 Integer integer = 0;
                 ((n0.b_2) (Object) skippable).b0(updated, composer, integer);
                 composer.f(2058660585);
-                // The title row is keyed on the current page index and uses TitleTransformProvider
+                // The title row is keyed on the current page index and uses AnimatedContentTransform
                 // for its transitions.
-                p.c_2.a(((Number) currentPage.getValue()).intValue(), null, TitleTransformProvider.INSTANCE, null,
-                        n0.c_2.a(composer, -1010963654, new WeeklyTitleRowLambda(colors)), composer, 24960, 10);
+                p.c_2.a(((Number) currentPage.getValue()).intValue(), null, AnimatedContentTransform.instance, null,
+                        n0.c_2.a(composer, -1010963654, new AnimatedContentBody(colors)), composer, 24960, 10);
                 r0.f_2 constraintModifier = t1_2.h(companion);
                 // Inlined ConstraintLayout
                 composer.f(-270267587);
@@ -164,8 +166,8 @@ public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
                 // then helper callback.
                 e0_2 measurePolicy = (e0_2) pair.s;
                 pd.a_2 onHelpersChanged = (pd.a_2) pair.t;
-                j1.s_2.a(p0.l_2.p(constraintModifier, false, new MeasurerSemanticsLambda(measurer)),
-                        (pd.p_2) n0.c_2.a(composer, -819894182, new WeeklyConstraintContent(scope, onHelpersChanged, value, currentPage, model, context, navController, pagerState, colors)),
+                j1.s_2.a(p0.l_2.p(constraintModifier, false, new StateSemanticsSetter(measurer)),
+                        (pd.p_2) n0.c_2.a(composer, -819894182, new WeeklyScreenContent(scope, onHelpersChanged, value, currentPage, model, context, navController, pagerState, colors)),
                         measurePolicy, composer, 48, 0);
                 composer.G();
                 composer.G();
@@ -178,7 +180,7 @@ public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
                 int messageId = ((Result.Error) value).messageId;
                 WeeklyViewModel model = this.model;
                 Context context = this.context;
-                ErrorViewKt.ErrorContent(messageId, true, new WeeklyRetryLambda(model, context), composer, 48, 0);
+                ErrorViewKt.ErrorContent(messageId, true, new WeeklyRefreshAction(model, context), composer, 48, 0);
             } else {
                 composer.f(1336386093);
             }

@@ -4,6 +4,8 @@ import ae.d0_2;
 
 import android.content.Context;
 
+import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+
 @jd.e_2(c = "com.zh.musictimetravel.ui.weekly.WeeklyScreenKt$WeeklyScreen$2", f = "WeeklyScreen.kt", l = {}, m = "invokeSuspend")
 public final class WeeklyLoadEffect extends jd.i_2 implements pd.p_2 {
     public final WeeklyViewModel model;

@@ -43,7 +43,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
 
     public final pd.a_2 onRefresh;
 
-    public final nc.a_2 result;
+    public final app.result.Result result;
 
     /**
      * Read with WeeklyContentLambda.readInt and used directly as an index into the album list.
@@ -58,7 +58,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
 
     public final y0_2 labelState;
 
-    public WeeklyScreenContent(h2.l_2 layoutScope, pd.a_2 onRefresh, nc.a_2 result, y0_2 currentIndex, WeeklyViewModel viewModel, Context context, y3.j_2 navController, x5.j_2 playbackController, y0_2 labelState) {
+    public WeeklyScreenContent(h2.l_2 layoutScope, pd.a_2 onRefresh, app.result.Result result, y0_2 currentIndex, WeeklyViewModel viewModel, Context context, y3.j_2 navController, x5.j_2 playbackController, y0_2 labelState) {
         super(2);
         this.layoutScope = layoutScope;
         this.onRefresh = onRefresh;
@@ -99,8 +99,8 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
             h2.f_2 playerRef = refs.this$0().b();
             r0.f_2.a_2 baseModifier = r0.f_2.a_2.s;
             w0.v_2.a_2 colors = w0.v_2.b;
-            // The header is attached to headerRef with HeaderConstraints.
-            r0.f_2 headerModifier = refsScope.a(t1_2.p(e.c_2.m(baseModifier, w0.v_2.j, i0_2.a)), headerRef, HeaderConstraints.INSTANCE);
+            // The header is attached to headerRef with CenterConstraint (top to the parent top).
+            r0.f_2 headerModifier = refsScope.a(t1_2.p(e.c_2.m(baseModifier, w0.v_2.j, i0_2.a)), headerRef, CenterConstraint.instance);
             composer.f(-483455358);
             u.e_2 arrangement = u.e_2.a;
             e_2$k vertical = u.e_2.d;
@@ -352,12 +352,12 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 w0.v_2.a_2 sectionColors = w0.v_2.b;
                 r0.f_2 titleBackground = e.c_2.m(sectionBase, w0.v_2.j, i0_2.a);
                 composer.f(1157296644);
-                // TitleConstraints is rebuilt only when playerRef changes or nothing is stored
+                // The EndConstraint is rebuilt only when playerRef changes or nothing is stored
                 // yet.
                 boolean playerRefChanged = composer.M(playerRef);
                 Object titleConstraints = composer.g();
                 if (playerRefChanged || titleConstraints == g0.i_2.a_2.b) {
-                    titleConstraints = new TitleConstraints(playerRef);
+                    titleConstraints = new EndConstraint(playerRef);
                     composer.y(titleConstraints);
                 }
                 composer.G();
@@ -401,13 +401,13 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 // currentIndex must lie in 0 until albums.size(); this branch guarantees a
                 // non-empty list, but a larger index throws IndexOutOfBoundsException. The same
                 // index is read again for the release date and the player.
-                p.c_2.a(((WeeklyPage) ((app.result.Result.Success) this.result).data).albums.get(WeeklyContentLambda.readInt(this.currentIndex)).getTitle(), null, TitleTransition.INSTANCE, null,
-                        n0.c_2.a(composer, -546604555, new TitleContent(this.result, this.currentIndex)), composer, 24960, 10);
+                p.c_2.a(((WeeklyPage) ((app.result.Result.Success) this.result).data).albums.get(WeeklyContentLambda.readInt(this.currentIndex)).getTitle(), null, TabTransition.instance, null,
+                        n0.c_2.a(composer, -546604555, new AnimatedTitleContent(this.result, this.currentIndex)), composer, 24960, 10);
                 WeeklyScreenKt.ReleaseDateLabel(((WeeklyPage) ((app.result.Result.Success) this.result).data).albums.get(WeeklyContentLambda.readInt(this.currentIndex)).getDisplayReleaseDate(), null,
-                        WeeklyContentLambda.readLabelStyle(this.labelState).a, composer, 0, 2);
+                        WeeklyContentLambda.readColors(this.labelState).a, composer, 0, 2);
                 ellevia.Spacers.VerticalSpacer(composer);
-                // The player box is attached to playerRef with fixed PlayerConstraints.
-                r0.f_2 playerModifier = refsScope.a(sectionBase, playerRef, PlayerConstraints.INSTANCE);
+                // The player box is attached to playerRef with the fixed TopConstraint (bottom to the parent bottom).
+                r0.f_2 playerModifier = refsScope.a(sectionBase, playerRef, TopConstraint.instance);
                 e0_2 playerPolicy = a5.a_2.c(composer, 733328855, r0.a_2.a_3.e, false, composer, -1323940314);
                 d2.c_2 playerDensity = (d2.c_2) composer.z(titleDensityLocal);
                 d2.m playerLayoutDirection = (d2.m) composer.z(titleLayoutDirectionLocal);
@@ -427,7 +427,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 Integer playerChanged = 0;
                 ((n0.b_2) (Object) playerContent).b0(playerSkippable, composer, playerChanged);
                 composer.f(2058660585);
-                WeeklyScreenKt.AlbumPlayer(androidx.activity.p_2.y(t1_2.p(sectionBase)), this.playbackController,
+                WeeklyScreenKt.AlbumTaglines(androidx.activity.p_2.y(t1_2.p(sectionBase)), this.playbackController,
                         ((WeeklyPage) ((app.result.Result.Success) this.result).data).albums.get(WeeklyContentLambda.readInt(this.currentIndex)), composer, 512, 0);
                 composer.G();
                 composer.H();

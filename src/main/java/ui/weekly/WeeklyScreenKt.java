@@ -2,6 +2,8 @@ package ui.weekly;
 
 import android.content.Context;
 
+import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.compose.ui.platform.v2_2;
@@ -89,7 +91,7 @@ public final class WeeklyScreenKt {
         }
     }
 
-    public static final void GradientOverlay(long color, g0.i_2 composer, int changed) {
+    public static final void GradientBackground(long color, g0.i_2 composer, int changed) {
         g0.i_2 restartGroup = composer.w(-777227464);
         // Zero low three bits means color was not pre-compared, so 4 (differs) or 2 (same) is
         // merged in. The body is bypassed only when the result masked by 0xb is 2 and B() is true:
@@ -111,11 +113,11 @@ public final class WeeklyScreenKt {
         }
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
-            restartScope.a(new GradientOverlayContent(color, changed));
+            restartScope.a(new DurationContent(color, changed));
         }
     }
 
-    public static final void SectionTitle(String text, g0.i_2 composer, int changed) {
+    public static final void UppercaseLabel(String text, g0.i_2 composer, int changed) {
         g0.i_2 restartGroup = composer.w(1577331615);
         if ((((changed & 0xe) == 0 ? (restartGroup.M(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartGroup.B()) {
             restartGroup.e();
@@ -128,7 +130,7 @@ public final class WeeklyScreenKt {
         }
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
-            restartScope.a(new SectionTitleContent(text, changed));
+            restartScope.a(new SubtitleContent(text, changed));
         }
     }
 
@@ -226,7 +228,7 @@ public final class WeeklyScreenKt {
         }
     }
 
-    public static final void EmptyState(g0.i_2 composer, int changed) {
+    public static final void WeeklyTitle(g0.i_2 composer, int changed) {
         g0.i_2 restartGroup = composer.w(1055019726);
         // With no parameters, only changed == 0 lets B() decide; any other value, such as 1 on a
         // forced re-run, runs the body.
@@ -285,7 +287,7 @@ public final class WeeklyScreenKt {
                     qd.l_2.f(target, "it");
                     z.e_2 shape = z.f_2.b(180);
                     long background = w0.v_2.b(w0.v_2.d, 0.1F);
-                    androidx.activity.n_2.d(contentModifier, shape, background, null, 0, n0.c_2.a(innerComposer, -299231623, new AnimatedTaglineText(tagline, contentFlags)), innerComposer,
+                    androidx.activity.n_2.d(contentModifier, shape, background, null, 0, n0.c_2.a(innerComposer, -299231623, new TitleTextContent(tagline, contentFlags)), innerComposer,
                             contentFlags >> 3 & 0xe | 0x1b0180, 24);
                     return dd.m.a;
                 }
@@ -387,7 +389,7 @@ public final class WeeklyScreenKt {
         }
     }
 
-    public static final void AnimatedLabel(String text, r0.f_2 modifier, long color, g0.i_2 composer, int changed, int defaults) {
+    public static final void ReleaseDateLabel(String text, r0.f_2 modifier, long color, g0.i_2 composer, int changed, int defaults) {
         int flags = changed;
         qd.l_2.f(text, "text");
         g0.i_2 restartGroup = composer.w(1715938904);
@@ -435,7 +437,7 @@ public final class WeeklyScreenKt {
                     z.e_2 shape = z.f_2.b(180);
                     // contentFlags & 0x380 keeps the color bits in place, color being the third
                     // argument here too.
-                    androidx.activity.n_2.d(e.a_2.P(contentModifier, 4, 8), shape, color, null, 0, n0.c_2.a(innerComposer, -639001452, new AnimatedLabelText(text, contentFlags)),
+                    androidx.activity.n_2.d(e.a_2.P(contentModifier, 4, 8), shape, color, null, 0, n0.c_2.a(innerComposer, -639001452, new CaptionTextContent(text, contentFlags)),
                             innerComposer, contentFlags & 0x380 | 0x1b0000, 24);
                     return dd.m.a;
                 }
@@ -456,7 +458,7 @@ public final class WeeklyScreenKt {
                 public final Object c0(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
-                    WeeklyScreenKt.AnimatedLabel(text, restartModifier, color, innerComposer, changed | 1, defaults);
+                    WeeklyScreenKt.ReleaseDateLabel(text, restartModifier, color, innerComposer, changed | 1, defaults);
                     return dd.m.a;
                 }
 

@@ -19,18 +19,23 @@ import kotlinx.coroutines.launch
 
 class ElleViaViewModel(
     private val repository: MusicTimeTravelRepository,
-    private val settings: VideoPlayer,
+    @JvmField val settings: VideoPlayer,
     private val eventsLogger: AnalyticsLogger,
 ) : ViewModel() {
 
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val uiState: MutableStateFlow<Result<ElleViaPage>> =
+    @JvmField val uiState: MutableStateFlow<Result<ElleViaPage>> =
         MutableStateFlow(Result.Loading)
     val loadingFlow = loadingState.asStateFlow()
-    val transitionState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val transitionState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val transitionFlow = transitionState.asStateFlow()
 
     init {
+        load()
+    }
+
+    /** Retry after a failed load. */
+    fun refresh() {
         load()
     }
 

@@ -25,25 +25,30 @@ import y5.d1_2
  * below.
  */
 class RaltaLorViewModel(
-    private val repository: MusicTimeTravelRepository,
+    val repository: MusicTimeTravelRepository,
     private val userPreferences: YearPreferences,
-    val player: MusicPlayer,
+    @JvmField val player: MusicPlayer,
     private val eventsLogger: AnalyticsLogger
 ): ViewModel(), d1_2.c_2 {
 
     lateinit var questText: String
-    val uiState: MutableStateFlow<ViewState<RaltaLorPage>> = MutableStateFlow(ViewState.Loading)
-    val isLoading = MutableStateFlow(false)
-    val progress = MutableStateFlow(0f)
+    @JvmField val uiState: MutableStateFlow<ViewState<RaltaLorPage>> = MutableStateFlow(ViewState.Loading)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val progress = MutableStateFlow(0f)
     val isReady = MutableStateFlow(false)
     val isSharing = MutableStateFlow(false)
     val isError = MutableStateFlow(false)
+    val isAnswerWrong = MutableStateFlow(false)
+    val isAnswerCorrect = MutableStateFlow(false)
+    val showAnswerCard = MutableStateFlow(false)
+    /** The success text types itself out once; after that it shows at once. */
+    var animateCorrectMessage = true
 
     private var firstLoad = true
     /**
      * Uses the device's default time zone, so the quest requested follows the local calendar day.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+    val formatter = SimpleDateFormat("yyyy-MM-dd")
 
     init {
         player.addListener(this)
@@ -69,12 +74,12 @@ class RaltaLorViewModel(
         player.release()
     }
 
-    fun load() {
+    fun getRaltaLor() {
         viewModelScope.launch {
             uiState.value = ViewState.Loading
 
             val date = Date()
-            val currentDate = dateFormat.format(date)
+            val currentDate = formatter.format(date)
             repository.getRaltaLorPage(
                 currentDate, userPreferences.preferences.getBoolean("raltaLorTextAnim", true))
                 .catch {
@@ -93,6 +98,38 @@ class RaltaLorViewModel(
 
         // Cleared so later loads request the page without the text animation.
         userPreferences.preferences.edit().putBoolean("raltaLorTextAnim", false).apply()
+    }
+
+    /** Retry after a failed load. */
+    fun refreshQuest() {
+        getRaltaLor()
+    }
+
+    /** The header's refresh: the quest loads again and the answer starts over. */
+    fun newQuest(context: Context) {
+        isAnswerWrong.value = false
+        isAnswerCorrect.value = false
+        showAnswerCard.value = false
+        animateCorrectMessage = true
+        getRaltaLor()
+    }
+
+    /** Plays or pauses the quest's audio. */
+    fun toggleAudio() {
+        player.exoPlayer.playWhenReady = !player.exoPlayer.playWhenReady
+    }
+
+    /** Compares the typed answer with the quest's answer, ignoring case and surrounding spaces. */
+    fun checkAnswer(answer: String) {
+        val correct = answer.trim().equals(questText.trim(), ignoreCase = true)
+        isAnswerWrong.value = !correct
+        isAnswerCorrect.value = correct
+    }
+
+    /** The success text has been shown: the answer card comes up. */
+    fun onCorrectMessageShown() {
+        animateCorrectMessage = false
+        showAnswerCard.value = true
     }
 
     fun share(context: Context) {

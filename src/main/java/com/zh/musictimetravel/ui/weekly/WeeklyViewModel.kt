@@ -21,7 +21,7 @@ class WeeklyViewModel(
     private var weekOffset = 0
 
     // Current loading state of the screen
-    val state = MutableStateFlow<LoadState<*>>(LoadState.Loading)
+    @JvmField val state = MutableStateFlow<LoadState<*>>(LoadState.Loading)
 
     /**
      * Uses the default locale and time zone, so currentDate is the local calendar day in
@@ -40,5 +40,10 @@ class WeeklyViewModel(
                 .catch { state.value = LoadState.Error(R.string.failed_loading_msg) }
                 .collect { state.value = it }
         }
+    }
+
+    /** Reset: the weekly albums load again, the deck starting over from its first card. */
+    fun reload(context: Context) {
+        load(context)
     }
 }

@@ -80,11 +80,14 @@ fun ReelsScreen(year: String, viewModel: ReelsScreenViewModel = hiltViewModel(),
             is Result.Error -> ErrorContent(result.messageId, true) { viewModel.load(year) }
             is Result.Success -> {
                 val page = result.data as ReelsPage
+                // The fetcher adds the second batch to the first page's list too, so a first page composed late, or
+                // a page that stands for both, already holds every reel: the playlist is then set once, in full.
                 LaunchedEffect(page) {
-                    if (page.appendedReels.isEmpty()) {
-                        ReelsPlaylistEffect(viewModel, page.reels, null).i(dd.m.a)
-                    } else {
+                    val playing = viewModel.player.reels.size
+                    if (page.appendedReels.isNotEmpty() && playing + page.appendedReels.size == page.reels.size) {
                         ReelsReplaceEffect(viewModel, page.appendedReels, null).i(dd.m.a)
+                    } else if (playing != page.reels.size) {
+                        ReelsPlaylistEffect(viewModel, page.reels, null).i(dd.m.a)
                     }
                 }
                 Box(Modifier.fillMaxSize()) {

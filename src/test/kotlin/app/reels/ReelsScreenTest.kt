@@ -1,0 +1,74 @@
+package app.reels
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import app.content.NoOpAnalyticsLogger
+import app.di.AndroidContextHolder
+import bridge.appComposer
+import com.sun.net.httpserver.HttpServer
+import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import player.ReelPlayerController
+import server.Hosts
+import server.StandInComponent
+import server.StandInServer
+
+/** J4: the reels of a year page through their previews, and an unknown year shows the error view. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReelsScreenTest {
+    @get:Rule val rule = createComposeRule()
+    private lateinit var server: HttpServer
+
+    @Before fun start() {
+        server = StandInServer.start()
+    }
+
+    @After fun stop() {
+        server.stop(0)
+        System.clearProperty(Hosts.PROPERTY)
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The player tells its state on the main looper, which only the text waits run. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    @Test fun reelsPageThroughTheirPreviews() {
+        val cache = StandInComponent.cacheFactory()
+        val io = AndroidContextHolder.provideConnectivityProvider()
+        val viewModel = ReelsScreenViewModel(StandInComponent.musicRepository(), StandInComponent.videoRepository(),
+            ReelPlayerController(StandInComponent.context, cache.a(), cache, io), NoOpAnalyticsLogger())
+        val year = mutableStateOf("1991")
+        rule.setContent { ReelsScreen(year.value, viewModel, fe.q_2.c(arrayOf(), appComposer)) }
+        waitForText("Reels of 1991")
+        val player = viewModel.player.exoPlayer
+        waitFor { viewModel.player.reels.size == 13 }
+        val reels = viewModel.player.reels
+        waitForText(reels[0].item.mediaItemTitle)
+        waitFor { player.isPlaying }
+        rule.onRoot().performTouchInput { swipeUp() }
+        waitForText(reels[1].item.mediaItemTitle)
+        waitFor { player.currentMediaItemIndex == 1 && player.isPlaying }
+        assertEquals(13, player.mediaItemCount)
+        year.value = "1990"
+        waitForText("Failed to load. Please try again.")
+    }
+}

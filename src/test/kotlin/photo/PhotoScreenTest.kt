@@ -1,0 +1,57 @@
+package photo
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.compose.rememberNavController
+import app.content.NoOpAnalyticsLogger
+import app.data.coroutine.ElleViaPageCall
+import app.di.AndroidContextHolder
+import com.sun.net.httpserver.HttpServer
+import com.zh.musictimetravel.ui.photo.PhotoViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Hosts
+import server.StandInComponent
+import server.StandInServer
+
+/** J18: the photo viewer shows a photo of the alternate universe page, and the error view for a photo not cached. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PhotoScreenTest {
+    @get:Rule val rule = createComposeRule()
+    private lateinit var server: HttpServer
+
+    @Before fun start() {
+        server = StandInServer.start()
+    }
+
+    @After fun stop() {
+        server.stop(0)
+        System.clearProperty(Hosts.PROPERTY)
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun showsACachedPhotoAndFailsOnAnUnknownOne() {
+        val repository = StandInComponent.musicRepository()
+        runBlocking { ElleViaPageCall(repository) {}() }
+        val io = AndroidContextHolder.provideConnectivityProvider()
+        val viewModel = PhotoViewModel(repository, io, io, NoOpAnalyticsLogger())
+        val photoId = mutableStateOf("pe2")
+        rule.setContent { PhotoScreen(photoId.value, viewModel, rememberNavController()) }
+        waitForText("Quiet Studio")
+        rule.onNodeWithText("Nobody recorded here").assertExists()
+        rule.onNodeWithText("Elle Pictures").assertExists()
+        photoId.value = "p-none"
+        waitForText("Failed to load. Please try again.")
+    }
+}

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that takes an int, ignores its value and always clears the view model's loaded flag.
  */
-public final class DismissFlagAction extends Lambda implements Function1 {
+public final class DismissFlagAction extends Lambda implements pd.l_2 {
     public final HomeViewModel viewModel;
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object o(Object p1) {
         ((Number) p1).intValue();
         viewModel.hasLoadedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class HomeDisposable implements g0.g0_2 {
     @Override
     public final void d() {
         // Calls C0() on the player shared with HomePlayerViewFactory.
-        viewModel.playerManager.player.C0();
+        viewModel.player.player.C0();
     }
 
     public HomeDisposable(HomeViewModel homeViewModel) {

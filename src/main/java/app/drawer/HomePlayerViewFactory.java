@@ -29,7 +29,7 @@ public final class HomePlayerViewFactory extends Lambda implements Function1 {
         // d() runs before the player is attached.
         styledPlayerView.d();
         // Every view built here shares the one player held by the view model's player manager.
-        styledPlayerView.setPlayer(homeViewModel.playerManager.player);
+        styledPlayerView.setPlayer(homeViewModel.player.player);
         return styledPlayerView;
     }
 

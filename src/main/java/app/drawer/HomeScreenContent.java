@@ -24,6 +24,9 @@ import g0.n2_2;
 
 import ellevia.GroupEndHelper;
 
+import home.DialogKt;
+import home.LoadingOverlayKt;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -204,9 +207,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     // homeContent and modifier.
                     r0.f_2 buttonModifier = androidx.compose.ui.graphics.a_2.a(e.a_2.O(fullModifier.H(new u.i_2(bottomAlignment)), 24), new HomeGraphicsLayerBlock(homeContent, modifier));
                     long buttonColor = ((c0.g_2) composer.z(c0.h_2.a_5)).h();
-                    FloatingButtonClick buttonClick = new FloatingButtonClick(modifier, buttonLogger, listState, homeContent);
-                    HomeScreenSingletons singletons = HomeScreenSingletons.INSTANCE;
-                    a1_2.a(buttonClick, buttonModifier, null, null, buttonColor, 0L, null, (Function2) HomeScreenSingletons.buttonContent, composer, 12582912, 108);
+                    ReelsFloatingButtonClick buttonClick = new ReelsFloatingButtonClick(modifier, buttonLogger, listState, homeContent);
+                    HomeComposables singletons = HomeComposables.INSTANCE;
+                    a1_2.a(buttonClick, buttonModifier, null, null, buttonColor, 0L, null, (Function2) HomeComposables.playTextButton, composer, 12582912, 108);
                     GroupEndHelper.endGroups(composer);
                 } else if (value instanceof Result.Error) {
                     composer.f(845547045);
@@ -232,13 +235,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The banner and dialog groups are opened even when their flag is false. Only their
             // contents are conditional.
             if (this.showBanner.getValue().booleanValue()) {
-                HomeBannerKt.HomeBanner(null, composer, 0, 1);
+                LoadingOverlayKt.ShowLoadingOverlay(null, composer, 0, 1);
             }
             composer.G();
 
             composer.f(845548102);
             if (this.showDialog.getValue().booleanValue()) {
-                HomeDialogKt.HomeDialog(new ClearFlagAction(this.viewModel), composer, 0, 0);
+                DialogKt.ShowDialog(new ClearFlagAction(this.viewModel), composer, 0, 0);
             }
             composer.G();
 

@@ -631,8 +631,8 @@ public final class HomeScreenKt {
                     // If vm is null, NullPointerException is thrown before the player is touched.
                     Objects.requireNonNull(model);
                     qd.l_2.f(url, "videoUrl");
-                    model.player.H(url);
-                    model.player.u.g();
+                    model.player.playMedia(url);
+                    model.player.player.g();
                     return dd.m.a;
                 }
 

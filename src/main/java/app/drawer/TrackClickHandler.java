@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrackClickHandler extends Lambda implements Function1 {
+public final class TrackClickHandler extends Lambda implements pd.l_2 {
 
     public final Function1<Track, Unit> onTrackClick;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         Track track = (Track) obj;
         // A null track throws here, before onTrackClick runs. Apart from that check, the call is
         // passed straight through.

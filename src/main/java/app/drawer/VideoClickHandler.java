@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VideoClickHandler extends Lambda implements Function1 {
+public final class VideoClickHandler extends Lambda implements pd.l_2 {
 
     public final Function1<Video, Unit> onVideoClick;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object o(Object obj) {
         Video video = (Video) obj;
         // A null video throws here, before onVideoClick runs. Apart from that check, the call is
         // passed straight through.

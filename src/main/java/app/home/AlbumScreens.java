@@ -209,7 +209,7 @@ public final class AlbumScreens {
                     int size = list.size();
                     // The item count, content type and item content all read the same list, so
                     // positions 0..size-1 stay consistent across the three.
-                    AlbumItemContentType contentType = new AlbumItemContentType(list);
+                    ItemTypeLambda contentType = new ItemTypeLambda(list);
                     AlbumItemContent itemContent = new AlbumItemContent(list, controller);
                     n0.b_2 content = new n0.b_2(-632812321, true);
                     content.f(itemContent);

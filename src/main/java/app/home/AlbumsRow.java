@@ -55,7 +55,7 @@ public final class AlbumsRow {
         ((n0.b_2) (Object) materialized).b0(updater, comp, contentChanged);
         comp.f(2058660585);
         // Created here and captured by AlbumRowContent, so every item gets this same state object
-        // through AlbumRowItemContent.
+        // through AlbumPagerItem.
         v.p0_2 lazyListState = ((v.s0_2) null).a(comp);
         final class AlbumRowContent extends qd.m implements pd.l_2 {
             @Override
@@ -66,9 +66,9 @@ public final class AlbumsRow {
                 y3.j_2 itemNav = navController;
                 v.p0_2 state = lazyListState;
                 int size = list.size();
-                AlbumKeyFunction key = new AlbumKeyFunction(list);
-                AlbumContentTypeFunction contentType = new AlbumContentTypeFunction(list);
-                AlbumRowItemContent itemContent = new AlbumRowItemContent(list, itemNav, state);
+                AlbumKeyLookup key = new AlbumKeyLookup(list);
+                ItemTypeLambda contentType = new ItemTypeLambda(list);
+                AlbumPagerItem itemContent = new AlbumPagerItem(list, itemNav, state);
                 n0.b_2 content = new n0.b_2(-632812321, true);
                 content.f(itemContent);
                 // Unlike the news row, this row gives both a key function and a content-type

@@ -117,7 +117,7 @@ public final class ArtistSectionsKt {
                         48, 3120, 54780);
             }
             // This sits after both branches, so it runs whether the content was skipped or drawn.
-            GroupEndHelper.endColumn(startedComposer);
+            GroupEndHelper.endGroups(startedComposer);
         }
         // N() may return null. The lambda is registered only when a scope comes back.
         y1_2 scope = startedComposer.N();
@@ -212,8 +212,8 @@ public final class ArtistSectionsKt {
                 // The row length is read once from data. The content type and item lambdas get the
                 // same list, so indexes below size are valid for both.
                 int size = data.size();
-                ArtistContentType contentType = new ArtistContentType(data);
-                ArtistRowItem rowItem = new ArtistRowItem(data, controller);
+                ItemTypeLambda contentType = new ItemTypeLambda(data);
+                ArtistItemContent rowItem = new ArtistItemContent(data, controller);
                 n0.b_2 itemContent = new n0.b_2(-632812321, true);
                 itemContent.f(rowItem);
                 listScope.c(size, null, contentType, (pd.r_2) itemContent);

@@ -78,7 +78,7 @@ fun RisingArtistCarouselItem(
             // Box stacks its children in order, so the circular image is drawn over the gradient
             // and the 5dp strip.
             AsyncImage(
-                model = TidalImageUrls.pictureUrl480(artist.getPicture(), artist.getImageUrl()),
+                model = TidalImageUrls.pictureUrl480(artist.picture, artist.imageUrl),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth(1f)
@@ -92,13 +92,13 @@ fun RisingArtistCarouselItem(
             val fallbackColor = MaterialTheme.colors.background
             // Tints the gradient with the colors taken from the artist image
             LaunchedEffect(
-                TidalImageUrls.pictureUrl480(artist.getPicture(), artist.getImageUrl())
+                TidalImageUrls.pictureUrl480(artist.picture, artist.imageUrl)
             ) {
                 // The effect is keyed on the resolved URL, so it restarts only when that URL
                 // changes.
                 val loaded = PaletteLoader.load(
                     context,
-                    TidalImageUrls.pictureUrl480(artist.getPicture(), artist.getImageUrl()),
+                    TidalImageUrls.pictureUrl480(artist.picture, artist.imageUrl),
                     fallbackColor
                 )
                 // A null result keeps the current palette, which is the default until a load
@@ -109,7 +109,7 @@ fun RisingArtistCarouselItem(
             }
         }
         Text(
-            text = artist.getName(),
+            text = artist.name,
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(12.dp),
@@ -125,14 +125,14 @@ fun RisingArtistCarouselItem(
 fun RisingArtistSection(artistSection: ArtistSection, navController: NavController) {
     Column {
         PageHeading(
-            title = artistSection.getTitle(),
-            subTitle = artistSection.getSubtitle(),
-            caption = artistSection.getCaption(),
-            seeAllId = artistSection.getSeeAllId().takeIf {
+            title = artistSection.title,
+            subTitle = artistSection.subtitle,
+            caption = artistSection.caption,
+            seeAllId = artistSection.seeAllId.takeIf {
                 it.isNotBlank()
             }?.let {
                 {
-                    navController.navigate("artistsList/${artistSection.getSeeAllId()}")
+                    navController.navigate("artistsList/${artistSection.seeAllId}")
                 }
             }
         )
@@ -142,11 +142,11 @@ fun RisingArtistSection(artistSection: ArtistSection, navController: NavControll
         LazyRow {
             // The clickable goes on the modifier passed to the item's outer Column, so both the
             // image and the name are tappable.
-            items(artistSection.getData()) { artist ->
+            items(artistSection.data) { artist ->
                 RisingArtistCarouselItem(
                     artist = artist,
                     modifier = Modifier.clickable {
-                        navController.navigate("artist/${artist.getId()}")
+                        navController.navigate("artist/${artist.id}")
                     }
                 )
             }

@@ -273,12 +273,12 @@ public final class SectionScreensKt {
                 List $sections = sections;
                 int size = $sections.size();
                 SectionIdMapper keyMapper = new SectionIdMapper($sections);
-                SectionContentTypeMapper contentTypeMapper = new SectionContentTypeMapper($sections);
-                SectionItemContent itemContent = new SectionItemContent($sections, albumSize2, navController, onTrackClicked, $dirty2, year, onVideoClicked, autoPlay2, $sections);
+                ItemTypeLambda contentTypeMapper = new ItemTypeLambda($sections);
+                SectionItemContent itemContent = new SectionItemContent($sections, albumSize2, navController, (pd.l_2) onTrackClicked, $dirty2, year, (pd.l_2) onVideoClicked, autoPlay2, $sections);
                 n0.b_2 composableItem = new n0.b_2(-1091073711, true);
                 composableItem.f(itemContent);
                 // Emits size rows keyed by each section's id and typed by
-                // SectionContentTypeMapper; each row body receives its index.
+                // ItemTypeLambda; each row body receives its index.
                 $this$LazyColumn.c(size, keyMapper, contentTypeMapper, (Function4) composableItem);
                 return Unit.INSTANCE;
             }

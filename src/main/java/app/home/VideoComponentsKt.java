@@ -68,6 +68,8 @@ import app.navigation.AppNavigation;
 import app.theme.Dimens;
 import app.ui.ActionButtonsKt;
 
+import bridge.Real;
+
 /**
  * Composable pieces for showing videos: a compact card, a full-width details block and a section
  * that picks one of them. Each function wraps its body in a restart group and registers itself to
@@ -137,7 +139,7 @@ public final class VideoComponentsKt {
             // changed modifier sets 32, and 32 >> 3 & 14 = 4.
             int contentChanged = (dirty >> 3) & 14;
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -170,18 +172,18 @@ public final class VideoComponentsKt {
             if (((((contentChanged >> 6) & 112) | 6) & 81) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                Alignment boxAlignment = Alignment.Companion.e;
+                Alignment boxAlignment = Alignment.Companion.getCenter();
                 Modifier.Companion companion2 = Modifier.Companion;
                 final NavController itemNavController = resolvedNavController;
-                Modifier modifierClickable = ClickableKt.clickable(companion2, false, new Function0<Unit>() {
+                Modifier modifierClickable = (Modifier) Real.call(ClickableKt.class, "clickable-XHw0xAI$default", companion2, false, null, null, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         AppNavigation.openYouTubeVideo(itemNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
-                }, 7);
+                }, 7, null);
                 restartComposer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection2 = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -201,25 +203,25 @@ public final class VideoComponentsKt {
                 materializerOf2.invoke(updater2, restartComposer, Integer.valueOf(0));
                 restartComposer.startReplaceableGroup(2058660585);
                 String thumbnail = youTubeVideo.getThumbnail();
-                Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.ph_video, restartComposer);
+                Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.ph_video, restartComposer, 0);
                 // The gradient Box is emitted after the thumbnail, so it is drawn over the image.
                 // Its ratio is also 1.78, so it covers the whole image. At 320 dp wide both are
                 // about 180 dp tall.
-                SingletonAsyncImageKt.AsyncImage(thumbnail, null, AspectRatioKt.aspectRatio(companion2, 1.78f), placeholder, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, restartComposer, 4528, 6, 15344);
-                Modifier modifierAspectRatio = AspectRatioKt.aspectRatio(companion2, 1.78f);
-                List listListOf = CollectionsKt.listOf((Object[]) new Color[]{new Color(Color.j), new Color(((Colors) restartComposer.consume(ColorsKt.getLocalColors())).a())});
+                Real.call(SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", thumbnail, null, AspectRatioKt.aspectRatio(companion2, 1.78f, false), placeholder, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, restartComposer, 4528, 6, 15344);
+                Modifier modifierAspectRatio = AspectRatioKt.aspectRatio(companion2, 1.78f, false);
+                List listListOf = CollectionsKt.listOf((Object[]) new w0.v_2[]{new w0.v_2(w0.v_2.j), new w0.v_2(new c0.g_2((Colors) restartComposer.consume(ColorsKt.getLocalColors())).a())});
                 long gradientStart = OffsetKt.Offset(0.0f, 0.0f);
                 // An infinite end y stretches the gradient over the full height of the box,
                 // whatever size it is measured at.
                 long gradientEnd = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
-                BoxKt.Box(BackgroundKt.background(modifierAspectRatio, new LinearGradient(listListOf, gradientStart, gradientEnd, 0)), restartComposer, 0);
-                FloatingActionButtonKt.FloatingActionButton(new Function0<Unit>() {
+                BoxKt.Box((Modifier) Real.call(BackgroundKt.class, "background$default", modifierAspectRatio, new w0.c0_2(listListOf, gradientStart, gradientEnd, 0), null, 0f, 6, null), restartComposer, 0);
+                Real.call(FloatingActionButtonKt.class, "FloatingActionButton-bogVsAg", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         AppNavigation.openYouTubeVideo(itemNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
-                }, SizeKt.size(companion2, 32), null, null, Color.g, 0L, null, (Function2) ComposableSingletons$VideoComponentsKt.lambda1, restartComposer, 12607536, 108);
+                }, Real.call(SizeKt.class, "size-3ABfNKs", companion2, 32), null, null, w0.v_2.g, 0L, null, (Function2) ComposableSingletons$VideoComponentsKt.lambda1, restartComposer, 12607536, 108);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endNode();
                 restartComposer.endReplaceableGroup();
@@ -228,9 +230,9 @@ public final class VideoComponentsKt {
                 // The -12 offset pulls the title up over the bottom of the thumbnail. An offset
                 // does not change measured size, so the column still reserves the title's space
                 // below the image.
-                Modifier modifierOffset = androidx.compose.foundation.layout.OffsetKt.offset(PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 12, 0.0f, 2), 0.0f, -12, 1);
-                TextStyle titleStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).e;
-                TextKt.Text(title, modifierOffset, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 2, null, titleStyle, restartComposer, 48, 27696, 38396);
+                Modifier modifierOffset = (Modifier) Real.call(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4$default", Real.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(companion2, 1.0f), 12, 0.0f, 2, null), 0.0f, -12, 1, null);
+                TextStyle titleStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getH5();
+                Real.call(TextKt.class, "Text--4IGK_g", title, modifierOffset, 0L, 0L, null, null, null, 0L, null, Real.call(TextAlign.class, "box-impl", 3), 0L, 2, false, 2, 2, null, titleStyle, restartComposer, 48, 27696, 38396);
             }
             tb.c_2.a(restartComposer);
         }
@@ -266,7 +268,7 @@ public final class VideoComponentsKt {
         Composer restartComposer = composer.startRestartGroup(-441707786);
         restartComposer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -302,8 +304,8 @@ public final class VideoComponentsKt {
                 return Unit.INSTANCE;
             }
         } : null;
-        SectionScreensKt.SectionHeader(youTubeVideoSection.getTitle(), youTubeVideoSection.getSubtitle(), youTubeVideoSection.getCaption(), seeAllAction, restartComposer, 0, 0);
-        SpacerKt.Spacer(SizeKt.height(companion, 16), restartComposer, 6);
+        SectionScreensKt.SectionHeader(youTubeVideoSection.getTitle(), youTubeVideoSection.getSubtitle(), youTubeVideoSection.getCaption(), seeAllAction, g0.i_2.wrap(restartComposer), 0, 0);
+        SpacerKt.Spacer((Modifier) Real.call(SizeKt.class, "height-3ABfNKs", companion, 16), restartComposer, 6);
         // Exactly one video gets the full details layout. Zero or several go into the LazyRow,
         // which shows nothing for an empty list.
         if (youTubeVideoSection.getData().size() == 1) {
@@ -314,7 +316,7 @@ public final class VideoComponentsKt {
             // The description is allowed 3 lines here instead of the default 2. (changed << 6) &
             // 57344 moves this call's showWatchButton slot (bits 7–9) into VideoDetails' fifth
             // slot (bits 13–15). The constant covers the other arguments.
-            VideoDetails(youTubeVideo, PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2), navController, 3, showWatchButton, restartComposer, ((changed << 6) & 57344) | 3632, 0);
+            VideoDetails(youTubeVideo, (Modifier) Real.call(PaddingKt.class, "padding-VpY3zN4$default", SizeKt.fillMaxWidth(companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2, null), navController, 3, showWatchButton, restartComposer, ((changed << 6) & 57344) | 3632, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(1098851638);
@@ -338,7 +340,7 @@ public final class VideoComponentsKt {
             // The "play all" button appears only under the row, never with a single video, and
             // only for a non-null, non-blank playlist id.
             if (playlistId != null && !StringsKt.isBlank(playlistId)) {
-                ActionButtonsKt.ActionButton(StringResources_androidKt.stringResource(R.string.play_all, restartComposer), PaddingKt.padding(companion, 12, 12, 0.0f, 0.0f, 12), false, new Function0<Unit>() {
+                ActionButtonsKt.ActionButton(StringResources_androidKt.stringResource(R.string.play_all, restartComposer, 0), (Modifier) Real.call(PaddingKt.class, "padding-qDBjuR0$default", companion, 12, 12, 0.0f, 0.0f, 12, null), false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         AppNavigation.openYouTubePlaylist(navController, youTubeVideoSection.getPlaylistId());
@@ -447,7 +449,7 @@ public final class VideoComponentsKt {
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -480,18 +482,18 @@ public final class VideoComponentsKt {
             if (((((contentChanged >> 6) & 112) | 6) & 81) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                Alignment boxAlignment = Alignment.Companion.f;
+                Alignment boxAlignment = Alignment.Companion.getBottomStart();
                 Modifier.Companion companion2 = Modifier.Companion;
                 final NavController detailsNavController = resolvedNavController;
-                Modifier modifierClickable = ClickableKt.clickable(companion2, false, new Function0<Unit>() {
+                Modifier modifierClickable = (Modifier) Real.call(ClickableKt.class, "clickable-XHw0xAI$default", companion2, false, null, null, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         AppNavigation.openYouTubeVideo(detailsNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
-                }, 7);
+                }, 7, null);
                 restartComposer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection2 = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -511,22 +513,22 @@ public final class VideoComponentsKt {
                 materializerOf2.invoke(updater2, restartComposer, Integer.valueOf(0));
                 restartComposer.startReplaceableGroup(2058660585);
                 String thumbnail = youTubeVideo.getThumbnail();
-                Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.ph_video, restartComposer);
+                Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.ph_video, restartComposer, 0);
                 ContentScale crop = ContentScale.Companion.getCrop();
-                SingletonAsyncImageKt.AsyncImage(thumbnail, null, AspectRatioKt.aspectRatio(companion2, 1.78f), placeholder, null, null, null, null, null, null, crop, 0.0f, null, 0, restartComposer, 4528, 6, 15344);
+                Real.call(SingletonAsyncImageKt.class, "AsyncImage-ylYTKUw", thumbnail, null, AspectRatioKt.aspectRatio(companion2, 1.78f, false), placeholder, null, null, null, null, null, null, crop, 0.0f, null, 0, restartComposer, 4528, 6, 15344);
                 // This gradient is fixed at 150 dp high, while the thumbnail's height follows its
                 // 1.78 ratio. At 360 dp wide the image is about 202 dp tall, so the gradient does
                 // not cover it fully.
-                Modifier modifierHeight = SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 150);
-                List listListOf = CollectionsKt.listOf((Object[]) new Color[]{new Color(Color.j), new Color(((Colors) restartComposer.consume(ColorsKt.getLocalColors())).a())});
+                Modifier modifierHeight = (Modifier) Real.call(SizeKt.class, "height-3ABfNKs", SizeKt.fillMaxWidth(companion2, 1.0f), 150);
+                List listListOf = CollectionsKt.listOf((Object[]) new w0.v_2[]{new w0.v_2(w0.v_2.j), new w0.v_2(new c0.g_2((Colors) restartComposer.consume(ColorsKt.getLocalColors())).a())});
                 long gradientStart = OffsetKt.Offset(0.0f, 0.0f);
                 long gradientEnd = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
-                BoxKt.Box(BackgroundKt.background(modifierHeight, new LinearGradient(listListOf, gradientStart, gradientEnd, 0)), restartComposer, 0);
+                BoxKt.Box((Modifier) Real.call(BackgroundKt.class, "background$default", modifierHeight, new w0.c0_2(listListOf, gradientStart, gradientEnd, 0), null, 0f, 6, null), restartComposer, 0);
                 // This inner column holds the play button and the title. It is emitted after the
                 // gradient, so it is drawn over both the image and the gradient.
-                Modifier modifierPadding = PaddingKt.padding(companion2, 16, 0.0f, 2);
+                Modifier modifierPadding = (Modifier) Real.call(PaddingKt.class, "padding-VpY3zN4$default", companion2, 16, 0.0f, 2, null);
                 restartComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, restartComposer);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection3 = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -545,15 +547,15 @@ public final class VideoComponentsKt {
                 SkippableUpdater<ComposeUiNode> updater3 = c0.t_2.a(restartComposer, restartComposer, columnMeasurePolicy2, setMeasurePolicy, restartComposer, density3, setDensity, restartComposer, layoutDirection3, setLayoutDirection, restartComposer, viewConfiguration3, setViewConfiguration, restartComposer);
                 materializerOf3.invoke(updater3, restartComposer, Integer.valueOf(0));
                 restartComposer.startReplaceableGroup(2058660585);
-                Modifier modifierSize = SizeKt.size(PaddingKt.padding(companion2, 0.0f, 0.0f, 0.0f, 18, 7), 36);
-                FloatingActionButtonKt.FloatingActionButton(new Function0<Unit>() {
+                Modifier modifierSize = (Modifier) Real.call(SizeKt.class, "size-3ABfNKs", Real.call(PaddingKt.class, "padding-qDBjuR0$default", companion2, 0.0f, 0.0f, 0.0f, 18, 7, null), 36);
+                Real.call(FloatingActionButtonKt.class, "FloatingActionButton-bogVsAg", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         AppNavigation.openYouTubeVideo(detailsNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
-                }, modifierSize, null, null, Color.g, 0L, null, (Function2) ComposableSingletons$VideoComponentsKt.lambda2, restartComposer, 12607536, 108);
-                TextKt.Text(youTubeVideo.getTitle(), PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).e, restartComposer, 48, 3120, 55292);
+                }, modifierSize, null, null, w0.v_2.g, 0L, null, (Function2) ComposableSingletons$VideoComponentsKt.lambda2, restartComposer, 12607536, 108);
+                Real.call(TextKt.class, "Text--4IGK_g", youTubeVideo.getTitle(), Real.call(PaddingKt.class, "padding-qDBjuR0$default", SizeKt.fillMaxWidth(companion2, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getH5(), restartComposer, 48, 3120, 55292);
                 // Each start above needs its matching end, in reverse order: content group, node,
                 // then the two layout groups, first for the inner column and then for the box. A
                 // mismatch corrupts the slot table.
@@ -565,18 +567,18 @@ public final class VideoComponentsKt {
                 restartComposer.endNode();
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
-                TextStyle descriptionStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).j;
+                TextStyle descriptionStyle = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBody2();
                 // (dirty & 7168) forwards descriptionMaxLines' slot, so Text can tell whether the
                 // line limit changed.
-                TextKt.Text(youTubeVideo.getDescription(), PaddingKt.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16, 4, 16, 0.0f, 8), Color.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, descriptionMaxLines, 0, null, descriptionStyle, restartComposer, 384, (dirty & 7168) | 48, 55288);
+                Real.call(TextKt.class, "Text--4IGK_g", youTubeVideo.getDescription(), Real.call(PaddingKt.class, "padding-qDBjuR0$default", SizeKt.fillMaxWidth(companion2, 1.0f), 16, 4, 16, 0.0f, 8, null), w0.v_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, descriptionMaxLines, 0, null, descriptionStyle, restartComposer, 384, (dirty & 7168) | 48, 55288);
                 // All three click targets (image area, play button and this button) open the same
                 // video.
                 if (showWatchButton) {
-                    Modifier modifierPadding3 = PaddingKt.padding(companion2, 16, 0.0f, 2);
-                    Modifier modifierPadding4 = PaddingKt.padding(modifierPadding3, 0.0f, Dimens.buttonTopPadding, 0.0f, Dimens.buttonBottomPadding, 5);
+                    Modifier modifierPadding3 = (Modifier) Real.call(PaddingKt.class, "padding-VpY3zN4$default", companion2, 16, 0.0f, 2, null);
+                    Modifier modifierPadding4 = (Modifier) Real.call(PaddingKt.class, "padding-qDBjuR0$default", modifierPadding3, 0.0f, Dimens.buttonTopPadding, 0.0f, Dimens.buttonBottomPadding, 5, null);
                     // Locale.ROOT keeps the uppercasing independent of the device locale. Under
                     // Turkish rules, for example, "i" would become a dotted capital.
-                    String watchLabel = StringResources_androidKt.stringResource(R.string.watch, restartComposer).toUpperCase(Locale.ROOT);
+                    String watchLabel = StringResources_androidKt.stringResource(R.string.watch, restartComposer, 0).toUpperCase(Locale.ROOT);
                     ActionButtonsKt.ActionButton(watchLabel, modifierPadding4, false, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {

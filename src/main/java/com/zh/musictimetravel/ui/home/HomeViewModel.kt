@@ -20,29 +20,33 @@ import app.result.Result
 
 class HomeViewModel(
     private val repository: MusicTimeTravelRepository,
-    private val userPreferences: YearPreferences,
-    private val statistics: VideoPlayer,
-    private val eventsLogger: AnalyticsLogger,
+    @JvmField val userPreferences: YearPreferences,
+    @JvmField val player: VideoPlayer,
+    @JvmField val eventsLogger: AnalyticsLogger,
 ) : ViewModel() {
 
     private val _chartState = MutableStateFlow<Result<HomePage>>(Result.Loading)
 
-    private val _hasLoadedState = MutableStateFlow(false)
-    val hasLoadedFlow = _hasLoadedState.asStateFlow()
+    // HomeScreen reads the flags under its own names: sheetValue shows the year picker, yearShown the
+    // loading banner, loading the dialog (as in ElleVia: overlay while loading, dialog once ready),
+    // ready keys the scroll effect.
+    @JvmField val hasLoadedState = MutableStateFlow(false)
+    @JvmField val sheetValue = hasLoadedState.asStateFlow()
 
     private val _isYearShownState = MutableStateFlow(false)
-    val isYearShownFlow = _isYearShownState.asStateFlow()
+    @JvmField val ready = _isYearShownState.asStateFlow()
 
     private val _isLoadingState = MutableStateFlow(false)
-    val isLoadingFlow = _isLoadingState.asStateFlow()
+    @JvmField val yearShown = _isLoadingState.asStateFlow()
 
-    private val _isReadyState = MutableStateFlow(false)
-    val isReadyFlow = _isReadyState.asStateFlow()
+    @JvmField val isReadyState = MutableStateFlow(false)
+    @JvmField val loading = isReadyState.asStateFlow()
 
     private val _selectedYearState = MutableStateFlow(userPreferences.selectedYear.value)
-    val selectedYearFlow = _selectedYearState.asStateFlow()
+    @JvmField val theme = _selectedYearState.asStateFlow()
+    val selectedYear get() = _selectedYearState.value
 
-    val chartState get() = _chartState
+    @JvmField val chartState = _chartState
 
     init {
         // Initial fetch on ViewModel creation, then live browsing via collect
@@ -76,12 +80,12 @@ class HomeViewModel(
             ).catch {
 
                 _isLoadingState.value = false
-                _isReadyState.value = false
+                isReadyState.value = false
                 _chartState.value = Result.Error(R.string.failed_loading_msg)
             }.collect { uiState ->
                 if (uiState !is Result.Success) {
                     _isLoadingState.value = false
-                    _isReadyState.value = false
+                    isReadyState.value = false
                     _chartState.value = uiState
                     return@collect
                 }else {
@@ -93,7 +97,7 @@ class HomeViewModel(
                     // previous year shown.
                     _selectedYearState.value = year
                     _chartState.value = uiState
-                    _isReadyState.value = true
+                    isReadyState.value = true
                     // Keeps isLoading true briefly after isReady becomes true.
                     delay(200)
                     _isLoadingState.value = false

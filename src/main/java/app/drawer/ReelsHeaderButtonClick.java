@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.AppNavigation;
+import app.navigation.Navigation;
 
 public final class ReelsHeaderButtonClick extends Lambda implements pd.a_2 {
 
@@ -20,7 +20,7 @@ public final class ReelsHeaderButtonClick extends Lambda implements pd.a_2 {
         // "floating_button" for the same destination. The year comes from the page captured at
         // construction.
         analytics.logNavigation("reels", "header_button");
-        AppNavigation.navigateToReels(navController, homePage.year);
+        Navigation.navigateToReels(navController, homePage.year);
         return Unit.INSTANCE;
     }
 

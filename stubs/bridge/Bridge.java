@@ -21,7 +21,25 @@ public final class Bridge {
     private static final java.util.List<java.util.function.Function<Object, Object>> AREAS = java.util.List.of(
             GraphicsTypes::toApp, UiTypes::toApp, KotlinTypes::toApp, MediaTypes::toApp, DataTypes::toApp);
 
+    /**
+     * One AppFn per app function while it is in use: real code compares the functions it is handed by identity
+     * (a text's onTextLayout, a click's onClick), so a new AppFn on each recomposition would count as a change.
+     */
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<AppFn>> APP_FNS = new java.util.WeakHashMap<>();
+
     private Bridge() {
+    }
+
+    private static AppFn appFn(Object app) {
+        synchronized (APP_FNS) {
+            java.lang.ref.WeakReference<AppFn> ref = APP_FNS.get(app);
+            AppFn fn = ref == null ? null : ref.get();
+            if (fn == null || fn.app != app) {
+                fn = new AppFn(app);
+                APP_FNS.put(app, new java.lang.ref.WeakReference<>(fn));
+            }
+            return fn;
+        }
     }
 
     public static Object toReal(Object o) {
@@ -32,7 +50,7 @@ public final class Bridge {
             return Unit.INSTANCE;
         }
         if (o instanceof kotlin.Function && isApp(o)) {
-            return new AppFn(o);
+            return appFn(o);
         }
         return o;
     }

@@ -46,9 +46,9 @@ public final class n_2 {
         return g0.n2_2.wrap((State<?>) Real.call(SnapshotStateKt.class, "collectAsState", flow, null, composer, 0, 1));
     }
 
-    /** mutableStateOf(value) */
+    /** mutableStateOf(value): the state holds the app's value as given, as its setValue does. */
     public static g0.y0_2 q(Object value) {
-        return g0.y0_2.wrap((MutableState<?>) Real.call(SnapshotStateKt.class, "mutableStateOf$default", value, null, 2, null));
+        return g0.y0_2.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** offset(block) */

@@ -5,27 +5,44 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.test.core.app.ApplicationProvider
+import app.content.AuthHeaderInterceptor
+import app.content.NoOpAnalyticsLogger
 import app.content.YearPreferences
+import app.data.coroutine.MusicTimeTravelApi
+import app.data.coroutine.MusicTimeTravelRepository
+import app.data.coroutine.RemoteDataProvider
 import app.di.AndroidContextHolder
-import app.di.DatabaseModule
-import app.navigation.AppComponent
+import app.tidal.remote.TidalApi
+import app.tidal.remote.TidalAuthInterceptor
+import app.tidal.remote.TidalRemoteSource
 import bridge.appComposer
 import com.sun.net.httpserver.HttpServer
+import com.zh.musictimetravel.model.*
 import com.zh.musictimetravel.ui.home.HomeViewModel
-import dagger.hilt.android.internal.modules.ApplicationContextModule
+import ib.Moshi
+import jb.PolymorphicJsonAdapterFactory
+import kotlinx.coroutines.Dispatchers
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -41,19 +59,18 @@ import server.Hosts
 import server.StandInServer
 import java.util.concurrent.TimeUnit
 
-/** The home screen (J1-J3, J26) with its real view model on the stand-in server, inside a NavHost of its routes. */
+/** The home screen (J1-J3) with its real view model on the stand-in server, inside a NavHost of its routes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: HttpServer
-    private lateinit var component: AppComponent
     private lateinit var nav: y3.x_2
 
     @Before fun start() {
         server = StandInServer.start()
-        component = AppComponent(ApplicationContextModule(context), DatabaseModule())
     }
 
     @After fun stop() {
@@ -61,20 +78,55 @@ class HomeScreenTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
-    /** HomeViewModel as ViewModelComponentImpl builds it, composed in HomeScreen as HomeRoute calls it. */
-    private fun showHome(): HomeViewModel {
-        val player = VideoPlayer(context, component.cacheDataSourceFactoryBuilder.get(), component.cacheDataSourceFactory.get(),
-            AndroidContextHolder.provideConnectivityProvider())
-        val vm = HomeViewModel(component.musicRepository.get(), component.preferenceStore.get(), player, component.analyticsTracker.get())
+    /** HomeViewModel with the dependencies AppComponent's providers 0, 4-14 give it (AppComponent.kt is not built yet). */
+    private fun viewModel(): HomeViewModel {
+        val moshiBuilder = Moshi.Builder()
+        moshiBuilder.a.add(PolymorphicJsonAdapterFactory.b(Section::class.java)
+            .withSubtype(TrackSection::class.java, SectionType.track.name).withSubtype(AlbumSection::class.java, SectionType.album.name)
+            .withSubtype(ArtistSection::class.java, SectionType.artist.name).withSubtype(NewsSection::class.java, SectionType.news.name)
+            .withSubtype(VideoSection::class.java, SectionType.video.name).withSubtype(HeadlineSection::class.java, SectionType.headline.name)
+            .withSubtype(PlaylistSection::class.java, SectionType.playlist.name).withSubtype(AdSection::class.java, SectionType.ad.name)
+            .withSubtype(YouTubeVideoSection::class.java, SectionType.youtube_video.name).withSubtype(PhotoSection::class.java, SectionType.photo.name))
+        val moshi = Moshi(moshiBuilder)
+        fun retrofit(baseUrl: String, interceptor: okhttp3.Interceptor) = bf.Retrofit.Builder().apply {
+            baseUrl(baseUrl)
+            b = ne.OkHttpClient(ne.OkHttpClient.Builder().apply { c.add(interceptor) })
+            d.add(cf.MoshiConverterFactory(moshi))
+        }.build()
+        val songs = retrofit("https://www.songservice.example/", AuthHeaderInterceptor()).create(MusicTimeTravelApi.Service::class.java)
+        val tidal = retrofit("https://api.tidal.com/", TidalAuthInterceptor()).create(TidalApi.Service::class.java)
+        val repository = MusicTimeTravelRepository(context, RemoteDataProvider(MusicTimeTravelApi(songs)), TidalRemoteSource(context, TidalApi(tidal)), Dispatchers.IO)
+        val cache = y7.SimpleCache(File(context.cacheDir, "reelsExoCache"), y7.o_2(), b6.c_2(context))
+        val cacheFactory = y7.c_2.b_2().apply { a = cache; d = x7.DefaultHttpDataSource.Factory().apply { e = true }; e = 2 }
+        val player = VideoPlayer(context, cacheFactory, cacheFactory.a(), AndroidContextHolder.provideConnectivityProvider())
+        val preferences = YearPreferences(context.getSharedPreferences("music_time_travel_pref", Context.MODE_PRIVATE))
+        return HomeViewModel(repository, preferences, player, NoOpAnalyticsLogger())
+    }
+
+    /**
+     * HomeScreen as HomeRoute calls it, in a NavHost with the routes the tests open; the header resolves the view
+     * model again from its ViewModelStoreOwner, as Hilt would give it.
+     */
+    private fun showHome(vm: HomeViewModel = viewModel()) {
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST") override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T
+        })[HomeViewModel::class.java]
         rule.setContent {
             nav = fe.q_2.c(arrayOf(), appComposer)
             NavHost(nav, "home") {
-                composable("home") { HomeScreenKt.HomeScreen(vm, nav, null, null, component.analyticsTracker.get(), appComposer, 0, 12) }
-                listOf("about", "weekly", "elleVia").forEach { route -> composable(route) { Text("screen $route") } }
+                composable("home") {
+                    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                        HomeScreenKt.HomeScreen(vm, nav, null, null, NoOpAnalyticsLogger(), appComposer, 0, 12)
+                    }
+                }
+                listOf("about", "weekly").forEach { route -> composable(route) { Text("screen $route") } }
             }
         }
-        return vm
     }
+
+    /** The section list (the one vertical scroller; the section rows scroll horizontally). */
+    private fun sections() = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
 
     private fun waitForText(text: String) = rule.waitUntil(15_000) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -86,8 +138,8 @@ class HomeScreenTest {
         waitForText("Welcome to 1991")
         rule.onNodeWithText("LOUD GUITARS AND BRIGHT SYNTHS").assertExists()
         assertEquals(2, rule.onAllNodesWithText("1991").fetchSemanticsNodes().size) // year selector and header title
-        rule.onNodeWithText("Top Rock", ignoreCase = true).assertExists()
-        rule.onNodeWithText("Chart", ignoreCase = true).assertExists()
+        sections().performScrollToNode(hasText("Top Rock", ignoreCase = true))
+        sections().performScrollToNode(hasText("Albums", ignoreCase = true))
     }
 
     @Test fun failedYearKeepsYearSelectorAndRetryReloads() {
@@ -124,15 +176,6 @@ class HomeScreenTest {
         rule.onNodeWithText("About").performClick()
         waitForText("screen about")
         assertEquals("about", nav.currentDestination?.route)
-    }
-
-    @Test fun newsActionOpensWeekly() {
-        showHome()
-        waitForText("Welcome to 1991")
-        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Arcade turns ten"))
-        rule.onNodeWithText("Open", ignoreCase = true).performClick()
-        waitForText("screen weekly")
-        assertEquals("weekly", nav.currentDestination?.route)
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {

@@ -25,24 +25,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.test.core.app.ApplicationProvider
-import app.content.AuthHeaderInterceptor
 import app.content.NoOpAnalyticsLogger
 import app.content.YearPreferences
-import app.data.coroutine.MusicTimeTravelApi
-import app.data.coroutine.MusicTimeTravelRepository
-import app.data.coroutine.RemoteDataProvider
 import app.di.AndroidContextHolder
-import app.tidal.remote.TidalApi
-import app.tidal.remote.TidalAuthInterceptor
-import app.tidal.remote.TidalRemoteSource
 import bridge.appComposer
 import com.sun.net.httpserver.HttpServer
-import com.zh.musictimetravel.model.*
 import com.zh.musictimetravel.ui.home.HomeViewModel
-import ib.Moshi
-import jb.PolymorphicJsonAdapterFactory
-import kotlinx.coroutines.Dispatchers
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -56,6 +44,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.Hosts
+import server.StandInComponent
 import server.StandInServer
 import java.util.concurrent.TimeUnit
 
@@ -78,29 +67,12 @@ class HomeScreenTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
-    /** HomeViewModel with the dependencies AppComponent's providers 0, 4-14 give it (AppComponent.kt is not built yet). */
+    /** HomeViewModel as ViewModelComponentImpl builds it (provider 5), from AppComponent's providers. */
     private fun viewModel(): HomeViewModel {
-        val moshiBuilder = Moshi.Builder()
-        moshiBuilder.a.add(PolymorphicJsonAdapterFactory.b(Section::class.java)
-            .withSubtype(TrackSection::class.java, SectionType.track.name).withSubtype(AlbumSection::class.java, SectionType.album.name)
-            .withSubtype(ArtistSection::class.java, SectionType.artist.name).withSubtype(NewsSection::class.java, SectionType.news.name)
-            .withSubtype(VideoSection::class.java, SectionType.video.name).withSubtype(HeadlineSection::class.java, SectionType.headline.name)
-            .withSubtype(PlaylistSection::class.java, SectionType.playlist.name).withSubtype(AdSection::class.java, SectionType.ad.name)
-            .withSubtype(YouTubeVideoSection::class.java, SectionType.youtube_video.name).withSubtype(PhotoSection::class.java, SectionType.photo.name))
-        val moshi = Moshi(moshiBuilder)
-        fun retrofit(baseUrl: String, interceptor: okhttp3.Interceptor) = bf.Retrofit.Builder().apply {
-            baseUrl(baseUrl)
-            b = ne.OkHttpClient(ne.OkHttpClient.Builder().apply { c.add(interceptor) })
-            d.add(cf.MoshiConverterFactory(moshi))
-        }.build()
-        val songs = retrofit("https://www.songservice.example/", AuthHeaderInterceptor()).create(MusicTimeTravelApi.Service::class.java)
-        val tidal = retrofit("https://api.tidal.com/", TidalAuthInterceptor()).create(TidalApi.Service::class.java)
-        val repository = MusicTimeTravelRepository(context, RemoteDataProvider(MusicTimeTravelApi(songs)), TidalRemoteSource(context, TidalApi(tidal)), Dispatchers.IO)
-        val cache = y7.SimpleCache(File(context.cacheDir, "reelsExoCache"), y7.o_2(), b6.c_2(context))
-        val cacheFactory = y7.c_2.b_2().apply { a = cache; d = x7.DefaultHttpDataSource.Factory().apply { e = true }; e = 2 }
+        val cacheFactory = StandInComponent.cacheFactory()
         val player = VideoPlayer(context, cacheFactory, cacheFactory.a(), AndroidContextHolder.provideConnectivityProvider())
         val preferences = YearPreferences(context.getSharedPreferences("music_time_travel_pref", Context.MODE_PRIVATE))
-        return HomeViewModel(repository, preferences, player, NoOpAnalyticsLogger())
+        return HomeViewModel(StandInComponent.musicRepository(), preferences, player, NoOpAnalyticsLogger())
     }
 
     /**
@@ -140,6 +112,7 @@ class HomeScreenTest {
         assertEquals(2, rule.onAllNodesWithText("1991").fetchSemanticsNodes().size) // year selector and header title
         sections().performScrollToNode(hasText("Top Rock", ignoreCase = true))
         sections().performScrollToNode(hasText("Albums", ignoreCase = true))
+        sections().performScrollToNode(hasText("Photos", ignoreCase = true))
     }
 
     @Test fun failedYearKeepsYearSelectorAndRetryReloads() {

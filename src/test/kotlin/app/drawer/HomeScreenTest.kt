@@ -67,9 +67,11 @@ class HomeScreenTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
+    private lateinit var cacheFactory: y7.c_2.b_2
+
     /** HomeViewModel as ViewModelComponentImpl builds it (provider 5), from AppComponent's providers. */
     private fun viewModel(): HomeViewModel {
-        val cacheFactory = StandInComponent.cacheFactory()
+        cacheFactory = StandInComponent.cacheFactory()
         val player = VideoPlayer(context, cacheFactory, cacheFactory.a(), AndroidContextHolder.provideConnectivityProvider())
         val preferences = YearPreferences(context.getSharedPreferences("music_time_travel_pref", Context.MODE_PRIVATE))
         return HomeViewModel(StandInComponent.musicRepository(), preferences, player, NoOpAnalyticsLogger())
@@ -138,6 +140,8 @@ class HomeScreenTest {
         waitForText("Welcome to 2004")
         rule.onNodeWithText("RINGTONES AND INDIE ANTHEMS").assertExists()
         assertEquals(2004, YearPreferences(context.getSharedPreferences("music_time_travel_pref", Context.MODE_PRIVATE)).selectedYear.value)
+        // the year's video is pre-cached
+        rule.waitUntil(10_000) { cacheFactory.a.real.getCachedBytes("https://media.example/videos/2004_video.mp4", 0, 716800) > 0 }
     }
 
     @Test fun drawerListsItsItemsAndOpensOne() {

@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -106,7 +107,8 @@ fun ReelsScreen(year: String, viewModel: ReelsScreenViewModel = hiltViewModel(),
 }
 
 /**
- * One reel: its cover, title and subtitle, the back chevron, and buttons to open it in TIDAL or YouTube. While it is
+ * One reel: its cover, title and subtitle, the back chevron, buttons to open it in TIDAL or YouTube and a heart for the
+ * user's collection. While it is
  * the page in view ([offset] below a half page) it plays item [index] of the player's playlist with a progress bar.
  */
 @Composable
@@ -179,6 +181,21 @@ fun ReelView(
                     contentPadding = PaddingValues(0.dp)
                 ) {
                     TidalButtonSlot.INSTANCE.b0(u.o1_2(this), appComposer, 0)
+                }
+                Spacer(Modifier.width(16.dp))
+                val isFavourite by remember(reel) { viewModel.isFavourite(reel) }.collectAsState(false)
+                OutlinedButton(
+                    onClick = { viewModel.setFavourite(reel, !isFavourite) },
+                    modifier = Modifier.size(56.dp),
+                    shape = CircleShape,
+                    border = BorderStroke(1.dp, Color.Gray),
+                    colors = ButtonDefaults.outlinedButtonColors(backgroundColor = Color.Transparent, contentColor = Color.White),
+                    contentPadding = PaddingValues(0.dp)
+                ) {
+                    // The slots' icons take their arguments as static, so each slot gets its own group.
+                    key(isFavourite) {
+                        (if (isFavourite) UnfavoriteButtonSlot.INSTANCE else FavoriteButtonSlot.INSTANCE).b0(u.o1_2(this), appComposer, 0)
+                    }
                 }
                 if (item.youTubeId.isNotEmpty()) {
                     Spacer(Modifier.width(16.dp))

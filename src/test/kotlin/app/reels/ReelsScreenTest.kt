@@ -3,7 +3,10 @@ package app.reels
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -26,7 +29,7 @@ import server.Hosts
 import server.StandInComponent
 import server.StandInServer
 
-/** J4: the reels of a year page through their previews, and an unknown year shows the error view. */
+/** J4: the reels of a year page through their previews, a reel goes into the collection, an unknown year shows the error view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReelsScreenTest {
@@ -68,6 +71,8 @@ class ReelsScreenTest {
         waitForText(reels[1].item.mediaItemTitle)
         waitFor { player.currentMediaItemIndex == 1 && player.isPlaying }
         assertEquals(13, player.mediaItemCount)
+        rule.onNodeWithContentDescription("Favorite").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Unfavorite").fetchSemanticsNodes().isNotEmpty() }
         year.value = "1990"
         waitForText("Failed to load. Please try again.")
     }

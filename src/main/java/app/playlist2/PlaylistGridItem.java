@@ -59,7 +59,7 @@ public final class PlaylistGridItem extends m implements r_2 {
                 playlistFlags |= playlistChanged ? 32 : 16;
             }
             if ((playlistFlags & 0x2D1) != 144 || !composer.B()) {
-                PlaylistComposeKt.PlaylistCard(
+                PlaylistComposeKt.PlaylistItem(
                         playlist, null, navController, composer, (playlistFlags >> 3) & 0xE | 0x200, 2);
             } else {
                 composer.e();

@@ -60,7 +60,7 @@ public final class TracksListScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            resolvedModel = (TracksListScreenViewModel) ComposeUtils.rememberHiltViewModel(storeOwner, restartComposer, 564614654, TracksListScreenViewModel.class, storeOwner, restartComposer);
+            resolvedModel = (TracksListScreenViewModel) ComposeUtils.rememberHiltViewModel(storeOwner, g0.i_2.wrap(restartComposer), 564614654, TracksListScreenViewModel.class, storeOwner, g0.i_2.wrap(restartComposer));
             // Clears the change bits held for model (0x70), since the model used here is not the
             // one passed in.
             resolvedChanged = changed & ~0x70;

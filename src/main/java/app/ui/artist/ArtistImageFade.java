@@ -22,7 +22,7 @@ public final class ArtistImageFade extends qd.m implements pd.l_2 {
     public final Object o(Object obj) {
         z_2 layer = (z_2) obj;
         qd.l_2.f(layer, "$this$graphicsLayer");
-        layer.c(HomeScreenKt.collapseProgress(this.$scrollState, 200.0F));
+        layer.c(HomeScreenKt.stateCollapseProgress(this.$scrollState, 200.0F));
         return dd.m.a;
     }
 }

@@ -405,7 +405,8 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                         n0.c_2.a(composer, -546604555, new AnimatedTitleContent(this.result, this.currentIndex)), composer, 24960, 10);
                 WeeklyScreenKt.ReleaseDateLabel(((WeeklyPage) ((app.result.Result.Success) this.result).data).albums.get(WeeklyContentLambda.readInt(this.currentIndex)).getDisplayReleaseDate(), null,
                         WeeklyContentLambda.readColors(this.labelState).a, composer, 0, 2);
-                ellevia.Spacers.VerticalSpacer(composer);
+                // Closes the title column (its groups and node): the player box is the next child of the layout.
+                tb.c_2.a(composer);
                 // The player box is attached to playerRef with the fixed TopConstraint (bottom to the parent bottom).
                 r0.f_2 playerModifier = refsScope.a(sectionBase, playerRef, TopConstraint.instance);
                 e0_2 playerPolicy = a5.a_2.c(composer, 733328855, r0.a_2.a_3.e, false, composer, -1323940314);

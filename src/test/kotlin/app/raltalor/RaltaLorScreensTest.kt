@@ -19,7 +19,6 @@ import app.content.YearPreferences
 import bridge.appComposer
 import com.sun.net.httpserver.HttpServer
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel
-import favs.Stand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,8 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StandInComponent
 import server.StandInServer
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 
 /** J7, J8, J35: today's quest, the previous quest's answer and sharing a solved quest, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +46,10 @@ class RaltaLorScreensTest {
 
     @Before fun start() {
         server = StandInServer.start()
-        val preferences = YearPreferences(Stand.context.getSharedPreferences("music_time_travel_pref", 0))
-        viewModel = RaltaLorViewModel(Stand.repository(), preferences, Stand.player(), NoOpAnalyticsLogger())
+        val preferences = YearPreferences(StandInComponent.context.getSharedPreferences("music_time_travel_pref", 0))
+        val cache = StandInComponent.cacheFactory()
+        val player = player.TrackPlayerController(StandInComponent.context, cache.a(), cache, ae.y_2.wrap(Dispatchers.IO))
+        viewModel = RaltaLorViewModel(StandInComponent.musicRepository(), preferences, player, NoOpAnalyticsLogger())
     }
 
     @After fun stop() {
@@ -61,7 +65,10 @@ class RaltaLorScreensTest {
         }
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(20_000) {
+        ShadowLooper.idleMainLooper() // the loads hand their results to the main looper
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
 
     private fun answer(text: String) {
         rule.onNodeWithText("Answer").performScrollTo().performTextReplacement(text)

@@ -17,7 +17,6 @@ import app.result.Result
 import bridge.appComposer
 import com.sun.net.httpserver.HttpServer
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel
-import favs.Stand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import server.StandInComponent
 import server.StandInServer
 
 /** J5: the weekly deck on the stand-in server: error and retry, swiping every card, Reset, a tap on a card. */
@@ -38,11 +39,14 @@ class WeeklyScreenTest {
         server?.stop(0)
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(20_000) {
+        ShadowLooper.idleMainLooper() // the loads hand their results to the main looper
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
 
     @Test fun swipesTheDeckToItsEndResetsAndOpensAnAlbum() {
         StandInServer.start().stop(0) // the hosts point at a closed port: no server yet
-        val viewModel = WeeklyViewModel(Stand.repository())
+        val viewModel = WeeklyViewModel(StandInComponent.musicRepository())
         rule.setContent {
             val nav = fe.q_2.c(arrayOf(), appComposer)
             NavHost(nav, "weekly") {

@@ -1,42 +1,21 @@
 package app.content
 
 import android.content.Context
-import android.graphics.drawable.BitmapDrawable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
-import androidx.palette.graphics.Palette
-import coil.imageLoader
-import coil.request.ImageRequest
-import coil.request.SuccessResult
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.util.PaletteLoader
 
 /**
- * Colours taken from an image (androidx.palette), for the weekly screen: the gradient behind the title and the
- * background of the release-date label follow the album on top of the deck.
+ * The weekly screen's name for [PaletteLoader]'s colours, as packed Compose colour values its Java holds: the
+ * gradient behind the title and the release-date label follow the cover of the album on top of the deck.
  */
 object PaletteHelper {
-    /**
-     * Three colours of an image as packed Compose colour values: [color] the dominant one, [a] the dark muted one,
-     * [b] the vibrant one.
-     */
+    /** [PaletteLoader.Palette]: [color] the dominant colour, [a] and [b] the title and body text colours on it. */
     class DominantColors(@JvmField val color: Long, @JvmField val a: Long, @JvmField val b: Long)
 
-    /**
-     * Loads the image at [url] and reads its palette; a colour the image lacks is [fallback]. Null when the image
-     * can't be loaded.
-     */
+    /** [PaletteLoader.load] of the image at [url]; [fallback] stands for a missing dominant colour. Null when it does not load. */
     @JvmStatic
     suspend fun load(context: Context, url: String, fallback: Long): DominantColors? {
-        val request = ImageRequest.Builder(context).data(url).allowHardware(false).build()
-        val result = context.imageLoader.execute(request) as? SuccessResult ?: return null
-        val bitmap = (result.drawable as? BitmapDrawable)?.bitmap ?: return null
-        val palette = withContext(Dispatchers.Default) { Palette.from(bitmap).generate() }
-        val fallbackArgb = Color(fallback.toULong()).toArgb()
-        return DominantColors(
-            Color(palette.getDominantColor(fallbackArgb)).value.toLong(),
-            Color(palette.getDarkMutedColor(fallbackArgb)).value.toLong(),
-            Color(palette.getVibrantColor(fallbackArgb)).value.toLong(),
-        )
+        val palette = PaletteLoader.load(context, url, Color(fallback.toULong())) ?: return null
+        return DominantColors(palette.dominant.value.toLong(), palette.title.value.toLong(), palette.body.value.toLong())
     }
 }

@@ -4,12 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Rect as NodeRect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,39 +30,44 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
 /**
  * The device of `./start STEPS`: a stand-in that plays the phone under Robolectric. It starts the stand-in
  * server, launches the app's own MainActivity at phone size and follows the steps file, one action a line:
- * `tap TEXT`, `type TEXT`, `back`, `wait`, `screen`, `shot FILE.png`, `intent`. Activities of the app that the
- * app starts are followed; intents to other apps are printed, not followed.
+ * `tap TEXT` (a touch on what shows TEXT, scrolling to it first if it is off screen), `type TEXT` (into the focused
+ * field, then the keyboard's action key), `back` (the system back key), `wait` (until the screen settles), `screen`
+ * (every text on screen, top to bottom), `shot FILE.png`, `intent` (the last started intent). Activities of the
+ * app that the app starts are followed (back returns from them); intents to other apps are printed, not followed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeviceLauncher {
-    private lateinit var activity: Activity
+    /** The app's activities, the top one last. */
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val activity: Activity get() = stack.last().get()
     private var lastIntent: Intent? = null
 
     @Test
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("-Dsteps=FILE is required")).readLines()
         server.StandInServer.start(0)
-        activity = Robolectric.buildActivity(mainActivity()).setup().get()
+        stack += Robolectric.buildActivity(mainActivity()).setup()
         waitIdle()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
-            val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             when (verb) {
                 "tap" -> tap(arg)
                 "type" -> type(arg)
-                "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-                    ?: activity.onBackPressed()
-                "wait" -> Unit
+                "back" -> back()
+                "wait" -> waitIdle(settle = 30)
                 "screen" -> texts().forEach { println("  $it") }
                 "shot" -> shot(arg)
                 "intent" -> println("  ${lastIntent?.let { describe(it) } ?: "no intent"}")
@@ -62,31 +75,63 @@ class DeviceLauncher {
             }
             waitIdle()
             followIntents()
+            if (stack.isEmpty()) {
+                println("  the app has closed")
+                break
+            }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun mainActivity() = Class.forName("com.zh.musictimetravel.MainActivity") as Class<Activity>
 
-    /** Runs the main looper and lets background work (network, disk) finish, advancing the clock. */
-    private fun waitIdle() {
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
+    /**
+     * Runs the main looper for [ms] of its clock, then lays out what changed, as a screen's next draw would (there is
+     * no display here: Compose lays out its changes when drawn).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun run(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        if (stack.isEmpty()) return
+        windows().flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+            .filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun frames(n: Int) = repeat(n) { run(16) }
+
+    /**
+     * Runs the main looper (advancing its clock) while background work (network, disk) finishes, until the texts on
+     * screen have stayed the same for [settle] rounds (at most about 20 s).
+     */
+    private fun waitIdle(settle: Int = 8) {
+        var last: List<String>? = null
+        var same = 0
+        for (round in 0 until 150) {
+            run(100)
+            Thread.sleep(40)
+            if (stack.isEmpty()) return
+            val now = texts()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same >= settle) return
         }
     }
 
     private fun followIntents() {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
-        lastIntent = intent
-        val component = intent.component
-        if (component != null && component.packageName == activity.packageName) {
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(component.className) as Class<Activity>
-            activity = Robolectric.buildActivity(cls, intent).setup().get()
-            waitIdle()
-        } else {
-            println("  intent to another app: ${describe(intent)}")
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+            lastIntent = intent
+            val component = intent.component
+            if (component != null && component.packageName == RuntimeEnvironment.getApplication().packageName) {
+                println("  started ${component.shortClassName}")
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(component.className) as Class<Activity>
+                stack.lastOrNull()?.pause()?.stop()
+                stack += Robolectric.buildActivity(cls, intent).setup()
+                waitIdle()
+            } else {
+                println("  intent to another app: ${describe(intent)}")
+            }
         }
     }
 
@@ -95,66 +140,178 @@ class DeviceLauncher {
         intent.data?.let { append(" data=").append(it) }
         intent.component?.let { append(" component=").append(it.className) }
         intent.type?.let { append(" type=").append(it) }
-        intent.extras?.let { extras -> extras.keySet().forEach { append(" ").append(it).append('=').append(extras.get(it)) } }
+        intent.extras?.let { extras ->
+            extras.keySet().forEach {
+                @Suppress("DEPRECATION") val value = extras.get(it)
+                append(" ").append(it).append('=').append(if (value is Intent) "[${describe(value)}]" else value)
+            }
+        }
     }
 
-    private fun roots(v: View = activity.window.decorView): List<View> =
-        if (v is ViewRootForTest) listOf(v)
-        else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    /** The system back key: to the top window (a dialog or popup), else to the top activity. */
+    private fun back() {
+        val top = windows().last()
+        if (top === activity.window.decorView) {
+            (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
+        } else {
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        frames(2)
+        if (activity.isFinishing) {
+            stack.removeLast().pause().stop().destroy()
+            stack.lastOrNull()?.restart()?.start()?.resume()
+        }
+    }
+
+    /** The windows of the top activity: its own and the dialogs and popups above it, the top one last. */
+    private fun windows(): List<View> {
+        val decor = activity.window.decorView
+        val all = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
+        val above = all.indexOf(decor).let { if (it < 0) emptyList() else all.subList(it + 1, all.size) }
+        return listOf(decor) + above.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it.width > 0 }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun composeNodes(): List<SemanticsNode> =
-        roots().filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun label(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    /** Something on screen: a semantics node of a Compose view or a View, with its visible bounds in its window. */
+    private class Item(val window: View, val bounds: Rect, val labels: List<String>, val node: SemanticsNode? = null, val view: View? = null)
+
+    private fun visible(window: View, r: NodeRect): Rect? {
+        val rect = Rect(r.left.toInt(), r.top.toInt(), r.right.toInt(), r.bottom.toInt())
+        return if (rect.width() > 0 && rect.height() > 0 && rect.intersect(0, 0, window.width, window.height)) rect else null
+    }
+
+    /** What shows on screen, window by window (the top one last), each top to bottom. */
+    private fun items(): List<Item> = windows().flatMap { window ->
+        val found = mutableListOf<Item>()
+        for (v in views(window)) {
+            if (v is ViewRootForTest) {
+                for (n in nodes(v.semanticsOwner.unmergedRootSemanticsNode)) {
+                    val bounds = visible(window, n.boundsInWindow) ?: continue
+                    found += Item(window, bounds, label(n), node = n)
+                }
+            } else if (v is TextView && v.isShown && v.text.isNotEmpty()) {
+                val rect = Rect()
+                if (v.getGlobalVisibleRect(rect)) found += Item(window, rect, listOf(v.text.toString()), view = v)
+            }
+        }
+        found.sortedWith(compareBy({ it.bounds.top }, { it.bounds.left }))
+    }
+
     /** Every text on screen, top to bottom. */
-    private fun texts(): List<String> {
-        val found = mutableListOf<Pair<Float, String>>()
-        composeNodes().forEach { n -> label(n).forEach { found += n.boundsInRoot.top to it } }
-        roots().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.forEach {
-            val xy = IntArray(2).also { p -> it.getLocationInWindow(p) }
-            found += xy[1].toFloat() to it.text.toString()
+    private fun texts(): List<String> = items().flatMap { it.labels }
+
+    private fun clickable(item: Item): Boolean {
+        var n = item.node ?: return item.view?.isClickable == true
+        while (true) {
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) return true
+            n = n.parent ?: return false
         }
-        return found.sortedBy { it.first }.map { it.second }
     }
 
+    /** The item showing [text]: the exact text first, then a part of one; among them a tappable one, on top first. */
+    private fun find(text: String): Item? {
+        val shown = items().filter { it.labels.isNotEmpty() }.reversed()
+        val exact = shown.filter { text in it.labels }
+        val part = shown.filter { item -> item.labels.any { it.contains(text, ignoreCase = true) } }
+        return exact.firstOrNull(::clickable) ?: exact.firstOrNull() ?: part.firstOrNull(::clickable) ?: part.firstOrNull()
+    }
+
+    /** Like a finger: a touch down and up at the middle of the visible part of what shows [text]. */
     private fun tap(text: String) {
-        var node = composeNodes().firstOrNull { text in label(it) }
-            ?: composeNodes().firstOrNull { n -> label(n).any { it.contains(text, ignoreCase = true) } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        if (node != null) {
-            node.config[SemanticsActions.OnClick].action?.invoke()
+        val item = find(text) ?: scrollTo(text)
+        if (item == null) {
+            println("  nothing on screen shows \"$text\"")
             return
         }
-        val view = roots().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
-        if (view != null) view.performClick() else println("  nothing to tap shows \"$text\"")
+        val x = item.bounds.exactCenterX()
+        val y = item.bounds.exactCenterY()
+        println("  touch at (${x.toInt()}, ${y.toInt()}) on \"${item.labels.first()}\"")
+        val time = SystemClock.uptimeMillis()
+        item.window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        frames(1)
+        item.window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** Like a user looking for [text]: scrolls each scrollable list on screen, down (right) then up (left), until it shows. */
+    private fun scrollTo(text: String): Item? {
+        val scrollers = items().mapNotNull { it.node }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            .sortedByDescending { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        for (scroller in scrollers) {
+            val vertical = scroller.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
+            val range = scroller.config.getOrNull(
+                if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange)
+                ?: continue
+            val page = 0.7f * if (vertical) scroller.boundsInWindow.height else scroller.boundsInWindow.width
+            for (direction in listOf(1f, -1f)) {
+                for (round in 0 until 40) {
+                    val before = range.value()
+                    val by = page * direction
+                    scroller.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical) 0f else by, if (vertical) by else 0f)
+                    frames(20)
+                    find(text)?.let { return it }
+                    if (range.value() == before) break
+                }
+            }
+        }
+        return null
+    }
+
+    /** Types [text] into the focused field (else the first one on screen), then presses the keyboard's action key. */
     private fun type(text: String) {
-        val node = composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
-            ?: composeNodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-        val setText = node?.config?.getOrNull(SemanticsActions.SetText)
-        if (setText != null) {
-            node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
-            setText.action?.invoke(AnnotatedString(text))
-            return
+        val node = items().mapNotNull { it.node }.let { nodes ->
+            nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null }
+                ?: nodes.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
         }
-        val edit = roots().filterIsInstance<EditText>().firstOrNull { it.hasFocus() }
-            ?: roots().filterIsInstance<EditText>().firstOrNull()
-        if (edit != null) edit.setText(text) else println("  no text field to type into")
+        val edits = windows().flatMap { views(it) }.filterIsInstance<EditText>().filter { it.isShown }
+        val edit = edits.firstOrNull { it.hasFocus() } ?: edits.firstOrNull()
+        if (node != null && (edit == null || !edit.hasFocus())) {
+            node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+            node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+            frames(2)
+            node.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
+        } else if (edit != null) {
+            edit.requestFocus()
+            edit.setText(text)
+            frames(2)
+            edit.onEditorAction(edit.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        } else {
+            println("  no text field to type into")
+        }
     }
 
+    /** Draws the windows (the activity's, then dialogs and popups over a dimmed screen) into a PNG. */
     private fun shot(name: String) {
-        val decor = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        val windows = windows()
+        val screen = windows.first()
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windows) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (window !== screen && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val xy = IntArray(2).also { window.getLocationOnScreen(it) }
+            if (xy[0] == 0 && xy[1] == 0 && window !== screen) {
+                xy[0] = (screen.width - window.width) / 2
+                xy[1] = (screen.height - window.height) / 2
+            }
+            canvas.save()
+            canvas.translate(xy[0].toFloat(), xy[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File(name).let { if (it.isAbsolute) it else File(System.getProperty("device.cwd") ?: ".", name) }
-        file.parentFile?.mkdirs()
+        file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  saved ${file.path} ${bitmap.width}x${bitmap.height}")
     }

@@ -296,13 +296,15 @@ class StandInServer(catalogue: File) {
 
         /**
          * Starts the stand-in on 127.0.0.1:[port] (0: any free port) from the catalogue named by the system property
-         * `mtt.catalogue` (default stubs/server/catalogue.json), and points the app's hosts at it ([Hosts.PROPERTY]).
+         * `mtt.catalogue` (default stubs/server/catalogue.json), and points the app's hosts at it ([Hosts.PROPERTY]), images
+         * included ([Hosts.installImageLoader]).
          */
         @JvmStatic
         @JvmOverloads
         fun start(port: Int = 0): HttpServer {
             val server = StandInServer(File(System.getProperty("mtt.catalogue", "stubs/server/catalogue.json"))).serve(port)
             System.setProperty(Hosts.PROPERTY, "127.0.0.1:${server.address.port}")
+            Hosts.installImageLoader()
             return server
         }
 

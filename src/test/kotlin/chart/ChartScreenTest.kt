@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
@@ -23,7 +22,6 @@ import server.waitForText
 
 /** J13: the year chart with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChartScreenTest {
     @get:Rule val rule = createComposeRule()
     private val server = StandInServer.start()

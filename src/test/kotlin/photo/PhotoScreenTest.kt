@@ -17,14 +17,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
 
 /** J18: the photo viewer shows a photo of the alternate universe page, and the error view for a photo not cached. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PhotoScreenTest {
     @get:Rule val rule = createComposeRule()
     private lateinit var server: HttpServer

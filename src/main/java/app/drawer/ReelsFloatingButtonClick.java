@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 
 import v.p0_2;
 
@@ -23,7 +23,7 @@ public final class ReelsFloatingButtonClick extends Lambda implements Function0 
         // less, for example at progress 1, the click is ignored and nothing is logged.
         if (1 - HomeScreenKt.collapseProgress(scrollState, 800.0f) > 0.0f) {
             analytics.logNavigation("reels", "floating_button");
-            Navigation.navigateToReels(navController, homePage.year);
+            AppNavigation.navigateToReels(navController, homePage.year);
         }
         return Unit.INSTANCE;
     }

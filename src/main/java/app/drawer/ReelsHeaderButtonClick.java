@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 
 public final class ReelsHeaderButtonClick extends Lambda implements pd.a_2 {
 
@@ -20,7 +20,7 @@ public final class ReelsHeaderButtonClick extends Lambda implements pd.a_2 {
         // "floating_button" for the same destination. The year comes from the page captured at
         // construction.
         analytics.logNavigation("reels", "header_button");
-        Navigation.navigateToReels(navController, homePage.year);
+        AppNavigation.navigateToReels(navController, homePage.year);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import com.zh.musictimetravel.model.Album;
 
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 
 /**
  * Click action for one album page. The id is read from the captured album only when the click
@@ -21,7 +21,7 @@ public final class AlbumClickLambda extends qd.m implements pd.a_2 {
 
     @Override
     public final Object L() {
-        Navigation.navigateToAlbum(navController, album.getId());
+        AppNavigation.navigateToAlbum(navController, album.getId());
         return dd.m.a;
     }
 }

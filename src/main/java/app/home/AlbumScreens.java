@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.v2_2;
 
 import app.content.TidalImageUrls;
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 import app.theme.Dimens;
 
 import c0.a5_2;
@@ -51,7 +51,7 @@ public final class AlbumScreens {
         final class OpenAlbum extends qd.m implements pd.a_2 {
             @Override
             public final Object L() {
-                Navigation.navigateToAlbum(navController, album.getId());
+                AppNavigation.navigateToAlbum(navController, album.getId());
                 return dd.m.a;
             }
 

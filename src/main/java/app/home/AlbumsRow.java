@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.content.TidalImageUrls;
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -128,7 +128,7 @@ public final class AlbumsRow {
             @Override
             public final Object L() {
                 // The album id is read at click time, not when the cover was drawn.
-                Navigation.navigateToAlbum(navController, album.getId());
+                AppNavigation.navigateToAlbum(navController, album.getId());
                 return dd.m.a;
             }
 

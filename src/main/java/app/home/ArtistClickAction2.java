@@ -1,11 +1,11 @@
 package app.home;
 
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 
 import com.zh.musictimetravel.model.Artist;
 
 /**
- * A click handler that opens the artist through Navigation. The artist's id is read only when
+ * A click handler that opens the artist through AppNavigation. The artist's id is read only when
  * the handler runs.
  */
 public final class ArtistClickAction2 extends qd.m implements pd.a_2 {
@@ -20,7 +20,7 @@ public final class ArtistClickAction2 extends qd.m implements pd.a_2 {
 
     @Override
     public final Object L() {
-        Navigation.navigateToArtist(this.$navController, this.$artist.getId());
+        AppNavigation.navigateToArtist(this.$navController, this.$artist.getId());
         return dd.m.a;
     }
 }

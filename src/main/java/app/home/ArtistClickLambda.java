@@ -2,7 +2,7 @@ package app.home;
 
 import com.zh.musictimetravel.model.Artist;
 
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 
 /**
  * Click action for an artist. The id is read from the captured artist only when the click runs.
@@ -20,7 +20,7 @@ public final class ArtistClickLambda extends qd.m implements pd.a_2 {
 
     @Override
     public final Object L() {
-        Navigation.navigateToArtist(navController, artist.getId());
+        AppNavigation.navigateToArtist(navController, artist.getId());
         return dd.m.a;
     }
 }

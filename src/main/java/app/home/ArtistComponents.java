@@ -8,7 +8,7 @@ import c0.b5_2;
 import c0.w4_2;
 
 import app.content.TidalImageUrls;
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 import app.theme.Dimens;
 
 import com.zh.musictimetravel.model.Artist;
@@ -138,7 +138,7 @@ public final class ArtistComponents {
         final class ArtistImageClick extends qd.m implements pd.a_2 {
             @Override
             public final Object L() {
-                Navigation.navigateToArtist(navController, artist.getId());
+                AppNavigation.navigateToArtist(navController, artist.getId());
                 return dd.m.a;
             }
 

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import navigation.YouTubeNavigationKt;
+import app.navigation.AppNavigation;
 import app.theme.Dimens;
 import app.ui.ActionButtonsKt;
 
@@ -178,7 +178,7 @@ public final class VideoComponentsKt {
                 Modifier modifierClickable = (Modifier) Real.call(ClickableKt.class, "clickable-XHw0xAI$default", companion2, false, null, null, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        YouTubeNavigationKt.navigateToYouTube(itemNavController, youTubeVideo.getYoutubeId());
+                        AppNavigation.openYouTubeVideo(itemNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
                 }, 7, null);
@@ -218,7 +218,7 @@ public final class VideoComponentsKt {
                 Real.call(FloatingActionButtonKt.class, "FloatingActionButton-bogVsAg", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        YouTubeNavigationKt.navigateToYouTube(itemNavController, youTubeVideo.getYoutubeId());
+                        AppNavigation.openYouTubeVideo(itemNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
                 }, Real.call(SizeKt.class, "size-3ABfNKs", companion2, 32), null, null, w0.v_2.g, 0L, null, (Function2) ComposableSingletons$VideoComponentsKt.lambda1, restartComposer, 12607536, 108);
@@ -343,7 +343,7 @@ public final class VideoComponentsKt {
                 ActionButtonsKt.ActionButton(StringResources_androidKt.stringResource(R.string.play_all, restartComposer, 0), (Modifier) Real.call(PaddingKt.class, "padding-qDBjuR0$default", companion, 12, 12, 0.0f, 0.0f, 12, null), false, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        YouTubeNavigationKt.openYouTubePlaylist(navController, youTubeVideoSection.getPlaylistId());
+                        AppNavigation.openYouTubePlaylist(navController, youTubeVideoSection.getPlaylistId());
                         return Unit.INSTANCE;
                     }
                 }, restartComposer, 0, 4);
@@ -488,7 +488,7 @@ public final class VideoComponentsKt {
                 Modifier modifierClickable = (Modifier) Real.call(ClickableKt.class, "clickable-XHw0xAI$default", companion2, false, null, null, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        YouTubeNavigationKt.navigateToYouTube(detailsNavController, youTubeVideo.getYoutubeId());
+                        AppNavigation.openYouTubeVideo(detailsNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
                 }, 7, null);
@@ -551,7 +551,7 @@ public final class VideoComponentsKt {
                 Real.call(FloatingActionButtonKt.class, "FloatingActionButton-bogVsAg", new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        YouTubeNavigationKt.navigateToYouTube(detailsNavController, youTubeVideo.getYoutubeId());
+                        AppNavigation.openYouTubeVideo(detailsNavController, youTubeVideo.getYoutubeId());
                         return Unit.INSTANCE;
                     }
                 }, modifierSize, null, null, w0.v_2.g, 0L, null, (Function2) ComposableSingletons$VideoComponentsKt.lambda2, restartComposer, 12607536, 108);
@@ -582,7 +582,7 @@ public final class VideoComponentsKt {
                     ActionButtonsKt.ActionButton(watchLabel, modifierPadding4, false, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
-                            YouTubeNavigationKt.navigateToYouTube(detailsNavController, youTubeVideo.getYoutubeId());
+                            AppNavigation.openYouTubeVideo(detailsNavController, youTubeVideo.getYoutubeId());
                             return Unit.INSTANCE;
                         }
                     }, restartComposer, 48, 4);

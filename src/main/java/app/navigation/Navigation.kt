@@ -23,8 +23,3 @@ fun NavController.navigateToArtist(artistId: String) {
 fun NavController.navigateToPreviousAnswer() {
     navigate("raltaLorPrev")
 }
-
-/** Matches "reels/{year}" (the header and floating play buttons of home). */
-fun NavController.navigateToReels(year: String) {
-    navigate("reels/$year")
-}

@@ -14,7 +14,7 @@ import c0.x3_2;
 
 import com.zh.musictimetravel.R;
 import app.content.TidalImageUrls;
-import app.navigation.Navigation;
+import app.navigation.AppNavigation;
 import app.navigation.ComposeUtils;
 import app.theme.AppTypography;
 import app.theme.Dimens;
@@ -337,7 +337,7 @@ public final class WeeklyScreenKt {
             public final Object L() {
                 // Uses the album captured on this pass; a re-run builds a new lambda with the
                 // album it is then given.
-                Navigation.navigateToAlbum(navController, album.getId());
+                AppNavigation.navigateToAlbum(navController, album.getId());
                 return dd.m.a;
             }
 

@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
 
 /** The home screen (J1-J3) with its real view model on the stand-in server, inside a NavHost of its routes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

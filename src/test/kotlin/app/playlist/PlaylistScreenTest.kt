@@ -28,7 +28,7 @@ import server.waitForText
 
 /** J19: a playlist page with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp")
 class PlaylistScreenTest {
     @get:Rule val rule = createComposeRule()
     private val server = StandInServer.start()

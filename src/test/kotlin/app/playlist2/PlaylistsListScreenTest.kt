@@ -16,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
@@ -24,7 +23,6 @@ import server.waitForText
 
 /** J20: the playlists of a section, with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlaylistsListScreenTest {
     @get:Rule val rule = createComposeRule()
     private val server = StandInServer.start()

@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import player.ReelPlayerController
 import server.Hosts
 import server.StandInComponent
@@ -31,7 +30,6 @@ import server.StandInServer
 
 /** J4: the reels of a year page through their previews, a reel goes into the collection, an unknown year shows the error view. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ReelsScreenTest {
     @get:Rule val rule = createComposeRule()
     private lateinit var server: HttpServer

@@ -30,7 +30,7 @@ import server.waitForText
 
 /** J11: the album screen with its real view model on the stand-in Tidal API. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp")
 class AlbumScreenTest {
     @get:Rule val rule = createComposeRule()
     private val server = StandInServer.start()

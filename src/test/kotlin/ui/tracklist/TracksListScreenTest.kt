@@ -20,7 +20,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
@@ -28,7 +27,6 @@ import server.waitForText
 
 /** J14: the tracks of a genre and year, with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TracksListScreenTest {
     @get:Rule val rule = createComposeRule()
     private val server = StandInServer.start()

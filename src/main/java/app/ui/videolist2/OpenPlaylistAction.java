@@ -1,6 +1,6 @@
 package app.ui.videolist2;
 
-import navigation.YouTubeNavigationKt;
+import app.navigation.AppNavigation;
 import app.result.Result;
 
 import qd.m;
@@ -15,7 +15,7 @@ public final class OpenPlaylistAction extends m implements pd.a_2 {
 
     @Override
     public final Object L() {
-        YouTubeNavigationKt.openYouTubePlaylist(navController, ((YouTubeVideosListPage) ((Result.Success) videosState).data).playlistId);
+        AppNavigation.openYouTubePlaylist(navController, ((YouTubeVideosListPage) ((Result.Success) videosState).data).playlistId);
         return dd.m.a;
     }
 

@@ -1,52 +1,23 @@
 package app.data.coroutine
 
-import android.content.Context
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
-import com.zh.musictimetravel.data.database.AppDatabase
+import app.navigation.AppComponent
+import com.zh.musictimetravel.App
 import com.zh.musictimetravel.model.Artist
 import com.zh.musictimetravel.model.Track
 import com.zh.musictimetravel.model.Video
-import d4.DatabaseConfiguration
-import d4.RoomDatabase
-import d4.TransactionExecutor
-import k.ArchTaskExecutor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.TreeMap
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class FavouritesTest {
-    /** AppComponent's providers 16 and 15 (AppComponent does not compile yet): the same calls, in short. */
-    private fun repository(context: Context): VideoRepository {
-        val configuration = DatabaseConfiguration(
-            context, "AppDatabase", FrameworkSQLiteOpenHelperFactory(), RoomDatabase.MigrationContainer(), ArrayList(), 3,
-            ArchTaskExecutor.t, ArchTaskExecutor.t, true, LinkedHashSet(), ArrayList(), ArrayList()
-        )
-        val db = Class.forName("com.zh.musictimetravel.data.database.AppDatabase_Impl").newInstance() as RoomDatabase
-        db.d = db.createOpenHelper(configuration)
-        for (migration in db.getAutoMigrations(db.h)) {
-            configuration.d.a.getOrPut(migration.startVersion) { TreeMap() }[migration.endVersion] = migration
-        }
-        db.openHelper.setWriteAheadLoggingEnabled(configuration.g == 3)
-        db.g = configuration.e
-        db.b = configuration.h
-        db.c = TransactionExecutor(configuration.i)
-        db.f = configuration.f
-        db as AppDatabase
-        return VideoRepository(
-            context, db, db.artistDao, db.favouriteVideoDao, db.settingsDao, db.favouriteTrackDao, db.historyDao,
-            db.trackDao, db.videoDao
-        )
-    }
-
     @Test fun addsSeesAndRemovesFavourites() = runBlocking {
-        val repository = repository(ApplicationProvider.getApplicationContext())
+        // AppComponent's provider 15, over its AppDatabase (16)
+        val repository = (ApplicationProvider.getApplicationContext<App>().f() as AppComponent).libraryRepository.get()
         val artist = Artist("5", "The Band", "", "", "50")
         val tracks = listOf(1, 2).map { Track(it, "Track $it", "", "10", "", "5", "1991", "$it", artist, it) }
         val videos = listOf("7", "8").map { Video(it, "Video $it", "", "", null, "5", "1991", it, "", artist, 1, 1) }

@@ -35,7 +35,7 @@ import server.StandInServer
 
 /** J21 and J22: the track and video preview sheets with their view models, players and the stand-in server's previews. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h900dp")
+@Config(qualifiers = "w360dp-h900dp")
 class PreviewSheetsTest {
     @get:Rule val rule = createComposeRule()
     private lateinit var server: HttpServer

@@ -25,14 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
 
 /** J16 and J17: the Tidal videos list and the YouTube videos list of a year, their taps, and the error view for an unknown id. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VideoListsTest {
     @get:Rule val rule = createComposeRule()
     private lateinit var server: HttpServer

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 
 /** J6: the alternate universe's page on the stand-in server, after a failed load and its retry; its photos are cached. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ElleViaScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private var server: HttpServer? = null

@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StandInComponent
 import server.StandInServer
@@ -37,7 +36,6 @@ import kotlinx.coroutines.Dispatchers
 
 /** J7, J8, J35: today's quest, the previous quest's answer and sharing a solved quest, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RaltaLorScreensTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private var server: HttpServer? = null

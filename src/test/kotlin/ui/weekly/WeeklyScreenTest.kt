@@ -23,14 +23,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StandInComponent
 import server.StandInServer
 
 /** J5: the weekly deck on the stand-in server: error and retry, swiping every card, Reset, a tap on a card. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WeeklyScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     private var server: HttpServer? = null

@@ -1,6 +1,5 @@
 package app.ui.mytracks
 
-import android.app.Application
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.mutableStateOf
@@ -43,7 +42,7 @@ import server.StandInServer
 
 /** J9, J10, J23: My Tracks and My Videos show the favourites saved with the sheets' hearts, or their empty messages. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w360dp-h900dp")
+@Config(qualifiers = "w360dp-h900dp")
 class FavouritesScreensTest {
     @get:Rule val rule = createComposeRule()
     private lateinit var server: HttpServer

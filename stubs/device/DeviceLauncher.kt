@@ -41,7 +41,8 @@ import java.time.Duration
  * The device of `./start STEPS`: a stand-in that plays the phone under Robolectric. It starts the stand-in
  * server, launches the app's own MainActivity at phone size and follows the steps file, one action a line:
  * `tap TEXT` (a touch on what shows TEXT, scrolling to it first if it is off screen), `type TEXT` (into the focused
- * field, then the keyboard's action key), `back` (the system back key), `wait` (until the screen settles), `screen`
+ * field, then the keyboard's action key), `swipe left|right|up|down` (a finger drawn across the middle of the screen),
+ * `back` (the system back key), `wait` (until the screen settles), `screen`
  * (every text on screen, top to bottom), `shot FILE.png`, `intent` (the last started intent). Activities of the
  * app that the app starts are followed (back returns from them); intents to other apps are printed, not followed.
  */
@@ -66,6 +67,7 @@ class DeviceLauncher {
             when (verb) {
                 "tap" -> tap(arg)
                 "type" -> type(arg)
+                "swipe" -> swipe(arg)
                 "back" -> back()
                 "wait" -> waitIdle(settle = 30)
                 "screen" -> texts().forEach { println("  $it") }
@@ -240,6 +242,27 @@ class DeviceLauncher {
         item.window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         frames(1)
         item.window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** A finger drawn across the middle of the top window towards [direction] (left, right, up or down). */
+    private fun swipe(direction: String) {
+        val window = windows().last()
+        val x = window.width / 2f
+        val y = window.height / 2f
+        val (dx, dy) = when (direction) {
+            "left" -> -0.4f * window.width to 0f
+            "right" -> 0.4f * window.width to 0f
+            "up" -> 0f to -0.3f * window.height
+            else -> 0f to 0.3f * window.height
+        }
+        val down = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10) {
+            frames(1)
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                x + dx * step / 10, y + dy * step / 10, 0))
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0))
     }
 
     /** Like a user looking for [text]: scrolls each scrollable list on screen, down (right) then up (left), until it shows. */

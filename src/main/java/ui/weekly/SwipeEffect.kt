@@ -8,6 +8,7 @@ import app.result.Result
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 
 /**
  * The effect WeeklyScreenContent sets up for each card of the deck, keyed on its album and swipe direction. Once
@@ -32,8 +33,10 @@ class SwipeEffect(
         val page = (result as Result.Success<*>).data as WeeklyPage
         val next = (currentIndex.value as Number).toInt() + 1
         if (next == page.albums.size) {
-            // the state first: the index is never read against the full list past its end
+            // the state first, and its collector in the composition before the index moves: the index is never
+            // read against the full list past its end
             viewModel.state.value = Result.Success(WeeklyPage(emptyList(), page.subtitle))
+            yield()
             currentIndex.value = next
             return
         }

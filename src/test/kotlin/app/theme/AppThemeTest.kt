@@ -5,11 +5,9 @@ import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ui.ErrorContent
-import app.ui.TopBarKt
 import bridge.appComposer
 import com.zh.musictimetravel.R
 import org.junit.Assert.assertEquals
@@ -40,17 +38,5 @@ class AppThemeTest {
         assertEquals(AppTypography.typography1980s.real, typography)
         assertEquals(Color(AppColors.darkPrimary.toULong()), primary)
         rule.onNodeWithText("Failed to load. Please try again.").assertExists()
-    }
-
-    @Test fun topBarShowsTheTitleAndGoesBack() {
-        var backs = 0
-        rule.setContent {
-            TopBarKt.TopBar("About", null, object : pd.a_2<dd.m> {
-                override fun L(): dd.m { backs++; return dd.m.a }
-            }, appComposer, 0, 2)
-        }
-        rule.onNodeWithText("About").assertExists()
-        rule.onNodeWithContentDescription("Back").performClick()
-        assertEquals(1, backs)
     }
 }

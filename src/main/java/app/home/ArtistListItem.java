@@ -45,7 +45,7 @@ public final class ArtistListItem extends kotlin.jvm.internal.Lambda implements 
             if (($dirty & 731) != 146 || !$composer.B()) {
                 // ($dirty >> 3) & 14 moves the artist bits into the first group, e.g. 32 becomes
                 // 4.
-                RisingArtistCarouselSectionKt.ArtistCard(artist, r.r_2.d(e.a_2.O(items.a(r0.f_2.a_2.s, 0.45f), 8), false, new ArtistClickLambda(this.$navController, artist), 7), $composer, ($dirty >> 3) & 14, 0);
+                RisingArtistCarouselSectionKt.RisingArtistCarouselItem(artist, r.r_2.d(e.a_2.O(items.a(r0.f_2.a_2.s, 0.45f), 8), false, new ArtistClickLambda(this.$navController, artist), 7), $composer, ($dirty >> 3) & 14, 0);
             } else {
                 $composer.e();
             }

@@ -30,9 +30,13 @@ public final class x1_2 {
                 newChanged, newDefaults);
     }
 
-    /** R8 kept only confirmValueChange; the initial value is Hidden and the animation spec its default (mask 2). */
+    /**
+     * R8 kept only confirmValueChange; the initial value is Hidden and the animation spec its default (mask 2).
+     * Compose 1.7 settles show() only on a value confirmValueChange accepts, so a predicate refusing HalfExpanded
+     * (both sheets) needs skipHalfExpanded, else the sheet shows half open while its state stays Hidden.
+     */
     public static h2_2 c(Object confirmValueChange, g0.i_2 composer, int defaults) {
         return new h2_2(ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null,
-                Bridge.fn1(confirmValueChange), false, (Composer) Bridge.toReal(composer), 0, defaults));
+                Bridge.fn1(confirmValueChange), true, (Composer) Bridge.toReal(composer), 0, defaults));
     }
 }

@@ -40,7 +40,9 @@ import java.time.Duration
 /**
  * The device of `./start STEPS`: a stand-in that plays the phone under Robolectric. It starts the stand-in
  * server, launches the app's own MainActivity at phone size and follows the steps file, one action a line:
- * `tap TEXT` (a touch on what shows TEXT, scrolling to it first if it is off screen), `type TEXT` (into the focused
+ * `tap TEXT` (a touch on what shows TEXT, scrolling to it first if it is off screen; `tap TEXT near OTHER`: of the
+ * things showing TEXT, the one nearest to what shows OTHER, as a "VIEW ALL" of one section; `tap near OTHER`: the
+ * tappable image nearest to it), `type TEXT` (into the focused
  * field, then the keyboard's action key), `swipe left|right|up|down` (a finger drawn across the middle of the screen),
  * `back` (the system back key), `wait` (until the screen settles), `screen`
  * (every text on screen, top to bottom), `shot FILE.png`, `intent` (the last started intent). Activities of the
@@ -229,19 +231,32 @@ class DeviceLauncher {
     }
 
     /** Like a finger: a touch down and up at the middle of the visible part of what shows [text]. */
-    private fun tap(text: String) {
-        val item = find(text) ?: scrollTo(text)
+    private fun tap(step: String) {
+        val near = Regex("(.*?) ?\\bnear (.+)").matchEntire(step)
+        val text = near?.groupValues?.get(1) ?: step
+        val item = if (near == null) find(text) ?: scrollTo(text) else nearest(text, near.groupValues[2])
         if (item == null) {
             println("  nothing on screen shows \"$text\"")
             return
         }
         val x = item.bounds.exactCenterX()
         val y = item.bounds.exactCenterY()
-        println("  touch at (${x.toInt()}, ${y.toInt()}) on \"${item.labels.first()}\"")
+        println("  touch at (${x.toInt()}, ${y.toInt()}) on \"${item.labels.firstOrNull() ?: "an image"}\"")
         val time = SystemClock.uptimeMillis()
         item.window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         frames(1)
         item.window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Of the tappable things showing [text] (no text: an image or icon without one), the one nearest to what shows [other]. */
+    private fun nearest(text: String, other: String): Item? {
+        val anchor = find(other) ?: scrollTo(other) ?: return null
+        fun distance(item: Item) = Math.hypot((item.bounds.exactCenterX() - anchor.bounds.exactCenterX()).toDouble(),
+            (item.bounds.exactCenterY() - anchor.bounds.exactCenterY()).toDouble())
+        return items().filter {
+            it.window === anchor.window && if (text.isEmpty()) it.labels.isEmpty() && it.node?.config?.getOrNull(SemanticsActions.OnClick) != null
+            else text in it.labels && clickable(it)
+        }.minByOrNull(::distance)
     }
 
     /** A finger drawn across the middle of the top window towards [direction] (left, right, up or down). */
@@ -270,6 +285,7 @@ class DeviceLauncher {
         val scrollers = items().mapNotNull { it.node }.filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             .sortedByDescending { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
         for (scroller in scrollers) {
+            if (!scroller.layoutInfo.isAttached) continue // a list scrolled out of the screen by the one before
             val vertical = scroller.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
             val range = scroller.config.getOrNull(
                 if (vertical) SemanticsProperties.VerticalScrollAxisRange else SemanticsProperties.HorizontalScrollAxisRange)

@@ -263,12 +263,13 @@ class DeviceLauncher {
     private fun swipe(direction: String) {
         val window = windows().last()
         val x = window.width / 2f
-        val y = window.height / 2f
+        // up and down start low or high and cross 60% of the screen: past the half of a full-screen page
+        val y = window.height * when (direction) { "up" -> 0.8f; "down" -> 0.2f; else -> 0.5f }
         val (dx, dy) = when (direction) {
             "left" -> -0.4f * window.width to 0f
             "right" -> 0.4f * window.width to 0f
-            "up" -> 0f to -0.3f * window.height
-            else -> 0f to 0.3f * window.height
+            "up" -> 0f to -0.6f * window.height
+            else -> 0f to 0.6f * window.height
         }
         val down = SystemClock.uptimeMillis()
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))

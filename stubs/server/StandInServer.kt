@@ -22,7 +22,7 @@ import java.util.zip.DeflaterOutputStream
  * year, id, genre or date; unknown ids answer 404, bad parameters 400, and requests without the app's client id
  * (song service) or token header (Tidal) 401. Requests keep their path and query
  * ([Hosts.map]), which tell the hosts apart: `GetMTT*.php`, `v1/...`, `images/...` (small PNGs), anything else is
- * media (a short silent WAV).
+ * media (a silent WAV as long as a preview).
  */
 class StandInServer(catalogue: File) {
     private val moshi = Moshi.Builder().build()
@@ -267,13 +267,14 @@ class StandInServer(catalogue: File) {
     }
 
     companion object {
-        /** One second of silence: the placeholder for every audio and video URL. */
+        /** Thirty seconds of silence, as long as a preview: the placeholder for every audio and video URL. */
         private val WAV = ByteArrayOutputStream().also { out ->
             val rate = 8000
+            val size = 30 * rate
             fun le(v: Int, bytes: Int) = (0 until bytes).forEach { out.write(v shr (8 * it) and 0xff) }
-            out.write("RIFF".toByteArray()); le(36 + rate, 4); out.write("WAVEfmt ".toByteArray())
+            out.write("RIFF".toByteArray()); le(36 + size, 4); out.write("WAVEfmt ".toByteArray())
             le(16, 4); le(1, 2); le(1, 2); le(rate, 4); le(rate, 4); le(1, 2); le(8, 2)
-            out.write("data".toByteArray()); le(rate, 4); repeat(rate) { out.write(128) }
+            out.write("data".toByteArray()); le(size, 4); repeat(size) { out.write(128) }
         }.toByteArray()
 
         /** A 16x16 PNG of one colour chosen by [key]. */

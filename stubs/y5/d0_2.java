@@ -455,6 +455,9 @@ public class d0_2 implements q_2 {
 
     private static byte[] readAll(DataSource dataSource, String uri) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        if (uri == null) {
+            throw new IOException("The media item has no URI");
+        }
         try {
             dataSource.open(new DataSpec(Uri.parse(uri)));
             byte[] buffer = new byte[16 * 1024];

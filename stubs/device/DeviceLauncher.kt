@@ -42,7 +42,8 @@ import java.time.Duration
  * server, launches the app's own MainActivity at phone size and follows the steps file, one action a line:
  * `tap TEXT` (a touch on what shows TEXT, scrolling to it first if it is off screen; `tap TEXT near OTHER`: of the
  * things showing TEXT, the one nearest to what shows OTHER, as a "VIEW ALL" of one section; `tap near OTHER`: the
- * tappable image nearest to it), `type TEXT` (into the focused
+ * tappable image nearest to it; `tap at X% Y%`: a touch at that place of the screen, as on an icon without a label),
+ * `type TEXT` (into the focused
  * field, then the keyboard's action key), `swipe left|right|up|down` (a finger drawn across the middle of the screen),
  * `back` (the system back key), `wait` (until the screen settles), `screen`
  * (every text on screen, top to bottom), `shot FILE.png`, `intent` (the last started intent). Activities of the
@@ -60,9 +61,10 @@ class DeviceLauncher {
     @Test
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("-Dsteps=FILE is required")).readLines()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // frames follow the clock: endless animations end each idle
         server.StandInServer.start(0)
         stack += Robolectric.buildActivity(mainActivity()).setup()
-        waitIdle()
+        waitIdle(settle = 30)
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
             val (verb, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
@@ -105,16 +107,17 @@ class DeviceLauncher {
 
     /**
      * Runs the main looper (advancing its clock) while background work (network, disk) finishes, until the texts on
-     * screen have stayed the same for [settle] rounds (at most about 20 s).
+     * screen and their places have stayed the same for [settle] rounds of 100 ms (longer than the pages' 1 s delay before they show;
+     * at most about 20 s).
      */
-    private fun waitIdle(settle: Int = 8) {
-        var last: List<String>? = null
+    private fun waitIdle(settle: Int = 12) {
+        var last: List<Pair<List<String>, Rect>>? = null
         var same = 0
         for (round in 0 until 150) {
             run(100)
             Thread.sleep(40)
             if (stack.isEmpty()) return
-            val now = texts()
+            val now = items().map { it.labels to it.bounds } // where they are too: a list still scrolling takes no tap
             same = if (now == last) same + 1 else 0
             last = now
             if (same >= settle) return
@@ -187,7 +190,8 @@ class DeviceLauncher {
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     /** Something on screen: a semantics node of a Compose view or a View, with its visible bounds in its window. */
-    private class Item(val window: View, val bounds: Rect, val labels: List<String>, val node: SemanticsNode? = null, val view: View? = null)
+    private class Item(val window: View, val bounds: Rect, val labels: List<String>, val node: SemanticsNode? = null, val view: View? = null,
+        val drawn: Int = 0)
 
     private fun visible(window: View, r: NodeRect): Rect? {
         val rect = Rect(r.left.toInt(), r.top.toInt(), r.right.toInt(), r.bottom.toInt())
@@ -201,7 +205,7 @@ class DeviceLauncher {
             if (v is ViewRootForTest) {
                 for (n in nodes(v.semanticsOwner.unmergedRootSemanticsNode)) {
                     val bounds = visible(window, n.boundsInWindow) ?: continue
-                    found += Item(window, bounds, label(n), node = n)
+                    found += Item(window, bounds, label(n), node = n, drawn = found.size)
                 }
             } else if (v is TextView && v.isShown && v.text.isNotEmpty()) {
                 val rect = Rect()
@@ -232,9 +236,15 @@ class DeviceLauncher {
 
     /** Like a finger: a touch down and up at the middle of the visible part of what shows [text]. */
     private fun tap(step: String) {
+        Regex("at (\\d+)% (\\d+)%").matchEntire(step)?.let { at ->
+            val window = windows().last()
+            val (x, y) = at.groupValues[1].toFloat() / 100 * window.width to at.groupValues[2].toFloat() / 100 * window.height
+            println("  touch at (${x.toInt()}, ${y.toInt()})")
+            return touch(window, x, y)
+        }
         val near = Regex("(.*?) ?\\bnear (.+)").matchEntire(step)
         val text = near?.groupValues?.get(1) ?: step
-        val item = if (near == null) find(text) ?: scrollTo(text) else nearest(text, near.groupValues[2])
+        val item = if (near == null) find(text) ?: scrollTo(text)?.let { waitIdle(); find(text) } else nearest(text, near.groupValues[2])
         if (item == null) {
             println("  nothing on screen shows \"$text\"")
             return
@@ -242,15 +252,21 @@ class DeviceLauncher {
         val x = item.bounds.exactCenterX()
         val y = item.bounds.exactCenterY()
         println("  touch at (${x.toInt()}, ${y.toInt()}) on \"${item.labels.firstOrNull() ?: "an image"}\"")
+        touch(item.window, x, y)
+    }
+
+    private fun touch(window: View, x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
-        item.window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         frames(1)
-        item.window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Of the tappable things showing [text] (no text: an image or icon without one), the one nearest to what shows [other]. */
     private fun nearest(text: String, other: String): Item? {
-        val anchor = find(other) ?: scrollTo(other) ?: return null
+        // the anchor is the copy of OTHER drawn last (a sheet's over the page's under it)
+        fun drawnLast() = items().filter { other in it.labels }.maxByOrNull { it.drawn } ?: find(other)
+        val anchor = drawnLast() ?: scrollTo(other)?.let { waitIdle(); drawnLast() } ?: return null
         fun distance(item: Item) = Math.hypot((item.bounds.exactCenterX() - anchor.bounds.exactCenterX()).toDouble(),
             (item.bounds.exactCenterY() - anchor.bounds.exactCenterY()).toDouble())
         return items().filter {

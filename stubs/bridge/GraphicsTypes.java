@@ -45,9 +45,6 @@ final class GraphicsTypes {
         if (o instanceof com.google.accompanist.pager.PagerState) {
             return new x5.j_2((com.google.accompanist.pager.PagerState) o);
         }
-        if (o instanceof com.airbnb.lottie.LottieComposition) {
-            return new g5.d_2((com.airbnb.lottie.LottieComposition) o);
-        }
         return null;
     }
 }

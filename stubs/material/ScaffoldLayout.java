@@ -2,7 +2,7 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.material.ScaffoldKt under another de-obfuscated name: {@code scaffold} is Scaffold (see c0.q2_2). */
+/** androidx.compose.material.ScaffoldKt under another de-obfuscated name: {@code scaffold} is {@link ScaffoldKt#Scaffold}. */
 public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
@@ -13,10 +13,9 @@ public final class ScaffoldLayout {
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        bridge.Real.call(androidx.compose.material.ScaffoldKt.class, "Scaffold-27mzLpw", modifier, scaffoldState, topBar,
-                bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
-                drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
-                composer, changed, changed1, defaults);
+        ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
+                drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
+                content, composer, changed, changed1, defaults);
     }
 }

@@ -1,47 +1,12 @@
 package app.navigation;
 
-import androidx.compose.material.ModalBottomSheetState;
-
 import c0.h2_2;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows the track sheet; launched on the remembered scope after a track is picked.
  */
-public final class ShowTrackSheet extends jd.i_2 implements pd.p_2 {
-    public int label;
-    public final h2_2 sheetState;
-
+public final class ShowTrackSheet extends SheetJob {
     public ShowTrackSheet(h2_2 sheetState, hd.d_2<? super ShowTrackSheet> completion) {
-        super(2, (hd.d_2) completion);
-        this.sheetState = sheetState;
-    }
-
-    @Override
-    public final Object c0(Object p1, Object p2) {
-        return ((ShowTrackSheet) a(p1, (hd.d_2<?>) p2)).i(dd.m.a);
-    }
-
-    @Override
-    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> completion) {
-        return (hd.d_2<dd.m>) (hd.d_2) new ShowTrackSheet(this.sheetState, (hd.d_2) completion);
-    }
-
-    @Override
-    public final Object i(Object result) {
-        if (this.label == 0) {
-            s2.a_2.U(result);
-            this.label = 1;
-            Object done = ((ModalBottomSheetState) this.sheetState.unwrap()).show(this);
-            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return done;
-            }
-        } else if (this.label == 1) {
-            s2.a_2.U(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return dd.m.a;
+        super(sheetState, true, completion);
     }
 }

@@ -194,12 +194,12 @@ public final class PlaylistScreenKt {
                         boolean backChanged = contentComposer.M(listState);
                         Object backLayer = contentComposer.g();
                         if (backChanged || backLayer == g0.i_2.a_2.b) {
-                            backLayer = new BackButtonLayer(listState);
+                            backLayer = new ui.album.TopBarLayer(listState);
                             contentComposer.y(backLayer);
                         }
                         contentComposer.G();
                         BackButtonKt.BackButton(androidx.compose.ui.graphics.a_2.a(backModifier, (pd.l_2) backLayer),
-                                new BackClick(backController), contentComposer, 0, 0);
+                                new chart.NavigateBack(backController), contentComposer, 0, 0);
                         // uriHandler is read at this point and handed to ActionClick together with
                         // the current state.
                         androidx.compose.ui.platform.o2_2 uriHandler =

@@ -7,7 +7,7 @@ import v.p0_2;
 import w0.z_2;
 
 /**
- * Fades the back button out as the list scrolls, like the artist screen's ArtistImageFade.
+ * Fades the back button out as the list scrolls (album and playlist screens), like the artist screen's ArtistImageFade.
  */
 public final class TopBarLayer extends qd.m implements pd.l_2 {
     public final p0_2 $listValues;

@@ -2,7 +2,6 @@ package photo
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
 import app.content.NoOpAnalyticsLogger
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
+import server.waitForText
 
 /** J18: the photo viewer shows a photo of the alternate universe page, and the error view for a photo not cached. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +36,6 @@ class PhotoScreenTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun showsACachedPhotoAndFailsOnAnUnknownOne() {
         val repository = StandInComponent.musicRepository()
         runBlocking { ElleViaPageCall(repository) {}() }
@@ -46,10 +43,10 @@ class PhotoScreenTest {
         val viewModel = PhotoViewModel(repository, io, io, NoOpAnalyticsLogger())
         val photoId = mutableStateOf("pe2")
         rule.setContent { PhotoScreen(photoId.value, viewModel, rememberNavController()) }
-        waitForText("Quiet Studio")
+        rule.waitForText("Quiet Studio")
         rule.onNodeWithText("Nobody recorded here").assertExists()
         rule.onNodeWithText("Elle Pictures").assertExists()
         photoId.value = "p-none"
-        waitForText("Failed to load. Please try again.")
+        rule.waitForText("Failed to load. Please try again.")
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
@@ -27,6 +26,7 @@ import player.ReelPlayerController
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
+import server.waitForText
 
 /** J4: the reels of a year page through their previews, a reel goes into the collection, an unknown year shows the error view. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +43,6 @@ class ReelsScreenTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     /** The player tells its state on the main looper, which only the text waits run. */
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -59,19 +56,19 @@ class ReelsScreenTest {
             ReelPlayerController(StandInComponent.context, cache.a(), cache, io), NoOpAnalyticsLogger())
         val year = mutableStateOf("1991")
         rule.setContent { ReelsScreen(year.value, viewModel, fe.q_2.c(arrayOf(), appComposer)) }
-        waitForText("Reels of 1991")
+        rule.waitForText("Reels of 1991")
         val player = viewModel.player.exoPlayer
         waitFor { viewModel.player.reels.size == 13 }
         val reels = viewModel.player.reels
-        waitForText(reels[0].item.mediaItemTitle)
+        rule.waitForText(reels[0].item.mediaItemTitle)
         waitFor { player.isPlaying }
         rule.onRoot().performTouchInput { swipeUp() }
-        waitForText(reels[1].item.mediaItemTitle)
+        rule.waitForText(reels[1].item.mediaItemTitle)
         waitFor { player.currentMediaItemIndex == 1 && player.isPlaying }
         assertEquals(13, player.mediaItemCount)
         rule.onNodeWithContentDescription("Favorite").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Unfavorite").fetchSemanticsNodes().isNotEmpty() }
         year.value = "1990"
-        waitForText("Failed to load. Please try again.")
+        rule.waitForText("Failed to load. Please try again.")
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.content.NoOpAnalyticsLogger
@@ -32,6 +31,7 @@ import player.VideoPlayerController
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
+import server.waitForText
 
 /** J21 and J22: the track and video preview sheets with their view models, players and the stand-in server's previews. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +51,6 @@ class PreviewSheetsTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun trackPreviewPlaysAndStopsAndOpensTidal() {
         val track = runBlocking { (repository.getTracks("1991", 0).last() as Result.Success).data.tracks[0] }
         val cache = StandInComponent.cacheFactory()
@@ -64,9 +61,9 @@ class PreviewSheetsTest {
         }
         rule.onNodeWithText(track.title).assertExists()
         rule.onNodeWithText("Preview").performClick()
-        waitForText("Stop")
+        rule.waitForText("Stop")
         rule.onNodeWithText("Stop").performClick()
-        waitForText("Preview")
+        rule.waitForText("Preview")
         rule.onNodeWithText("Open in TIDAL").performClick()
         val intent = shadowOf(StandInComponent.context as Application).nextStartedActivity
         assertEquals("https://tidal.com/track/${track.id}", intent.dataString)
@@ -85,9 +82,9 @@ class PreviewSheetsTest {
         rule.onNodeWithText("Sorry, preview is unavailable for this video.").assertExists()
         rule.onNodeWithText("Play").assertIsNotEnabled()
         video.value = videos.first { it.isPreviewable }
-        waitForText("Pause")
+        rule.waitForText("Pause")
         rule.onNodeWithText("Sorry, preview is unavailable for this video.").assertDoesNotExist()
         rule.onNodeWithText("Pause").performClick()
-        waitForText("Play")
+        rule.waitForText("Play")
     }
 }

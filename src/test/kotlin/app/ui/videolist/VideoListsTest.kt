@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -28,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Hosts
 import server.StandInComponent
 import server.StandInServer
+import server.waitForText
 
 /** J16 and J17: the Tidal videos list and the YouTube videos list of a year, their taps, and the error view for an unknown id. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +44,6 @@ class VideoListsTest {
         System.clearProperty(Hosts.PROPERTY)
     }
 
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     private fun startedActivity() = shadowOf(StandInComponent.context as Application).nextStartedActivity
 
     @Test fun videosListShowsTheYearsVideos() {
@@ -59,11 +56,11 @@ class VideoListsTest {
         rule.setContent {
             VideosListScreenKt.VideosListScreen(path.value, viewModel, fe.q_2.c(arrayOf(), appComposer), onVideoClick, appComposer, 0, 0)
         }
-        waitForText("Harbour Lights")
+        rule.waitForText("Harbour Lights")
         rule.onNodeWithText("Salt on the Window").performClick()
         assertEquals("6202", picked.single().id)
         path.value = "1990"
-        waitForText("Failed to load. Please try again.")
+        rule.waitForText("Failed to load. Please try again.")
     }
 
     @Test fun youTubeListOpensAVideoAndThePlaylist() {
@@ -72,7 +69,7 @@ class VideoListsTest {
         rule.setContent {
             YouTubeVideosListScreenKt.YouTubeVideosListScreen(path.value, viewModel, fe.q_2.c(arrayOf(), appComposer), appComposer, 0, 0)
         }
-        waitForText("Clips of 1991")
+        rule.waitForText("Clips of 1991")
         rule.onNodeWithText("Velvet Static in the studio").assertExists()
         rule.onAllNodesWithContentDescription("Play").onFirst().performClick()
         startedActivity().let {
@@ -85,6 +82,6 @@ class VideoListsTest {
             assertEquals("PLmtt1991", it.getStringExtra("playlistId"))
         }
         path.value = "yt1990"
-        waitForText("Failed to load. Please try again.")
+        rule.waitForText("Failed to load. Please try again.")
     }
 }

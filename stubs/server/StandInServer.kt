@@ -123,7 +123,6 @@ class StandInServer(catalogue: File) {
                 (yt[2] as List<*>).map { it as List<*>; youTube(it) }) + ("playlistId" to yt[0]),
             section("playlist", "playlists-$year", "Playlists", "playlists-$year", "", (y["playlists"] as List<*>).map { playlist(it as List<*>) }),
             section("news", "news-$year", "News", "", "", (y["news"] as List<*>).map { news(it as List<*>, year.toInt()) }),
-            section("photo", "photos-$year", "Photos", "", "", (y["photos"] as List<*>).map { photo(it as List<*>) }),
             mapOf("type" to "ad", "id" to "ad-$year", "data" to listOf(mapOf("title" to ad[0], "subtitle" to ad[1],
                 "imageUrl" to image("ad"), "aspectRatio" to 2.0))))
         return mapOf("sections" to sections, "bgImageUrl" to image("year-$year"), "bgVideoUrl" to "https://media.example/videos/${year}_video.mp4",

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -56,7 +57,7 @@ fun PhotoScreen(photoId: String, viewModel: PhotoViewModel = hiltViewModel(), na
             is Result.Success -> PhotoContent((result.data as PhotoPage).photo)
             is Result.Error -> ErrorContent(result.messageId, true) { viewModel.load(photoId) }
         }
-        IconButton(onClick = { navController.navigateUp() }, modifier = Modifier.systemBarsPadding()) {
+        IconButton(onClick = { navController.navigateUp() }, modifier = Modifier.systemBarsPadding().wrapContentSize(Alignment.TopStart)) {
             Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
         }
     }

@@ -1,8 +1,17 @@
 package photo
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.content.NoOpAnalyticsLogger
 import app.data.coroutine.ElleViaPageCall
@@ -21,7 +30,10 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J18: the photo viewer shows a photo of the alternate universe page, and the error view for a photo not cached. */
+/**
+ * J18: the photo viewer shows a photo of the alternate universe page, a drag on it stays on the screen and the arrow
+ * goes back; a photo not cached shows the error view.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PhotoScreenTest {
     @get:Rule val rule = createComposeRule()
@@ -42,11 +54,23 @@ class PhotoScreenTest {
         val io = AndroidContextHolder.provideConnectivityProvider()
         val viewModel = PhotoViewModel(repository, io, io, NoOpAnalyticsLogger())
         val photoId = mutableStateOf("pe2")
-        rule.setContent { PhotoScreen(photoId.value, viewModel, rememberNavController()) }
+        rule.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "home") {
+                composable("home") { Text("Open", Modifier.clickable { nav.navigate("photo") }) }
+                composable("photo") { PhotoScreen(photoId.value, viewModel, nav) }
+            }
+        }
+        rule.onNodeWithText("Open").performClick()
         rule.waitForText("Quiet Studio")
         rule.onNodeWithText("Nobody recorded here").assertExists()
         rule.onNodeWithText("Elle Pictures").assertExists()
+        rule.onNodeWithContentDescription("Quiet Studio").performTouchInput { swipeUp() }
+        rule.onNodeWithText("Nobody recorded here").assertExists()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithText("Open").assertExists()
         photoId.value = "p-none"
+        rule.onNodeWithText("Open").performClick()
         rule.waitForText("Failed to load. Please try again.")
     }
 }

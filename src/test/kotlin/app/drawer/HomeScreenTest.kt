@@ -114,7 +114,7 @@ class HomeScreenTest {
         assertEquals(2, rule.onAllNodesWithText("1991").fetchSemanticsNodes().size) // year selector and header title
         sections().performScrollToNode(hasText("Top Rock", ignoreCase = true))
         sections().performScrollToNode(hasText("Albums", ignoreCase = true))
-        sections().performScrollToNode(hasText("Photos", ignoreCase = true))
+        sections().performScrollToNode(hasText("News", ignoreCase = true))
     }
 
     @Test fun failedYearKeepsYearSelectorAndRetryReloads() {

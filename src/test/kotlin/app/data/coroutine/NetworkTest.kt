@@ -104,7 +104,7 @@ class NetworkTest {
         for (year in listOf("1991", "2004")) {
             val page = (results<Result<HomePage>> { HomePageCall(repository, year, it)() }.single() as Result.Success).data
             assertEquals(year, page.yearTitle)
-            assertEquals(10, page.sections.map { it.javaClass }.toSet().size)
+            assertEquals(9, page.sections.map { it.javaClass }.toSet().size)
             assertEquals(year, (page.sections[2] as TrackSection).seeAllId)
         }
     }

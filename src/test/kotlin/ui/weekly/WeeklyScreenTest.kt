@@ -2,6 +2,7 @@ package ui.weekly
 
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -66,7 +67,14 @@ class WeeklyScreenTest {
         }
         waitFor("End of recommendations")
         rule.onNodeWithText("Exit").assertExists()
-        rule.onNodeWithText("Reset").performClick()
+        // the frame after Reset leaves the deck (its index past the end): the main looper, which takes the replies,
+        // does not run between the click and that frame, so no reply can make it
+        val reset = rule.onNodeWithText("Reset").fetchSemanticsNode().config[SemanticsActions.OnClick].action!!
+        rule.mainClock.autoAdvance = false
+        reset()
+        rule.mainClock.advanceTimeByFrame()
+        rule.onNodeWithText("End of recommendations").assertDoesNotExist()
+        rule.mainClock.autoAdvance = true
         waitFor(albums[0].title)
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         waitFor("album page " + albums[0].id)

@@ -42,8 +42,12 @@ class WeeklyViewModel(
         }
     }
 
-    /** Reset: the weekly albums load again, the deck starting over from its first card. */
+    /**
+     * Reset: the weekly albums load again, the deck starting over from its first card. Loading is in place at once: the
+     * frame after the tap leaves the deck and drops its index, so the albums that come back start at the first card.
+     */
     fun reload(context: Context) {
+        state.value = LoadState.Loading
         load(context)
     }
 }

@@ -147,8 +147,8 @@ public final class AboutScreenKt {
             float mediumPadding = Dimens.mediumPadding;
             float largePadding = Dimens.largePadding;
             DrawerComponentsKt.MenuItem(PaddingKt.padding(modifierCompanion, mediumPadding, largePadding, 0.0F, 0.0F, 12), "My other apps", 0L, null, g0.i_2.wrap(restartComposer), 54, 12);
-            // Row height is fixed at 120. It spans the passed modifier's full width.
-            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(contentModifier, 1.0F), 120);
+            // Row height is fixed at 120. It spans the full width.
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(((Arrangement) null).start, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);

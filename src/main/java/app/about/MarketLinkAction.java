@@ -1,5 +1,6 @@
 package app.about;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -22,7 +23,11 @@ public final class MarketLinkAction extends Lambda implements pd.a_2 {
 
     @Override
     public final Object L(){
-        uriHandler.openUri("market://details?id=" + context.getPackageName());
+        try {
+            uriHandler.openUri("market://details?id=" + context.getPackageName());
+        } catch (IllegalArgumentException | ActivityNotFoundException e) {
+            // No app is available to handle the market link.
+        }
         return Unit.INSTANCE;
     }
 

@@ -27,11 +27,12 @@ public final class LazySet<T> implements Provider {
       synchronized (this) {
         // Checked again under the lock so only one thread builds the set.
         if (values == null) {
-          values = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
+          Set<T> built = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
           synchronized (this) {
             for (Provider<T> provider : pendingProviders) {
-              values.add(provider.get());
+              built.add(provider.get());
             }
+            values = built;
 
             // Every provider has been called by now, so the references are cleared.
             pendingProviders = null;

@@ -25,7 +25,7 @@ public final class TrackWithArtist {
 
     public int hashCode() {
         // Track hash times 31 plus artist hash, built from the same two fields equals compares.
-        return this.artist.hashCode() + (this.track.hashCode() * 31);
+        return Objects.hashCode(this.artist) + (this.track.hashCode() * 31);
     }
 
     public boolean equals(Object obj) {

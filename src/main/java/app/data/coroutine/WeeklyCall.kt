@@ -8,5 +8,5 @@ class WeeklyCall(
     /**
      * No dispatcher switch here; the caller picks the thread and handles errors.
      */
-    suspend operator fun invoke() = remoteSource.api.service.getWeekly(query)
+    suspend operator fun invoke() = remoteSource.remote.service.getWeekly(query)
 }

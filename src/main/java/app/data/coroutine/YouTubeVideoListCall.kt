@@ -8,5 +8,5 @@ class YouTubeVideoListCall(
     /**
      * The result and any exception come straight from the service call.
      */
-    suspend operator fun invoke() = remoteSource.api.service.getYouTubeVideoList(query)
+    suspend operator fun invoke() = remoteSource.remote.service.getYouTubeVideoList(query)
 }

@@ -137,11 +137,12 @@ public final class DescriptionKt {
             }
             currentComposer.G();
             g0.y0_2 showMoreState = (g0.y0_2) showMoreValue;
-            currentComposer.f(-492369756);
+            currentComposer.f(1157296644);
+            boolean textChanged = currentComposer.M(text);
             Object displayedTextValue = currentComposer.g();
-            if (displayedTextValue == empty) {
-                // Seeded from the text of the first composition only; this slot is not keyed on
-                // text.
+            if (textChanged || displayedTextValue == empty) {
+                // Seeded from the current text; this slot is keyed on text and is recreated when
+                // text changes.
                 displayedTextValue = androidx.activity.n_2.q(new r1.c_2(text, null, 6));
                 currentComposer.y(displayedTextValue);
             }

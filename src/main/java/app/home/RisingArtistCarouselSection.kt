@@ -49,9 +49,9 @@ fun RisingArtistCarouselItem(
         modifier = modifier
     ) {
         Box {
-            // Keyed on nothing, so the palette survives recomposition. The dark default shows
-            // until the image colors load.
-            val palette = remember {
+            // Keyed on the artist image, so the palette survives recomposition but resets for a
+            // new artist. The dark default shows until the image colors load.
+            val palette = remember(artist.picture, artist.imageUrl) {
                 mutableStateOf(PaletteLoader.Palette(Color.DarkGray, Color.White, Color.Black))
             }
             // The 90dp top padding limits the gradient to the lower 110dp. It fades from

@@ -360,9 +360,10 @@ fun VideoBottomSheet(
         }
     }
     // The previous observation job is cancelled before the new one starts, so only one
-    // observeFavourite call runs at a time. video.id must be numeric here, because toInt() throws
-    // NumberFormatException on an empty or non-numeric id.
+    // observeFavourite call runs at a time. An empty id starts nothing; any other video.id must be
+    // numeric here, because toInt() throws NumberFormatException on a non-numeric id.
     LaunchedEffect(key1 = video.id) {
+        if (video.id.isEmpty()) return@LaunchedEffect
         val id = video.id.toInt()
         viewModel.job?.cancel()
         viewModel.job = viewModel.viewModelScope.launch {

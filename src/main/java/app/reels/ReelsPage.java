@@ -33,8 +33,8 @@ public final class ReelsPage {
     public final int hashCode() {
         // Example: title hash 1, reels hash 2, appended hash 3 gives (1*31+2)*31+3 = 1026, built
         // from the same three fields equals compares.
-        int hashCode = ((this.title.hashCode() * 31) + this.reels.hashCode()) * 31;
-        return hashCode + this.appendedReels.hashCode();
+        int hashCode = (((this.title == null ? 0 : this.title.hashCode()) * 31) + this.reels.hashCode()) * 31;
+        return hashCode + (this.appendedReels == null ? 0 : this.appendedReels.hashCode());
     }
 
     @Override

@@ -26,6 +26,7 @@ fun TypewriterText(
     LaunchedEffect(texts) {
         // Index wraps to 0 below, so a non-empty list cycles until the effect is cancelled; an
         // empty list shows nothing.
+        if (index.value >= texts.size) index.value = 0
         while (index.value < texts.size) {
             val current = texts[index.value]
             var shown = 0

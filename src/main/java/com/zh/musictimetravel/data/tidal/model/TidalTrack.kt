@@ -33,7 +33,7 @@ data class TidalTrack(
         id,
         title,
         this.getBigPictureUrl(),
-        "",
+        album.id.toString(),
         album.cover ?: "",
         artist.id.toString(),
         "",

@@ -9,6 +9,7 @@ import app.data.coroutine.HomePageCall
 import app.data.coroutine.MusicTimeTravelRepository
 import app.drawer.HomePage
 import app.drawer.VideoPlayer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,6 +49,8 @@ class HomeViewModel(
 
     @JvmField val chartState = _chartState
 
+    private var loadJob: Job? = null
+
     init {
         // Initial fetch on ViewModel creation, then live browsing via collect
         loadYear(userPreferences.selectedYear.value)
@@ -63,13 +66,14 @@ class HomeViewModel(
     fun currentYear(): Int = userPreferences.selectedYear.value
 
     /**
-     * Each call launches its own collector without cancelling earlier ones, so a slower earlier
-     * year can overwrite a later one.
+     * Each call cancels the previous collector before launching its own, so only the latest
+     * year is published.
      */
     fun loadYear(year: Int) {
         // Set before launching so the UI shows loading at once.
+        loadJob?.cancel()
         _isLoadingState.value = true
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             flow {
                 HomePageCall(
                     repository = repository,

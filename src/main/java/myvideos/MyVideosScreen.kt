@@ -33,6 +33,7 @@ import bridge.content
 import com.zh.musictimetravel.R
 import com.zh.musictimetravel.model.Video
 import com.zh.musictimetravel.ui.myvideos.MyVideosViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -97,9 +98,15 @@ private fun MyVideosBody(videos: List<Video>, onVideoClick: (Video) -> Unit) {
     }
 }
 
-/** Loads My Videos in the view model's scope: the favourite videos from the database, again on every change. */
+private var refreshJob: Job? = null
+
+/**
+ * Loads My Videos in the view model's scope: the favourite videos from the database, again on every change. The
+ * collection that an earlier entry started is cancelled first.
+ */
 private fun refresh(viewModel: MyVideosViewModel) {
-    viewModel.viewModelScope.launch {
+    refreshJob?.cancel()
+    refreshJob = viewModel.viewModelScope.launch {
         val repository = viewModel.repository
         FavouriteVideosFlow(repository.favouriteDao.favouriteVideos, repository)
             .catch { viewModel.uiState.value = Result.Error(R.string.failed_loading_msg) }

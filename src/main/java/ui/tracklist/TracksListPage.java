@@ -41,8 +41,8 @@ public final class TracksListPage {
     @Override
     public final int hashCode() {
         // Combined as (title*31 + tracks)*31 + playlistUrl. For hashes 1, 2, 3 this gives
-        // (31+2)*31+3 = 1026. title is dereferenced here, so it must be non-null.
-        return this.playlistUrl.hashCode() + ((this.tracks.hashCode() + (this.title.hashCode() * 31)) * 31);
+        // (31+2)*31+3 = 1026. A null title contributes 0.
+        return this.playlistUrl.hashCode() + ((this.tracks.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31);
     }
 
     @Override

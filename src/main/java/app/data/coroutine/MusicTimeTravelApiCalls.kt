@@ -20,8 +20,6 @@ suspend fun MusicTimeTravelApi.Service.getYouTubeVideoList(playlistId: String) =
 
 // RemoteDataProvider's calls, each through its request class.
 
-val RemoteDataProvider.api: MusicTimeTravelApi get() = remote
-
 suspend fun RemoteDataProvider.loadTrackList(year: String, genreIndex: Int) = TrackListSuspendLambda(this, year, genreIndex)()
 
 suspend fun RemoteDataProvider.loadTopArtists(year: String) = TopArtistsByYearSuspendLambda(this, year)()

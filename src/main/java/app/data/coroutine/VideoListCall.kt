@@ -8,5 +8,5 @@ class VideoListCall(
     /**
      * Runs in the caller's coroutine context; failures propagate to the caller.
      */
-    suspend operator fun invoke() = remoteSource.api.service.getVideoList(query)
+    suspend operator fun invoke() = remoteSource.remote.service.getVideoList(query)
 }

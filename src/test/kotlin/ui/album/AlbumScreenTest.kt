@@ -57,7 +57,7 @@ class AlbumScreenTest {
         rule.waitForText("Salt on the Window")
         rule.onNodeWithText("Signal Flare").assertExists()
         rule.onNodeWithText("Salt on the Window").performClick()
-        assertEquals(listOf(9202), picked.map { it.id })
+        assertEquals(listOf(9202 to "8201"), picked.map { it.id to it.albumId })
         rule.onNodeWithContentDescription("Open in TIDAL").performClick()
         assertEquals(listOf("https://tidal.com/album/8201"), opened)
         albumId = "0"

@@ -21,7 +21,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J15: the top artists of a year, with its real view model on the stand-in song service. */
+/** The top artists of a year, with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistsListScreenTest {
     @get:Rule val rule = createComposeRule()

@@ -20,7 +20,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J13: the year chart with its real view model on the stand-in song service. */
+/** The year chart with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
 class ChartScreenTest {
     @get:Rule val rule = createComposeRule()

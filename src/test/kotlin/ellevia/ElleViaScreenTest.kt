@@ -27,7 +27,7 @@ import server.StandInServer
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
-/** J6: the alternate universe's page on the stand-in server, after a failed load and its retry; its photos are cached. */
+/** The alternate universe's page on the stand-in server, after a failed load and its retry; its photos are cached. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ElleViaScreenTest {

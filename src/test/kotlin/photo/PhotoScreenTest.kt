@@ -31,7 +31,7 @@ import server.StandInServer
 import server.waitForText
 
 /**
- * J18: the photo viewer shows a photo of the alternate universe page, a drag on it stays on the screen and the arrow
+ * The photo viewer shows a photo of the alternate universe page, a drag on it stays on the screen and the arrow
  * goes back; a photo not cached shows the error view.
  */
 @RunWith(RobolectricTestRunner::class)

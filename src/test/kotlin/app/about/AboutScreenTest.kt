@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J28-J34: the about screen's actions and the drawer's Support link start their intents; back leaves the screen. */
+/** The about screen's actions and the drawer's Support link start their intents; back leaves the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AboutScreenTest {
@@ -48,20 +48,20 @@ class AboutScreenTest {
                 composable("about") { AboutScreenKt.AboutScreen(nav, currentComposer, 0) }
             }
         }
-        assertEquals("https://www.buymeacoffee.com/example_user", tap("Support", scroll = false).data.toString()) // J34
+        assertEquals("https://www.buymeacoffee.com/example_user", tap("Support", scroll = false).data.toString())
         rule.onNodeWithText("About").performClick()
 
-        val mail = tap("Contact").chosen() // J28
+        val mail = tap("Contact").chosen()
         assertEquals("message/rfc822", mail.type)
         assertEquals("feedback@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-        assertTrue(tap("Share").chosen().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://site.example/rewind/")) // J29
-        assertEquals("market://details?id=" + rule.activity.packageName, tap("Rate").data.toString()) // J30
-        assertEquals(ComponentName(rule.activity, OssLicensesMenuActivity::class.java), tap("Licenses").component) // J31
-        assertEquals("https://www.site.example/termsandconditions.html", tap("Terms").data.toString()) // J32
+        assertTrue(tap("Share").chosen().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://site.example/rewind/"))
+        assertEquals("market://details?id=" + rule.activity.packageName, tap("Rate").data.toString())
+        assertEquals(ComponentName(rule.activity, OssLicensesMenuActivity::class.java), tap("Licenses").component)
+        assertEquals("https://www.site.example/termsandconditions.html", tap("Terms").data.toString())
         val icons = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
             and SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))
         val apps = (0..1).map { icons[it].performScrollTo().performClick(); shadowOf(rule.activity).nextStartedActivity.data.toString() }
-        assertEquals(listOf("appone", "apptwo").map { "https://play.google.com/store/apps/details?id=com.example.$it" }, apps) // J33
+        assertEquals(listOf("appone", "apptwo").map { "https://play.google.com/store/apps/details?id=com.example.$it" }, apps)
 
         rule.onNodeWithText("About").assertExists()
         rule.activity.onBackPressedDispatcher.onBackPressed()

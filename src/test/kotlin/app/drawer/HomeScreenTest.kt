@@ -48,7 +48,7 @@ import server.StandInComponent
 import server.StandInServer
 import java.util.concurrent.TimeUnit
 
-/** The home screen (J1-J3) with its real view model on the stand-in server, inside a NavHost of its routes. */
+/** The home screen with its real view model on the stand-in server, inside a NavHost of its routes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

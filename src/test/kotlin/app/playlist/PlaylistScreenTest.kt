@@ -26,7 +26,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J19: a playlist page with its real view model on the stand-in song service. */
+/** A playlist page with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class PlaylistScreenTest {

@@ -21,7 +21,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J20: the playlists of a section, with its real view model on the stand-in song service. */
+/** The playlists of a section, with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsListScreenTest {
     @get:Rule val rule = createComposeRule()

@@ -34,7 +34,7 @@ import server.StandInServer
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 
-/** J7, J8, J35: today's quest, the previous quest's answer and sharing a solved quest, on the stand-in server. */
+/** Today's quest, the previous quest's answer and sharing a solved quest, on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RaltaLorScreensTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

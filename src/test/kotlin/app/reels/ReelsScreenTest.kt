@@ -28,7 +28,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J4: the reels of a year page through their previews, a reel goes into the collection, an unknown year shows the error view. */
+/** The reels of a year page through their previews, a reel goes into the collection, an unknown year shows the error view. */
 @RunWith(RobolectricTestRunner::class)
 class ReelsScreenTest {
     @get:Rule val rule = createComposeRule()

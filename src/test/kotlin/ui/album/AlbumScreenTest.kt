@@ -28,7 +28,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J11: the album screen with its real view model on the stand-in Tidal API. */
+/** The album screen with its real view model on the stand-in Tidal API. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class AlbumScreenTest {

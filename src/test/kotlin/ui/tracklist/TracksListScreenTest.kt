@@ -25,7 +25,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J14: the tracks of a genre and year, with its real view model on the stand-in song service. */
+/** The tracks of a genre and year, with its real view model on the stand-in song service. */
 @RunWith(RobolectricTestRunner::class)
 class TracksListScreenTest {
     @get:Rule val rule = createComposeRule()

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.StandInComponent
 import server.StandInServer
 
-/** J5: the weekly deck on the stand-in server: error and retry, swiping every card, Reset, a tap on a card. */
+/** The weekly deck on the stand-in server: error and retry, swiping every card, Reset, a tap on a card. */
 @RunWith(RobolectricTestRunner::class)
 class WeeklyScreenTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()

@@ -33,7 +33,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J21 and J22: the track and video preview sheets with their view models, players and the stand-in server's previews. */
+/** The track and video preview sheets with their view models, players and the stand-in server's previews. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class PreviewSheetsTest {

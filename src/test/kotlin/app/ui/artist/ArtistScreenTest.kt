@@ -31,7 +31,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J12: the artist screen with its real view model on the stand-in Tidal API. */
+/** The artist screen with its real view model on the stand-in Tidal API. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ArtistScreenTest {

@@ -40,7 +40,7 @@ import player.VideoPlayerController
 import server.StandInComponent
 import server.StandInServer
 
-/** J9, J10, J23: My Tracks and My Videos show the favourites saved with the sheets' hearts, or their empty messages. */
+/** My Tracks and My Videos show the favourites saved with the sheets' hearts, or their empty messages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class FavouritesScreensTest {

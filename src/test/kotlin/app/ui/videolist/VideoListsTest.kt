@@ -29,7 +29,7 @@ import server.StandInComponent
 import server.StandInServer
 import server.waitForText
 
-/** J16 and J17: the Tidal videos list and the YouTube videos list of a year, their taps, and the error view for an unknown id. */
+/** The Tidal videos list and the YouTube videos list of a year, their taps, and the error view for an unknown id. */
 @RunWith(RobolectricTestRunner::class)
 class VideoListsTest {
     @get:Rule val rule = createComposeRule()

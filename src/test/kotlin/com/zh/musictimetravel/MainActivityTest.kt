@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The start (J1): the launcher activity, under App, shows the home route's year page from the stand-in server; an
+ * The start: the launcher activity, under App, shows the home route's year page from the stand-in server; an
  * artist opens on its route with an argument (artist/{artistId}) and back returns, through the app's AppNavigation.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 
-/** J24, J25: the YouTube activities start with their extra and hand the id to the real android-youtube-player. */
+/** The YouTube activities start with their extra and hand the id to the real android-youtube-player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class YouTubeActivitiesTest {

@@ -299,26 +299,6 @@ class AppComponent(
 				val artistDao = artistSource.artistDao
 				Objects.requireNonNull(artistDao, "Cannot return null from a non-@Nullable @Provides method")
 
-				val favouriteVideoSource = component.appDatabase.get()
-				Objects.requireNonNull(component.dbModule)
-				val favouriteVideoDao = favouriteVideoSource.favouriteVideoDao
-				Objects.requireNonNull(favouriteVideoDao, "Cannot return null from a non-@Nullable @Provides method")
-
-				val settingsSource = component.appDatabase.get()
-				Objects.requireNonNull(component.dbModule)
-				val settingsDao = settingsSource.settingsDao
-				Objects.requireNonNull(settingsDao, "Cannot return null from a non-@Nullable @Provides method")
-
-				val favouriteTrackSource = component.appDatabase.get()
-				Objects.requireNonNull(component.dbModule)
-				val favouriteTrackDao = favouriteTrackSource.favouriteTrackDao
-				Objects.requireNonNull(favouriteTrackDao, "Cannot return null from a non-@Nullable @Provides method")
-
-				val historySource = component.appDatabase.get()
-				Objects.requireNonNull(component.dbModule)
-				val historyDao = historySource.historyDao
-				Objects.requireNonNull(historyDao, "Cannot return null from a non-@Nullable @Provides method")
-
 				val trackSource = component.appDatabase.get()
 				Objects.requireNonNull(component.dbModule)
 				val trackDao = trackSource.trackDao
@@ -329,16 +309,36 @@ class AppComponent(
 				val videoDao = videoSource.videoDao
 				Objects.requireNonNull(videoDao, "Cannot return null from a non-@Nullable @Provides method")
 
+				val trackWithArtistSource = component.appDatabase.get()
+				Objects.requireNonNull(component.dbModule)
+				val trackWithArtistDao = trackWithArtistSource.trackWithArtistDao
+				Objects.requireNonNull(trackWithArtistDao, "Cannot return null from a non-@Nullable @Provides method")
+
+				val favouriteSource = component.appDatabase.get()
+				Objects.requireNonNull(component.dbModule)
+				val favouriteDao = favouriteSource.favouriteDao
+				Objects.requireNonNull(favouriteDao, "Cannot return null from a non-@Nullable @Provides method")
+
+				val favouriteTrackSource = component.appDatabase.get()
+				Objects.requireNonNull(component.dbModule)
+				val favouriteTrackDao = favouriteTrackSource.favouriteTrackDao
+				Objects.requireNonNull(favouriteTrackDao, "Cannot return null from a non-@Nullable @Provides method")
+
+				val favouriteVideoSource = component.appDatabase.get()
+				Objects.requireNonNull(component.dbModule)
+				val favouriteVideoDao = favouriteVideoSource.favouriteVideoDao
+				Objects.requireNonNull(favouriteVideoDao, "Cannot return null from a non-@Nullable @Provides method")
+
 				VideoRepository(
 					context,
 					db,
 					artistDao,
-					favouriteVideoDao,
-					settingsDao,
-					favouriteTrackDao,
-					historyDao,
 					trackDao,
 					videoDao,
+					trackWithArtistDao,
+					favouriteDao,
+					favouriteTrackDao,
+					favouriteVideoDao,
 				) as T
 			}
 			// The name "AppDatabase" is also the database file name, so renaming it opens a new,

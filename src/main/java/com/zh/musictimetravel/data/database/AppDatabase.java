@@ -18,15 +18,15 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ArtistDao getArtistDao();
 
-    public abstract FavouriteTrackDao getTrackDao();
+    public abstract FavouriteTrackDao getFavouriteTrackDao();
 
-    public abstract FavouriteVideoDao getVideoDao();
+    public abstract FavouriteVideoDao getFavouriteVideoDao();
 
-    public abstract TrackWithArtistDao getFavouriteTrackDao();
+    public abstract TrackWithArtistDao getTrackWithArtistDao();
 
-    public abstract TrackDao getFavouriteVideoDao();
+    public abstract TrackDao getTrackDao();
 
-    public abstract FavouriteDao getHistoryDao();
+    public abstract FavouriteDao getFavouriteDao();
 
-    public abstract VideoDao getSettingsDao();
+    public abstract VideoDao getVideoDao();
 }

@@ -54,12 +54,12 @@ public final class AppDatabase_Impl extends AppDatabase
      * Volatile so the unlocked first read in each getter sees a fully constructed DAO.
      */
     public volatile ArtistDaoImpl artistDao;
-    public volatile FavouriteTrackDaoImpl trackDao;
-    public volatile FavouriteVideoDaoImpl videoDao;
-    public volatile TrackWithArtistDaoImpl favouriteTrackDao;
-    public volatile TrackDaoImpl favouriteVideoDao;
-    public volatile FavouriteDaoImpl historyDao;
-    public volatile VideoDaoImpl settingsDao;
+    public volatile FavouriteTrackDaoImpl favouriteTrackDao;
+    public volatile FavouriteVideoDaoImpl favouriteVideoDao;
+    public volatile TrackWithArtistDaoImpl trackWithArtistDao;
+    public volatile TrackDaoImpl trackDao;
+    public volatile FavouriteDaoImpl favouriteDao;
+    public volatile VideoDaoImpl videoDao;
 
     @
     Override
@@ -275,55 +275,7 @@ public final class AppDatabase_Impl extends AppDatabase
     @
     Override
 
-    public final FavouriteTrackDao getTrackDao()
-    {
-        // Same double-checked pattern: unlocked volatile read first.
-        if (trackDao != null)
-        {
-            return trackDao;
-        } else
-        {
-            synchronized (this)
-            {
-                // Re-check under the lock to keep a single instance.
-                if (trackDao == null)
-                {
-                    trackDao = new FavouriteTrackDaoImpl(this);
-                }
-
-                return trackDao;
-            }
-        }
-    }
-
-    @
-    Override
-
-    public final FavouriteVideoDao getVideoDao()
-    {
-        // Same double-checked pattern: unlocked volatile read first.
-        if (videoDao != null)
-        {
-            return videoDao;
-        } else
-        {
-            synchronized (this)
-            {
-                // Re-check under the lock to keep a single instance.
-                if (videoDao == null)
-                {
-                    videoDao = new FavouriteVideoDaoImpl(this);
-                }
-
-                return videoDao;
-            }
-        }
-    }
-
-    @
-    Override
-
-    public final TrackWithArtistDao getFavouriteTrackDao()
+    public final FavouriteTrackDao getFavouriteTrackDao()
     {
         // Same double-checked pattern: unlocked volatile read first.
         if (favouriteTrackDao != null)
@@ -336,7 +288,7 @@ public final class AppDatabase_Impl extends AppDatabase
                 // Re-check under the lock to keep a single instance.
                 if (favouriteTrackDao == null)
                 {
-                    favouriteTrackDao = new TrackWithArtistDaoImpl(this);
+                    favouriteTrackDao = new FavouriteTrackDaoImpl(this);
                 }
 
                 return favouriteTrackDao;
@@ -347,7 +299,7 @@ public final class AppDatabase_Impl extends AppDatabase
     @
     Override
 
-    public final TrackDao getFavouriteVideoDao()
+    public final FavouriteVideoDao getFavouriteVideoDao()
     {
         // Same double-checked pattern: unlocked volatile read first.
         if (favouriteVideoDao != null)
@@ -360,7 +312,7 @@ public final class AppDatabase_Impl extends AppDatabase
                 // Re-check under the lock to keep a single instance.
                 if (favouriteVideoDao == null)
                 {
-                    favouriteVideoDao = new TrackDaoImpl(this);
+                    favouriteVideoDao = new FavouriteVideoDaoImpl(this);
                 }
 
                 return favouriteVideoDao;
@@ -371,23 +323,23 @@ public final class AppDatabase_Impl extends AppDatabase
     @
     Override
 
-    public final FavouriteDao getHistoryDao()
+    public final TrackWithArtistDao getTrackWithArtistDao()
     {
         // Same double-checked pattern: unlocked volatile read first.
-        if (historyDao != null)
+        if (trackWithArtistDao != null)
         {
-            return historyDao;
+            return trackWithArtistDao;
         } else
         {
             synchronized (this)
             {
                 // Re-check under the lock to keep a single instance.
-                if (historyDao == null)
+                if (trackWithArtistDao == null)
                 {
-                    historyDao = new FavouriteDaoImpl(this);
+                    trackWithArtistDao = new TrackWithArtistDaoImpl(this);
                 }
 
-                return historyDao;
+                return trackWithArtistDao;
             }
         }
     }
@@ -395,23 +347,71 @@ public final class AppDatabase_Impl extends AppDatabase
     @
     Override
 
-    public final VideoDao getSettingsDao()
+    public final TrackDao getTrackDao()
     {
         // Same double-checked pattern: unlocked volatile read first.
-        if (settingsDao != null)
+        if (trackDao != null)
         {
-            return settingsDao;
+            return trackDao;
         } else
         {
             synchronized (this)
             {
                 // Re-check under the lock to keep a single instance.
-                if (settingsDao == null)
+                if (trackDao == null)
                 {
-                    settingsDao = new VideoDaoImpl(this);
+                    trackDao = new TrackDaoImpl(this);
                 }
 
-                return settingsDao;
+                return trackDao;
+            }
+        }
+    }
+
+    @
+    Override
+
+    public final FavouriteDao getFavouriteDao()
+    {
+        // Same double-checked pattern: unlocked volatile read first.
+        if (favouriteDao != null)
+        {
+            return favouriteDao;
+        } else
+        {
+            synchronized (this)
+            {
+                // Re-check under the lock to keep a single instance.
+                if (favouriteDao == null)
+                {
+                    favouriteDao = new FavouriteDaoImpl(this);
+                }
+
+                return favouriteDao;
+            }
+        }
+    }
+
+    @
+    Override
+
+    public final VideoDao getVideoDao()
+    {
+        // Same double-checked pattern: unlocked volatile read first.
+        if (videoDao != null)
+        {
+            return videoDao;
+        } else
+        {
+            synchronized (this)
+            {
+                // Re-check under the lock to keep a single instance.
+                if (videoDao == null)
+                {
+                    videoDao = new VideoDaoImpl(this);
+                }
+
+                return videoDao;
             }
         }
     }

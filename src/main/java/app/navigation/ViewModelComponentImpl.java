@@ -171,19 +171,19 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
             switch (providerId) {
                 // Case 0 and case 2 each receive their own TidalRepository from the same helper,
                 // so the two screens share no repository instance.
-                case 0: return (T) new AlbumScreenViewModel(ViewModelComponentImpl.newAlbumRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 0: return (T) new AlbumScreenViewModel(ViewModelComponentImpl.newTidalRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
-                case 1: return (T) new ElleViaViewModel(this.singletonComponent.musicRepository.get(), ViewModelComponentImpl.newElleViaRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 1: return (T) new ElleViaViewModel(this.singletonComponent.musicRepository.get(), ViewModelComponentImpl.newVideoPlayer(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
-                case 2: return (T) new ArtistScreenViewModel(ViewModelComponentImpl.newAlbumRepository(this.viewModelComponent));
+                case 2: return (T) new ArtistScreenViewModel(ViewModelComponentImpl.newTidalRepository(this.viewModelComponent));
 
                 case 3: return (T) new ArtistsListScreenViewModel(this.singletonComponent.musicRepository.get());
 
                 case 4: return (T) new ChartScreenViewModel(this.singletonComponent.musicRepository.get());
 
-                case 5: return (T) new HomeViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferenceStore.get(), ViewModelComponentImpl.newElleViaRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 5: return (T) new HomeViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferenceStore.get(), ViewModelComponentImpl.newVideoPlayer(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
-                case 6: return (T) new RaltaLorViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferenceStore.get(), ViewModelComponentImpl.newArtistRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 6: return (T) new RaltaLorViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.preferenceStore.get(), ViewModelComponentImpl.newTrackPlayerController(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
                 case 7: return (T) new MyTracksViewModel(this.singletonComponent.libraryRepository.get());
 
@@ -207,7 +207,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
                 // cache data source dependencies. It is not shared with other screens.
                 case 12: return (T) new ReelsScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), new ReelPlayerController(AndroidContextHolder.provideContext(this.viewModelComponent.singletonComponent.appModule), this.singletonComponent.cacheDataSourceFactory.get(), this.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider()), this.singletonComponent.analyticsTracker.get());
 
-                case 13: return (T) new TrackBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), ViewModelComponentImpl.newArtistRepository(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
+                case 13: return (T) new TrackBottomSheetViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.libraryRepository.get(), ViewModelComponentImpl.newTrackPlayerController(this.viewModelComponent), this.singletonComponent.analyticsTracker.get());
 
                 case 14: return (T) new TracksListScreenViewModel(this.singletonComponent.musicRepository.get(), this.singletonComponent.analyticsTracker.get());
 
@@ -231,7 +231,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
      * AppComponent. The context is resolved twice from the same appModule, once for the repository
      * and once for the remote source.
      */
-    public static TidalRepository newAlbumRepository(ViewModelComponentImpl viewModelComponentImpl) {
+    public static TidalRepository newTidalRepository(ViewModelComponentImpl viewModelComponentImpl) {
         return new TidalRepository(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), new TidalRemoteSource(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), new TidalApi(viewModelComponentImpl.singletonComponent.tidalService.get())), AndroidContextHolder.provideConnectivityProvider());
     }
 
@@ -239,7 +239,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
      * Builds a new VideoPlayer on every call. The cache data source builder is passed before the
      * factory here, the reverse of the other two helpers, so keep this order when editing.
      */
-    public static VideoPlayer newElleViaRepository(ViewModelComponentImpl viewModelComponentImpl) {
+    public static VideoPlayer newVideoPlayer(ViewModelComponentImpl viewModelComponentImpl) {
         return new VideoPlayer(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), AndroidContextHolder.provideConnectivityProvider());
     }
 
@@ -247,7 +247,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
      * Builds a new TrackPlayerController on every call, passing the cache data source factory
      * before the builder.
      */
-    public static TrackPlayerController newArtistRepository(ViewModelComponentImpl viewModelComponentImpl) {
+    public static TrackPlayerController newTrackPlayerController(ViewModelComponentImpl viewModelComponentImpl) {
         return new TrackPlayerController(AndroidContextHolder.provideContext(viewModelComponentImpl.singletonComponent.appModule), viewModelComponentImpl.singletonComponent.cacheDataSourceFactory.get(), viewModelComponentImpl.singletonComponent.cacheDataSourceFactoryBuilder.get(), AndroidContextHolder.provideConnectivityProvider());
     }
 }

@@ -35,7 +35,7 @@ class AlbumScreenTest {
     @get:Rule val rule = createComposeRule()
     private val server = StandInServer.start()
 
-    /** The Tidal repository as ViewModelComponentImpl.newAlbumRepository builds it. */
+    /** The Tidal repository as ViewModelComponentImpl.newTidalRepository builds it. */
     private fun tidalRepository() = TidalRepository(StandInComponent.context, StandInComponent.musicRepository().localSource,
         AndroidContextHolder.provideConnectivityProvider())
 

@@ -39,7 +39,7 @@ class ArtistScreenTest {
     private val server = StandInServer.start()
     private val escaped = mutableListOf<Throwable>()
 
-    /** The Tidal repository as ViewModelComponentImpl.newAlbumRepository builds it. */
+    /** The Tidal repository as ViewModelComponentImpl.newTidalRepository builds it. */
     private fun tidalRepository() = TidalRepository(StandInComponent.context, StandInComponent.musicRepository().localSource,
         AndroidContextHolder.provideConnectivityProvider())
 

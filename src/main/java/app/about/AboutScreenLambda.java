@@ -17,9 +17,9 @@ import g0.s_2;
 public final class AboutScreenLambda extends Lambda implements Function2 {
     public final NavController $navController;
 
-    public AboutScreenLambda(NavController reelsPagerState){
+    public AboutScreenLambda(NavController navController){
         super(2);
-        $navController = reelsPagerState;
+        $navController = navController;
     }
 
     @Override

@@ -14,9 +14,9 @@ import androidx.navigation.NavController;
 public final class BackNavigationAction extends Lambda implements pd.a_2 {
     public final NavController $navController;
 
-    public BackNavigationAction(NavController reelsPagerState){
+    public BackNavigationAction(NavController navController){
         super(0);
-        $navController = reelsPagerState;
+        $navController = navController;
     }
 
     @Override

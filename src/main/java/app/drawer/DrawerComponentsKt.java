@@ -223,7 +223,7 @@ public final class DrawerComponentsKt {
         }
     }
 
-    public static final void DrawerMenu(y3.j_2 pagerState, AnalyticsLogger logger, g0.i_2 composer, int changed, int defaults) {
+    public static final void DrawerMenu(y3.j_2 navController, AnalyticsLogger logger, g0.i_2 composer, int changed, int defaults) {
         g0.i_2 composer2 = composer.w(-84235682);
         int navDefault = defaults & 1;
         int dirty;
@@ -232,11 +232,11 @@ public final class DrawerComponentsKt {
         } else {
             dirty = changed;
         }
-        // Only logger is compared. pagerState is never checked with M, so its field is set only by
-        // the default.
+        // Only logger is compared. navController is never checked with M, so its field is set only
+        // by the default.
         int dirty2 = (changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composer2.M(logger) ? 32 : 16) : dirty;
-        // The skip needs pagerState to be defaulted, because a passed pagerState is never checked
-        // for changes.
+        // The skip needs navController to be defaulted, because a passed navController is never
+        // checked for changes.
         if (navDefault == 1 && (dirty2 & 91) == 18 && composer2.B()) {
             composer2.e();
         } else {
@@ -246,7 +246,7 @@ public final class DrawerComponentsKt {
             } else {
                 if (navDefault != 0) {
                     // Without a caller value, a new state is created from an empty array.
-                    pagerState = fe.q_2.c(new y3.d0_2[0], composer2);
+                    navController = fe.q_2.c(new y3.d0_2[0], composer2);
                 }
                 if ((defaults & 2) != 0) {
                     logger = new NoOpAnalyticsLogger();
@@ -254,7 +254,7 @@ public final class DrawerComponentsKt {
             }
             composer2.K();
             AnalyticsLogger menuLogger = logger;
-            y3.j_2 navController = pagerState;
+            y3.j_2 menuNavController = navController;
             final class MenuContent extends qd.m implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
@@ -269,7 +269,7 @@ public final class DrawerComponentsKt {
                         w0.v_2.a_2 colorCompanion = w0.v_2.b;
                         r0.f_2 background = e.c_2.n(fullSize, w0.v_2.b(w0.v_2.c, 0.75f));
                         AnalyticsLogger itemLogger = menuLogger;
-                        y3.j_2 itemNavController = navController;
+                        y3.j_2 itemNavController = menuNavController;
                         composer3.f(-483455358);
                         u.e_2 arrangement = u.e_2.a;
                         j1.e0_2 measurePolicy = u.q_2.a(u.e_2.d, r0.a_2.a_3.k, composer3);
@@ -342,7 +342,7 @@ public final class DrawerComponentsKt {
         if (scope != null) {
             // The values after default resolution are captured, so a restart reuses the same state
             // and logger.
-            y3.j_2 restartNavController = pagerState;
+            y3.j_2 restartNavController = navController;
             AnalyticsLogger restartLogger = logger;
             final class DrawerMenuRestart extends qd.m implements pd.p_2 {
                 @Override

@@ -49,13 +49,13 @@ import v.p0_2;
  */
 public final class HomeScreenContent extends Lambda implements Function3 {
     public final HomeViewModel viewModel;
-    public final p0_2 modifier;
+    public final p0_2 listState;
     public final double sheetHeight;
-    public final y3.j_2 listState;
+    public final y3.j_2 navController;
     public final double expandedHeight;
     public final Function1<Track, Unit> onTrackClick;
     public final Function1<Video, Unit> onVideoClick;
-    public final AnalyticsLogger progressState;
+    public final AnalyticsLogger logger;
     public final ae.d0_2 scope;
     public final z2_2 snackbarHost;
     public final n2_2<Boolean> showLoading;
@@ -63,16 +63,16 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final n2_2<Boolean> showDialog;
     public final n2_2<Boolean> showProgress;
 
-    public HomeScreenContent(HomeViewModel hvm, p0_2 modifier, double sheetHeight, y3.j_2 listState, double expandedHeight, Function1<? super Track, Unit> onTrackClick, int i, Function1<? super Video, Unit> onVideoClick, AnalyticsLogger progressState, ae.d0_2 scope, z2_2 snackbarHost, n2_2<Boolean> showLoading, n2_2<Boolean> showBanner, n2_2<Boolean> showDialog, n2_2<Boolean> showProgress) {
+    public HomeScreenContent(HomeViewModel hvm, p0_2 listState, double sheetHeight, y3.j_2 navController, double expandedHeight, Function1<? super Track, Unit> onTrackClick, int i, Function1<? super Video, Unit> onVideoClick, AnalyticsLogger logger, ae.d0_2 scope, z2_2 snackbarHost, n2_2<Boolean> showLoading, n2_2<Boolean> showBanner, n2_2<Boolean> showDialog, n2_2<Boolean> showProgress) {
         super(3);
         this.viewModel = hvm;
-        this.modifier = modifier;
-        this.sheetHeight = sheetHeight;
         this.listState = listState;
+        this.sheetHeight = sheetHeight;
+        this.navController = navController;
         this.expandedHeight = expandedHeight;
         this.onTrackClick = (Function1<Track, Unit>) onTrackClick;
         this.onVideoClick = (Function1<Video, Unit>) onVideoClick;
-        this.progressState = progressState;
+        this.logger = logger;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
         this.showLoading = showLoading;
@@ -104,12 +104,12 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     composer.f(845543934);
 
                     double sheetHeight = this.sheetHeight;
-                    p0_2 modifier = this.modifier;
-                    y3.j_2 listState = this.listState;
+                    p0_2 listState = this.listState;
+                    y3.j_2 navController = this.navController;
                     double expandedHeight = this.expandedHeight;
                     Function1<Track, Unit> trackClickHandler = this.onTrackClick;
                     Function1<Video, Unit> videoClickHandler = this.onVideoClick;
-                    AnalyticsLogger analyticsLogger = this.progressState;
+                    AnalyticsLogger analyticsLogger = this.logger;
 
                     // box layout holding the header, the section list and the overlay buttons
                     composer.f(733328855);
@@ -148,10 +148,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     // empty keyed group is opened.
                     if (homeContent.hasBgVideo()) {
                         composer.f(1092714042);
-                        HomeScreenKt.HeaderVideo(homeContent.bgVideoUrl, homeContent.yearTitle, homeContent.yearSubtitle, (float) sheetHeight, modifier, null, composer, 0, 32);
+                        HomeScreenKt.HeaderVideo(homeContent.bgVideoUrl, homeContent.yearTitle, homeContent.yearSubtitle, (float) sheetHeight, listState, null, composer, 0, 32);
                     } else if (homeContent.hasBgImage()) {
                         composer.f(1092714207);
-                        HomeScreenKt.HeaderImage(homeContent.bgImageUrl, homeContent.yearTitle, homeContent.yearSubtitle, (float) sheetHeight, modifier, composer, 0);
+                        HomeScreenKt.HeaderImage(homeContent.bgImageUrl, homeContent.yearTitle, homeContent.yearSubtitle, (float) sheetHeight, listState, composer, 0);
                     } else {
                         composer.f(1092714347);
                     }
@@ -186,7 +186,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     }
                     composer.G();
 
-                    SectionScreensKt.SectionList(sections, title, listState, modifier, topOffset, false, onTrack, (Function1) videoCallback, composer, 520, 32);
+                    SectionScreensKt.SectionList(sections, title, navController, listState, topOffset, false, onTrack, (Function1) videoCallback, composer, 520, 32);
 
                     composer.f(-1044335542);
                     AnalyticsLogger buttonLogger;
@@ -196,7 +196,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         buttonLogger = analyticsLogger;
                     } else {
                         r0.b_2 topAlignment = r0.a_2.a_3.d;
-                        HomeScreenKt.PlayButton(new u.i_2(topAlignment), new ReelsHeaderButtonClick(buttonLogger = analyticsLogger, listState, homeContent), modifier, composer, 0, 0);
+                        HomeScreenKt.PlayButton(new u.i_2(topAlignment), new ReelsHeaderButtonClick(buttonLogger = analyticsLogger, navController, homeContent), listState, composer, 0, 0);
                     }
                     composer.G();
 
@@ -204,10 +204,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     r0.b_2 bottomAlignment = r0.a_2.a_3.h;
                     Intrinsics.checkNotNullParameter(fullModifier, "<this>");
                     // Bottom-aligned and padded by 24. Its graphics layer is computed from
-                    // homeContent and modifier.
-                    r0.f_2 buttonModifier = androidx.compose.ui.graphics.a_2.a(e.a_2.O(fullModifier.H(new u.i_2(bottomAlignment)), 24), new HomeGraphicsLayerBlock(homeContent, modifier));
+                    // homeContent and listState.
+                    r0.f_2 buttonModifier = androidx.compose.ui.graphics.a_2.a(e.a_2.O(fullModifier.H(new u.i_2(bottomAlignment)), 24), new HomeGraphicsLayerBlock(homeContent, listState));
                     long buttonColor = ((c0.g_2) composer.z(c0.h_2.a_5)).h();
-                    ReelsFloatingButtonClick buttonClick = new ReelsFloatingButtonClick(modifier, buttonLogger, listState, homeContent);
+                    ReelsFloatingButtonClick buttonClick = new ReelsFloatingButtonClick(listState, buttonLogger, navController, homeContent);
                     HomeComposables singletons = HomeComposables.INSTANCE;
                     a1_2.a(buttonClick, buttonModifier, null, null, buttonColor, 0L, null, (Function2) HomeComposables.playTextButton, composer, 12582912, 108);
                     GroupEndHelper.endGroups(composer);
@@ -224,7 +224,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
 
             // The year selector and picker are drawn in every pass that is not skipped, whatever
             // chartState holds. This keeps the year changeable after an error.
-            YearSelector.render(String.valueOf(this.viewModel.getSelectedYear()), new ShowDialogAction(this.viewModel), new UserMenuClick(this.scope, this.progressState, this.snackbarHost), this.modifier, composer, 0, 0);
+            YearSelector.render(String.valueOf(this.viewModel.getSelectedYear()), new ShowDialogAction(this.viewModel), new UserMenuClick(this.scope, this.logger, this.snackbarHost), this.listState, composer, 0, 0);
 
             HomeViewModel hvm;
             // Both picker callbacks share one view model. Dismissing clears hasLoadedState, while
@@ -246,7 +246,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             composer.G();
 
             // The flag's current value goes in next to an effect that holds the flag itself.
-            j0_2.e(this.showProgress.getValue().booleanValue(), new ShowProgressEffect(this.modifier, this.viewModel, this.showProgress, null), composer);
+            j0_2.e(this.showProgress.getValue().booleanValue(), new ShowProgressEffect(this.listState, this.viewModel, this.showProgress, null), composer);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -693,15 +693,15 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner, the pager state from fe.q_2.c, the click handlers are no-ops and the
      * logger is a NoOpAnalyticsLogger.
      */
-    public static final void HomeScreen(HomeViewModel homeViewModel, y3.j_2 pagerState, pd.l_2<? super Track, dd.m> onTrackClick, pd.l_2<? super Video, dd.m> onVideoClick, AnalyticsLogger analyticsLogger, g0.i_2 $composer, final int $changed, final int $default) {
+    public static final void HomeScreen(HomeViewModel homeViewModel, y3.j_2 navController, pd.l_2<? super Track, dd.m> onTrackClick, pd.l_2<? super Video, dd.m> onVideoClick, AnalyticsLogger analyticsLogger, g0.i_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         g0.i_2 composer = $composer.w(1378916817);
         int modelDefault = $default & 1;
         if (modelDefault != 0) {
             $dirty = $changed | 2;
         }
-        int pagerDefault = $default & 2;
-        if (pagerDefault != 0) {
+        int navControllerDefault = $default & 2;
+        if (navControllerDefault != 0) {
             $dirty |= 16;
         }
         int trackDefault = $default & 4;
@@ -735,13 +735,13 @@ public final class HomeScreenKt {
             analyticsLogger2 = analyticsLogger;
         }
         HomeViewModel homeViewModel2;
-        y3.j_2 pagerState2;
-        // Skipping needs homeViewModel and pagerState both omitted ($default & 3 == 3) plus every
-        // slot at 9362, so passing either always runs the body.
+        y3.j_2 resolvedNavController;
+        // Skipping needs homeViewModel and navController both omitted ($default & 3 == 3) plus
+        // every slot at 9362, so passing either always runs the body.
         if (($default & 3) == 3 && (46811 & $dirty) == 9362 && composer.B()) {
             composer.e();
             homeViewModel2 = homeViewModel;
-            pagerState2 = pagerState;
+            resolvedNavController = navController;
         } else {
             composer.v();
             if (($changed & 1) != 0 && !composer.r()) {
@@ -751,11 +751,11 @@ public final class HomeScreenKt {
                     // composition.
                     $dirty &= ~0xe;
                 }
-                if (pagerDefault != 0) {
+                if (navControllerDefault != 0) {
                     $dirty &= ~0x70;
                 }
                 homeViewModel2 = homeViewModel;
-                pagerState2 = pagerState;
+                resolvedNavController = navController;
                 $dirty = ($default & 16) != 0 ? $dirty & ~0xe000 : $dirty;
             } else {
                 if (modelDefault != 0) {
@@ -770,11 +770,11 @@ public final class HomeScreenKt {
                 } else {
                     homeViewModel2 = homeViewModel;
                 }
-                if (pagerDefault != 0) {
-                    pagerState2 = fe.q_2.c(new y3.d0_2[0], composer);
+                if (navControllerDefault != 0) {
+                    resolvedNavController = fe.q_2.c(new y3.d0_2[0], composer);
                     $dirty &= ~0x70;
                 } else {
-                    pagerState2 = pagerState;
+                    resolvedNavController = navController;
                 }
                 if (trackDefault != 0) {
                     onTrackClick2 = EmptyTrackLambda.INSTANCE;
@@ -812,7 +812,7 @@ public final class HomeScreenKt {
             composer.G();
             final ae.d0_2 scope = ((g0.a0_2) cachedScope).s;
             composer.G();
-            final y3.j_2 yearPagerState = pagerState2;
+            final y3.j_2 screenNavController = resolvedNavController;
             final AnalyticsLogger logger = analyticsLogger2;
             // Captured after defaulted slots were cleared, so inner content sees the resolved
             // flags.
@@ -827,10 +827,10 @@ public final class HomeScreenKt {
                     if ((((Number) arg2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.e();
                     } else {
-                        n0.a_2 sheetContent = n0.c_2.a(composer2, -1096630005, new HomeScaffoldContent(yearPagerState, logger, dirtyFlags));
+                        n0.a_2 sheetContent = n0.c_2.a(composer2, -1096630005, new HomeScaffoldContent(screenNavController, logger, dirtyFlags));
                         q2_2.a(null, sheetState, null, null, null, null, 0, false, (pd.q_2) sheetContent, false, null, 0.0F, 0L, 0L,
                                 w0.v_2.b(w0.v_2.c, 0.75F), 0L, 0L,
-                                (pd.q_2) n0.c_2.a(composer2, 1183467720, new HomeScreenContent(viewModel, listState, songListHeight, yearPagerState, maxSongListHeight, trackClick, dirtyFlags, videoClick, logger, scope, sheetState, sheetValue, isYearShown, isLoading, isReady)),
+                                (pd.q_2) n0.c_2.a(composer2, 1183467720, new HomeScreenContent(viewModel, listState, songListHeight, screenNavController, maxSongListHeight, trackClick, dirtyFlags, videoClick, logger, scope, sheetState, sheetValue, isYearShown, isLoading, isReady)),
                                 composer2, 100663296, 12607488, 114429);
                     }
                     return dd.m.a;
@@ -848,7 +848,7 @@ public final class HomeScreenKt {
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
             final HomeViewModel restartModel = homeViewModel2;
-            final y3.j_2 restartPagerState = pagerState2;
+            final y3.j_2 restartNavController = resolvedNavController;
             final pd.l_2 restartTrackClick = onTrackClick2;
             final pd.l_2 restartVideoClick = onVideoClick2;
             final AnalyticsLogger restartLogger = analyticsLogger2;
@@ -857,7 +857,7 @@ public final class HomeScreenKt {
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
-                    HomeScreenKt.HomeScreen(restartModel, restartPagerState, restartTrackClick, restartVideoClick, restartLogger, composer2, $changed | 1, $default);
+                    HomeScreenKt.HomeScreen(restartModel, restartNavController, restartTrackClick, restartVideoClick, restartLogger, composer2, $changed | 1, $default);
                     return dd.m.a;
                 }
 

@@ -34,11 +34,11 @@ public final class ElleViaRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ElleViaViewModel raltaLorViewModel = (ElleViaViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, ElleViaViewModel.class, owner, $composer);
+        ElleViaViewModel elleViaViewModel = (ElleViaViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, ElleViaViewModel.class, owner, $composer);
 
         // The three nulls fill screen parameters this route does not supply. Only the view model
         // and the navigator come from here.
-        ElleViaScreenKt.ElleViaScreen(raltaLorViewModel, this.$navigator, null, null, null, $composer, 72, 28);
+        ElleViaScreenKt.ElleViaScreen(elleViaViewModel, this.$navigator, null, null, null, $composer, 72, 28);
 
         return Unit.INSTANCE;
     }

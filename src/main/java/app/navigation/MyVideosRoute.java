@@ -41,9 +41,9 @@ public final class MyVideosRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        MyVideosViewModel weeklyViewModel = (MyVideosViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, MyVideosViewModel.class, owner, $composer);
+        MyVideosViewModel myVideosViewModel = (MyVideosViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, MyVideosViewModel.class, owner, $composer);
 
-        MyVideosScreenKt.MyVideosScreen(weeklyViewModel, this.$navigator, this.$onVideoClick, $composer, 72, 0);
+        MyVideosScreenKt.MyVideosScreen(myVideosViewModel, this.$navigator, this.$onVideoClick, $composer, 72, 0);
 
         return Unit.INSTANCE;
     }

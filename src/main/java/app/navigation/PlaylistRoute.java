@@ -49,9 +49,9 @@ public final class PlaylistRoute extends Lambda implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        PlaylistScreenViewModel playlistsListScreenViewModel = (PlaylistScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, PlaylistScreenViewModel.class, owner, $composer);
+        PlaylistScreenViewModel playlistScreenViewModel = (PlaylistScreenViewModel) ComposeUtils.rememberHiltViewModel(owner, $composer, 564614654, PlaylistScreenViewModel.class, owner, $composer);
 
-        PlaylistScreenKt.PlaylistScreen(playlistId, playlistsListScreenViewModel, this.$navigator, (pd.l_2) this.$onTrackClick, $composer, 576, 0);
+        PlaylistScreenKt.PlaylistScreen(playlistId, playlistScreenViewModel, this.$navigator, (pd.l_2) this.$onTrackClick, $composer, 576, 0);
 
         return Unit.INSTANCE;
     }

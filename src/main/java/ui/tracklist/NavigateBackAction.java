@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final y3.j_2 $navController;
 
-    public NavigateBackAction(y3.j_2 reelsPagerState) {
+    public NavigateBackAction(y3.j_2 navController) {
         super(0);
-        this.$navController = reelsPagerState;
+        this.$navController = navController;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class TracksListContentLambda extends Lambda implements Function2 {
     public final y3.j_2 $navController;
     public final Result<TracksListPage> $state;
 
-    public TracksListContentLambda(Result<TracksListPage> result, y3.j_2 reelsPagerState) {
+    public TracksListContentLambda(Result<TracksListPage> result, y3.j_2 navController) {
         super(2);
         this.$state = result;
-        this.$navController = reelsPagerState;
+        this.$navController = navController;
     }
 
     @Override

@@ -2,7 +2,6 @@ package bridge;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,9 +45,6 @@ public final class Bridge {
         if (o instanceof Wrapper) {
             return ((Wrapper) o).unwrap();
         }
-        if (o == dd.m.a) {
-            return Unit.INSTANCE;
-        }
         if (o instanceof kotlin.Function && isApp(o)) {
             return appFn(o);
         }
@@ -61,9 +57,6 @@ public final class Bridge {
         }
         if (o instanceof AppFn) {
             return ((AppFn) o).app;
-        }
-        if (o == Unit.INSTANCE) {
-            return dd.m.a;
         }
         if (o instanceof Composer) {
             return g0.i_2.wrap((Composer) o);

@@ -3,6 +3,7 @@ package h2;
 import androidx.compose.runtime.MutableState;
 
 import bridge.Bridge;
+import kotlin.Unit;
 
 /** The onHelpersChanged lambda of constraintlayout-compose's inline ConstraintLayout: asks for a remeasure and marks the constraints dirty. */
 public final class j_2 implements pd.a_2<Object> {
@@ -19,6 +20,6 @@ public final class j_2 implements pd.a_2<Object> {
         MutableState<Boolean> state = (MutableState<Boolean>) Bridge.toReal(remeasureRequester);
         state.setValue(!state.getValue());
         constraintSet.real.setKnownDirty(true);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package hd;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * kotlin.coroutines.Continuation under its obfuscated name: {@code u} is resumeWith. The real interface is
- * extended as Continuation&lt;Object&gt; whatever T is, so that a suspend body (jd.i_2, a d_2&lt;dd.m&gt; on
+ * extended as Continuation&lt;Object&gt; whatever T is, so that a suspend body (jd.i_2, a d_2&lt;Unit&gt; on
  * ContinuationImpl, itself a Continuation&lt;Object&gt;) takes both names, as javac needs.
  */
 public interface d_2<T> extends Continuation<Object> {

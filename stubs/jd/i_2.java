@@ -3,6 +3,7 @@ package jd;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.Unit;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: {@code a} is create and {@code i} is
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * ContinuationImpl, without SuspendLambda's FunctionBase&lt;Object&gt;, which javac can't join with the raw
  * pd.p_2 of the decompiled bodies.
  */
-public abstract class i_2 extends ContinuationImpl implements hd.d_2<dd.m>, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements hd.d_2<Unit>, SuspendFunction {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -20,7 +21,7 @@ public abstract class i_2 extends ContinuationImpl implements hd.d_2<dd.m>, Susp
         this.arity = arity;
     }
 
-    public abstract hd.d_2<dd.m> a(Object value, hd.d_2<?> completion);
+    public abstract hd.d_2<Unit> a(Object value, hd.d_2<?> completion);
 
     public abstract Object i(Object result);
 

@@ -10,24 +10,25 @@ import pd.q_2;
 import qd.m;
 
 import u.f1_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body that shows the chart's tracks in a lazy column.
  */
-public final class ChartBodyContent extends m implements q_2<f1_2, g0.i_2, Integer, dd.m> {
+public final class ChartBodyContent extends m implements q_2<f1_2, g0.i_2, Integer, Unit> {
     public final Result<ChartData> $uiState;
-    public final l_2<Track, dd.m> $onTrackClicked;
+    public final l_2<Track, Unit> $onTrackClicked;
     public final int $$changed;
 
-    public ChartBodyContent(Result<ChartData> uiState, l_2<? super Track, dd.m> onTrackClicked, int changed) {
+    public ChartBodyContent(Result<ChartData> uiState, l_2<? super Track, Unit> onTrackClicked, int changed) {
         super(3);
         this.$uiState = uiState;
-        this.$onTrackClicked = (l_2<Track, dd.m>) onTrackClicked;
+        this.$onTrackClicked = (l_2<Track, Unit>) onTrackClicked;
         this.$$changed = changed;
     }
 
     @Override // pd.q_2
-    public dd.m b0(f1_2 padding, g0.i_2 composer, Integer changed) {
+    public Unit b0(f1_2 padding, g0.i_2 composer, Integer changed) {
         int flags = changed.intValue();
         qd.l_2.f(padding, "it");
         if ((flags & 81) == 16 && composer.B()) {
@@ -35,7 +36,7 @@ public final class ChartBodyContent extends m implements q_2<f1_2, g0.i_2, Integ
         } else {
             u.e_2.e_3 spacing = u.e_2.a.g(12);
             Result<ChartData> uiState = this.$uiState;
-            l_2<Track, dd.m> onTrackClicked = this.$onTrackClicked;
+            l_2<Track, Unit> onTrackClicked = this.$onTrackClicked;
             int changedFlags = this.$$changed;
             composer.f(511388516);
             // | is used rather than ||, so M is called for both values on every pass.
@@ -51,6 +52,6 @@ public final class ChartBodyContent extends m implements q_2<f1_2, g0.i_2, Integ
             composer.G();
             v.e_2.a(null, null, null, false, spacing, null, null, false, (l_2) cached, composer, 24576, 239);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

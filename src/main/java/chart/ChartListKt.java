@@ -15,7 +15,6 @@ import c0.w4_2;
 
 import com.zh.musictimetravel.model.Track;
 
-import dd.m;
 
 import g0.a2_2;
 import g0.y1_2;
@@ -43,6 +42,7 @@ import u.t1_2;
 import w0.v_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 /**
  * Composables for a chart screen's list: a header followed by one row per track, all laid out in a
@@ -54,7 +54,7 @@ public final class ChartListKt {
      * Draws the header, then every entry of tracks in list order. All rows are composed on each
      * pass rather than lazily, so cost grows with the list; an empty list leaves just the header.
      */
-    public static final void ChartList(List<Track> tracks, String title, String subtitle, String caption, String year, y3.j_2 navController, l_2<? super Track, m> onTrackClicked, g0.i_2 parentComposer, int changed) {
+    public static final void ChartList(List<Track> tracks, String title, String subtitle, String caption, String year, y3.j_2 navController, l_2<? super Track, Unit> onTrackClicked, g0.i_2 parentComposer, int changed) {
         qd.l_2.f(tracks, "tracks");
         qd.l_2.f(title, "title");
         qd.l_2.f(subtitle, "subtitle");
@@ -75,7 +75,7 @@ public final class ChartListKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a constructor = l1.g_2.a_2.b_4;
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> content = s_2.b(modifier);
+        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(modifier);
         // If p_2.x() returns, throw null raises a NullPointerException, so this branch can never
         // fall through to the layout code below.
         if (!(composer.L() instanceof g0.d_2)) {
@@ -105,7 +105,7 @@ public final class ChartListKt {
                 // For year "1999" the route is "chart/1999". The year is appended unchanged, so an
                 // empty year gives the route "chart/".
                 y3.j_2.l(controller, "chart/" + route, null, null, 6, null);
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             ChartNavigate() {
@@ -126,7 +126,7 @@ public final class ChartListKt {
         d2.c_2 listDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m listLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 listViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> listContent = s_2.b(modifier);
+        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> listContent = s_2.b(modifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -168,7 +168,7 @@ public final class ChartListKt {
                     ((Number) changedArg).intValue();
                     // Runs again with the values captured on this pass, with bit 0 of changed set.
                     ChartListKt.ChartList(tracks, title, subtitle, caption, year, navController, onTrackClicked, restartComposer, changed | 1);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartChartList() {
@@ -183,7 +183,7 @@ public final class ChartListKt {
      * Draws one row for a track: cover image, rank, then a column with the title above the artist
      * name. Tapping anywhere in the row hands this track to onTrackClicked.
      */
-    public static final void TrackItem(Track track, l_2<? super Track, m> onTrackClicked, g0.i_2 parentComposer, int changed) {
+    public static final void TrackItem(Track track, l_2<? super Track, Unit> onTrackClicked, g0.i_2 parentComposer, int changed) {
         qd.l_2.f(track, "track");
         qd.l_2.f(onTrackClicked, "onTrackClicked");
         g0.i_2 composer = parentComposer.w(1168789079);
@@ -195,7 +195,7 @@ public final class ChartListKt {
                 // Passes the captured track, so each row reports its own track even when several
                 // rows hold equal tracks.
                 onTrackClicked.o(track);
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             TrackClick() {
@@ -214,7 +214,7 @@ public final class ChartListKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a constructor = l1.g_2.a_2.b_4;
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> content = s_2.b(rowModifier);
+        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(rowModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -256,7 +256,7 @@ public final class ChartListKt {
         d2.c_2 columnDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m columnLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 columnViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> columnContent = s_2.b(columnModifier);
+        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -299,7 +299,7 @@ public final class ChartListKt {
                     ((Number) changedArg).intValue();
                     // Runs again with the same track and click handler captured on this pass.
                     ChartListKt.TrackItem(track, onTrackClicked, restartComposer, changed | 1);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartTrackItem() {

@@ -15,7 +15,6 @@ import c0.x3_2;
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
-import dd.m;
 
 import g0.j0_2;
 import g0.y1_2;
@@ -27,6 +26,7 @@ import pd.p_2;
 import pd.q_2;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Screen that loads one year's chart and shows a loading view, the list, or an error with a retry.
@@ -34,7 +34,7 @@ import u.t1_2;
 public final class ChartScreenKt {
 
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ChartScreen(String year, ChartScreenViewModel viewModel, y3.j_2 navController, l_2<? super Track, m> onTrackClicked, g0.i_2 parentComposer, int changed, int defaults) {
+    public static final void ChartScreen(String year, ChartScreenViewModel viewModel, y3.j_2 navController, l_2<? super Track, Unit> onTrackClicked, g0.i_2 parentComposer, int changed, int defaults) {
         ChartScreenViewModel resolvedViewModel;
         int resolvedChanged;
         qd.l_2.f(year, "year");
@@ -97,7 +97,7 @@ public final class ChartScreenKt {
                         content.G();
                     }
                 }
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             ScreenContent() {
@@ -118,7 +118,7 @@ public final class ChartScreenKt {
                     // defaults is passed unchanged, so on a restart an omitted viewModel is looked
                     // up again rather than taken from restartViewModel.
                     ChartScreenKt.ChartScreen(year, restartViewModel, navController, trackClicked, restartComposer, changed | 1, defaults);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 RestartChartScreen() {

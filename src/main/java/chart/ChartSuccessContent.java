@@ -9,12 +9,13 @@ import g0.s_2;
 import pd.p_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Top bar for a loaded chart. The cast below requires uiState to be a Result.Success; any other
  * subtype throws ClassCastException.
  */
-public final class ChartSuccessContent extends m implements p_2<g0.i_2, Integer, dd.m> {
+public final class ChartSuccessContent extends m implements p_2<g0.i_2, Integer, Unit> {
     public final y3.j_2 $navController;
     public final Result<ChartData> $uiState;
 
@@ -25,13 +26,13 @@ public final class ChartSuccessContent extends m implements p_2<g0.i_2, Integer,
     }
 
     @Override // pd.p_2
-    public dd.m c0(g0.i_2 composer, Integer changed) {
+    public Unit c0(g0.i_2 composer, Integer changed) {
         if ((changed.intValue() & 11) == 2 && composer.B()) {
             composer.e();
         } else {
             c1_2 composerKey = s_2.a;
             TopBarKt.TopBar(((ChartData) ((Result.Success) this.$uiState).data).title, null, new NavigateBack(this.$navController), composer, 0, 2);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

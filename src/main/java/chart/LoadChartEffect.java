@@ -5,12 +5,13 @@ import ae.d0_2;
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
 import pd.p_2;
+import kotlin.Unit;
 
 /**
  * Loads the chart for the year that was captured when the effect was created.
  */
 @jd.e_2(c = "com.zh.musictimetravel.ui.chart.ChartScreenKt$ChartScreen$2", f = "ChartScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? super dd.m>, Object> {
+public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? super Unit>, Object> {
 
     public final ChartScreenViewModel $model;
     public final String $year;
@@ -22,14 +23,14 @@ public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? 
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> continuation) {
+    public final hd.d_2<Unit> a(Object value, hd.d_2<?> continuation) {
         // Each run gets a fresh instance with the same model and year, so runs share no state.
-        return (hd.d_2<dd.m>) (hd.d_2) new LoadChartEffect(this.$model, this.$year, (hd.d_2) continuation);
+        return (hd.d_2<Unit>) (hd.d_2) new LoadChartEffect(this.$model, this.$year, (hd.d_2) continuation);
     }
 
     @Override // pd.p_2
-    public Object c0(d0_2 scope, hd.d_2<? super dd.m> continuation) {
-        return ((LoadChartEffect) (Object) a(scope, continuation)).i(dd.m.a);
+    public Object c0(d0_2 scope, hd.d_2<? super Unit> continuation) {
+        return ((LoadChartEffect) (Object) a(scope, continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? 
         // There is no suspension point. One run means exactly one loadChart call, and then the
         // effect is done.
         this.$model.loadChart(this.$year);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import com.zh.musictimetravel.model.Track;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * The default click handler. It rejects a null track and does nothing else.
  */
-public final class NoOpTrackClick extends m implements l_2<Track, dd.m> {
+public final class NoOpTrackClick extends m implements l_2<Track, Unit> {
     public static final NoOpTrackClick INSTANCE = new NoOpTrackClick();
 
     public NoOpTrackClick() {
@@ -17,8 +18,8 @@ public final class NoOpTrackClick extends m implements l_2<Track, dd.m> {
     }
 
     @Override // pd.l_2
-    public dd.m o(Track track) {
+    public Unit o(Track track) {
         qd.l_2.f(track, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package chart;
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Retry action for the error view. It reloads the captured year on the captured model.
  */
-public final class ReloadChartAction extends m implements pd.a_2<dd.m> {
+public final class ReloadChartAction extends m implements pd.a_2<Unit> {
     public final ChartScreenViewModel $viewModel;
     public final String $year;
 
@@ -18,8 +19,8 @@ public final class ReloadChartAction extends m implements pd.a_2<dd.m> {
     }
 
     @Override // pd.a_2
-    public dd.m L() {
+    public Unit L() {
         this.$viewModel.loadChart(this.$year);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,12 @@ import pd.l_2;
 import pd.r_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Composes the track at each index of the lazy list.
  */
-public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0.i_2, Integer, dd.m> {
+public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0.i_2, Integer, Unit> {
     public final l_2 $onTrackClicked;
     public final int $$changed;
     public final List $tracks;
@@ -28,7 +29,7 @@ public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0
     }
 
     @Override // pd.r_2
-    public dd.m G0(v.f_2 itemScope, Integer index, g0.i_2 composer, Integer changedFlags) {
+    public Unit G0(v.f_2 itemScope, Integer index, g0.i_2 composer, Integer changedFlags) {
         int position = index.intValue();
         int flags = changedFlags.intValue();
         qd.l_2.f(itemScope, "$this$items");
@@ -49,6 +50,6 @@ public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0
             // masking with 112 moves them to bits 4-6, which is TrackItem's second slot.
             ChartListKt.TrackItem((Track) this.$tracks.get(position), this.$onTrackClicked, composer, ((this.$$changed >> 6) & 112) | 8);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ellevia;
 import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Dismiss action handed to ShowDialog. It sets the view model's transitionState to false.
@@ -18,6 +19,6 @@ public final class DismissDialogAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         this.viewModel.transitionState.setValue(Boolean.FALSE);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

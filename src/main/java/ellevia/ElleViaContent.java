@@ -39,6 +39,7 @@ import app.result.Result;
 import u.f1_2;
 
 import v.p0_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It renders the page for the current uiState result, then draws the loading
@@ -50,22 +51,22 @@ public final class ElleViaContent extends m implements q_2 {
     public final p0_2 listState;
     public final double fallbackHeight;
     public final y3.j_2 modifier;
-    public final l_2<Track, dd.m> onTrackClick;
-    public final l_2<Video, dd.m> onVideoClick;
+    public final l_2<Track, Unit> onTrackClick;
+    public final l_2<Video, Unit> onVideoClick;
     public final n2_2<Boolean> showLoading;
     public final n2_2<Boolean> showDialog;
 
     public ElleViaContent(ElleViaViewModel viewModel, double headerHeight, p0_2 listState,
-            double fallbackHeight, y3.j_2 modifier, l_2<? super Track, dd.m> onTrackClick, int changed,
-            l_2<? super Video, dd.m> onVideoClick, n2_2<Boolean> showLoading, n2_2<Boolean> showDialog) {
+            double fallbackHeight, y3.j_2 modifier, l_2<? super Track, Unit> onTrackClick, int changed,
+            l_2<? super Video, Unit> onVideoClick, n2_2<Boolean> showLoading, n2_2<Boolean> showDialog) {
         super(3);
         this.viewModel = viewModel;
         this.headerHeight = headerHeight;
         this.listState = listState;
         this.fallbackHeight = fallbackHeight;
         this.modifier = modifier;
-        this.onTrackClick = (l_2<Track, dd.m>) onTrackClick;
-        this.onVideoClick = (l_2<Video, dd.m>) onVideoClick;
+        this.onTrackClick = (l_2<Track, Unit>) onTrackClick;
+        this.onVideoClick = (l_2<Video, Unit>) onVideoClick;
         this.showLoading = showLoading;
         this.showDialog = showDialog;
     }
@@ -92,8 +93,8 @@ public final class ElleViaContent extends m implements q_2 {
                 p0_2 listState = this.listState;
                 double fallbackHeight = this.fallbackHeight;
                 y3.j_2 modifier = this.modifier;
-                l_2<Track, dd.m> trackClick = this.onTrackClick;
-                l_2<Video, dd.m> videoClick = this.onVideoClick;
+                l_2<Track, Unit> trackClick = this.onTrackClick;
+                l_2<Video, Unit> videoClick = this.onVideoClick;
                 composer.f(733328855);
                 r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
                 e0_2 measurePolicy = u.j_2.d(r0.a_2.a_3.b, false, composer);
@@ -103,7 +104,7 @@ public final class ElleViaContent extends m implements q_2 {
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = s_2.b(modifierCompanion);
+                q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = s_2.b(modifierCompanion);
                 if (!(composer.L() instanceof g0.d_2)) {
                     p_2.x();
                     throw null;
@@ -189,6 +190,6 @@ public final class ElleViaContent extends m implements q_2 {
                 DialogKt.ShowDialog(new DismissDialogAction(viewModel), composer, 0, 0);
             }
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

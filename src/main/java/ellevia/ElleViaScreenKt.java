@@ -17,7 +17,6 @@ import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.model.Video;
 import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
-import dd.m;
 
 import fe.q_2;
 
@@ -45,6 +44,7 @@ import v.s0_2;
 import w0.v_2;
 
 import y3.d0_2;
+import kotlin.Unit;
 
 /**
  * Composables for the alternate-universe screen and its video header.
@@ -56,7 +56,7 @@ public final class ElleViaScreenKt {
      * IgnoreVideo. 0x10 is the logger, which becomes a new NoOpAnalyticsLogger.
      */
     public static final void ElleViaScreen(ElleViaViewModel viewModel, y3.j_2 modifier,
-            l_2<? super Track, m> function1, l_2<? super Video, m> function12, AnalyticsLogger analyticsLogger,
+            l_2<? super Track, Unit> function1, l_2<? super Video, Unit> function12, AnalyticsLogger analyticsLogger,
             g0.i_2 composer, int changed, int defaults) {
         // changed3 holds one 3-bit slot per parameter, in argument order: 0xe viewModel, 0x70
         // modifier, 0x380 track click, 0x1c00 video click, 0xe000 logger.
@@ -190,7 +190,7 @@ public final class ElleViaScreenKt {
                                                 onVideoClick, loadingState, transitionState)),
                                 innerComposer, 0, 12607488, 114685);
                     }
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -215,7 +215,7 @@ public final class ElleViaScreenKt {
                     ((Number) o1).intValue();
                     ElleViaScreenKt.ElleViaScreen(restartViewModel, restartModifier,
                             restartTrackClick, restartVideoClick, restartLogger, innerComposer, changed | 1, defaults);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -305,7 +305,7 @@ public final class ElleViaScreenKt {
                     // The instance passed to j0_2.e carries a null continuation. Each call builds
                     // a fresh effect with the continuation it is given.
                     PlayVideoEffect effect = new PlayVideoEffect(continuation);
-                    m unit = m.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.i(unit);
                     return unit;
                 }
@@ -319,7 +319,7 @@ public final class ElleViaScreenKt {
                     qd.l_2.f(url, "videoUrl");
                     model2.settings.playMedia(url);
                     model2.settings.player.g();
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayVideoEffect(hd.d_2<? super PlayVideoEffect> continuation) {
@@ -327,8 +327,8 @@ public final class ElleViaScreenKt {
                 }
 
                 @Override
-                public final hd.d_2<m> a(Object o, hd.d_2<?> continuation) {
-                    return (hd.d_2<m>) (hd.d_2) new PlayVideoEffect((hd.d_2) continuation);
+                public final hd.d_2<Unit> a(Object o, hd.d_2<?> continuation) {
+                    return (hd.d_2<Unit>) (hd.d_2) new PlayVideoEffect((hd.d_2) continuation);
                 }
             }
             j0_2.e(videoUrl, new PlayVideoEffect(null), restartComposer);
@@ -341,11 +341,11 @@ public final class ElleViaScreenKt {
                     } else {
                         r0.f_2 playerModifier = t1_2.g(t1_2.i(r0.f_2.a_2.s, 1.0F));
                         e2.d_2.a(new PlayerViewFactory(effectViewModel), playerModifier, null, innerComposer, 48, 4);
-                        // The key is the constant m.a, so this effect is not restarted when the
-                        // content recomposes. Its PlayerDisposer is tied to this content leaving.
-                        j0_2.b(m.a, new PlayerDisposableEffect(effectViewModel), innerComposer);
+                        // The key is the constant Unit.INSTANCE, so this effect is not restarted when
+                        // the content recomposes. Its PlayerDisposer is tied to this content leaving.
+                        j0_2.b(Unit.INSTANCE, new PlayerDisposableEffect(effectViewModel), innerComposer);
                     }
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayerContent() {
@@ -370,7 +370,7 @@ public final class ElleViaScreenKt {
                     ((Number) o1).intValue();
                     ElleViaScreenKt.HeaderVideo(videoUrl, title, subtitle, headerHeight, listState,
                             restartViewModel, innerComposer, changed | 1, defaults);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHeaderVideo() {

@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Track;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Default track-click handler; it accepts the track and does nothing.
@@ -19,6 +20,6 @@ public final class IgnoreTrack extends m implements l_2 {
     @Override
     public final Object o(Object o) {
         qd.l_2.f((Track) o, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Video;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Default video-click handler; it accepts the video and does nothing.
@@ -19,6 +20,6 @@ public final class IgnoreVideo extends m implements l_2 {
     @Override
     public final Object o(Object o) {
         qd.l_2.f((Video) o, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

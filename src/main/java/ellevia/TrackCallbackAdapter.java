@@ -5,17 +5,18 @@ import com.zh.musictimetravel.model.Track;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Forwards each clicked track to callback. ElleViaContent keeps one remembered instance
  * and replaces it when the callback changes.
  */
 public final class TrackCallbackAdapter extends m implements l_2 {
-    public final l_2<Track, dd.m> callback;
+    public final l_2<Track, Unit> callback;
 
-    public TrackCallbackAdapter(l_2<? super Track, dd.m> callback) {
+    public TrackCallbackAdapter(l_2<? super Track, Unit> callback) {
         super(1);
-        this.callback = (l_2<Track, dd.m>) callback;
+        this.callback = (l_2<Track, Unit>) callback;
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class TrackCallbackAdapter extends m implements l_2 {
         Track track = (Track) obj;
         qd.l_2.f(track, "it");
         this.callback.o(track);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,18 @@ import com.zh.musictimetravel.model.Video;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Forwards each clicked video to callback. ElleViaContent keeps one remembered instance
  * and replaces it when the callback changes.
  */
 public final class VideoCallbackAdapter extends m implements l_2 {
-    public final l_2<Video, dd.m> callback;
+    public final l_2<Video, Unit> callback;
 
-    public VideoCallbackAdapter(l_2<? super Video, dd.m> callback) {
+    public VideoCallbackAdapter(l_2<? super Video, Unit> callback) {
         super(1);
-        this.callback = (l_2<Video, dd.m>) callback;
+        this.callback = (l_2<Video, Unit>) callback;
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class VideoCallbackAdapter extends m implements l_2 {
         Video video = (Video) obj;
         qd.l_2.f(video, "it");
         this.callback.o(video);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

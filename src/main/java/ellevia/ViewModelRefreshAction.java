@@ -3,6 +3,7 @@ package ellevia;
 import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Retry action for the error view that asks the view model to refresh. A new one is built on each
@@ -19,6 +20,6 @@ public final class ViewModelRefreshAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         this.viewModel.refresh();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class ChartScreenTest {
         val picked = mutableListOf<Track>()
         var year by mutableStateOf("1991")
         rule.setContent {
-            ChartScreenKt.ChartScreen(year, viewModel, y3.x_2(StandInComponent.context), pd.l_2<Track, dd.m> { picked += it; dd.m.a }, appComposer, 0, 0)
+            ChartScreenKt.ChartScreen(year, viewModel, y3.x_2(StandInComponent.context), pd.l_2<Track, Unit> { picked += it; Unit }, appComposer, 0, 0)
         }
         rule.waitForText("Top tracks of 1991")
         rule.onNodeWithText("Pager Love").assertExists()

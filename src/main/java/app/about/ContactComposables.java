@@ -34,6 +34,7 @@ import w0.v_2;
 
 import w1.b0_2;
 import w1.t_2;
+import kotlin.Unit;
 
 /**
  * Holds the contact section of the about screen as one shared composable lambda. The static
@@ -82,7 +83,7 @@ public final class ContactComposables {
                 d2.m layoutDirection = (d2.m) composer.z(g1_2.k_3);
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippableContent = s_2.b(columnModifier);
+                q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = s_2.b(columnModifier);
                 // The column's layout node can only be inserted under the expected applier type.
                 // Any other applier fails here before anything is emitted.
                 if (!(composer.L() instanceof g0.d_2)) {
@@ -143,7 +144,7 @@ public final class ContactComposables {
                 composer.G();
                 composer.G();
             }
-            return dd.m.a;
+            return Unit.INSTANCE;
         }
 
         public ContactScreenContent() {

@@ -3,6 +3,7 @@ package app.dao;
 import app.db.TrackDb;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Writes tracks to the `track` table. Only the insert path is exposed through TrackDao.
@@ -19,9 +20,9 @@ public final class TrackDaoImpl implements TrackDao {
 
     @Override
     public Object insert(final TrackDb[] tracks, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return d4.d_2.c(db, new Callable<dd.m>() {
+        return d4.d_2.c(db, new Callable<Unit>() {
             @Override
-            public dd.m call() throws Exception {
+            public Unit call() throws Exception {
                 // The order is c, then f, then p, all inside try. m sits in finally so it runs
                 // whether or not the insert throws. p is reached only when every track was bound
                 // and written.
@@ -29,7 +30,7 @@ public final class TrackDaoImpl implements TrackDao {
                 try {
                     trackInsertAdapter.f(tracks);
                     db.p();
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.m();
                 }

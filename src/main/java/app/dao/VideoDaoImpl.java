@@ -3,6 +3,7 @@ package app.dao;
 import app.db.VideoDb;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Writes videos to the `video` table. Only the insert path is exposed through VideoDao.
@@ -19,16 +20,16 @@ public final class VideoDaoImpl implements VideoDao {
 
     @Override
     public Object insertVideos(final VideoDb[] videos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return d4.d_2.c(db, new Callable<dd.m>() {
+        return d4.d_2.c(db, new Callable<Unit>() {
             @Override
-            public dd.m call() throws Exception {
+            public Unit call() throws Exception {
                 // m in finally runs whether or not binding or writing fails. p is reached only
                 // after every video has been written.
                 db.c();
                 try {
                     videoInsertAdapter.f(videos);
                     db.p();
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db.m();
                 }

@@ -25,6 +25,7 @@ import l1.z_2$a;
 import r.m1_2;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class DrawerComponentsKt {
     /**
@@ -32,7 +33,7 @@ public final class DrawerComponentsKt {
      * 4-6 (112), color bits 7-9 (896), action bits 10-12 (7168). Bit 0 is set only by the restart
      * below.
      */
-    public static final void MenuItem(r0.f_2 modifier, String title, long color, pd.a_2<dd.m> action, g0.i_2 composer, int changed, int defaults) {
+    public static final void MenuItem(r0.f_2 modifier, String title, long color, pd.a_2<Unit> action, g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.i_2 composer2 = composer.w(-1938547982);
         int modifierDefault = defaults & 1;
@@ -111,7 +112,7 @@ public final class DrawerComponentsKt {
                     @Override
                     public final Object L() {
                         onClick.L();
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -143,7 +144,7 @@ public final class DrawerComponentsKt {
                     // changed | 1 marks the rerun as a restart. That blocks the whole-body skip
                     // above and keeps the caller's defaults mask.
                     DrawerComponentsKt.MenuItem(modifier3, title, color2, action3, composer3, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuItemRestart() {
@@ -171,7 +172,7 @@ public final class DrawerComponentsKt {
             d2.m layoutDirection = (d2.m) composer2.z(androidx.compose.ui.platform.g1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z_2$a applier = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(background);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(background);
             // The node can only be emitted under an applier of type g0.d_2. Otherwise this stops
             // with an exception.
             if (!(composer2.L() instanceof g0.d_2)) {
@@ -212,7 +213,7 @@ public final class DrawerComponentsKt {
                     g0.i_2 composer3 = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     DrawerComponentsKt.DrawerHeader(composer3, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawerHeaderRestart() {
@@ -278,7 +279,7 @@ public final class DrawerComponentsKt {
                         d2.m layoutDirection = (d2.m) composer3.z(androidx.compose.ui.platform.g1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         z_2$a applier = l1.g_2.a_2.b_4;
-                        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializerOf = j1.s_2.b(background);
+                        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializerOf = j1.s_2.b(background);
                         if (!(composer3.L() instanceof g0.d_2)) {
                             androidx.activity.p_2.x();
                             throw null;
@@ -329,7 +330,7 @@ public final class DrawerComponentsKt {
                                 new SupportMenuClick(itemLogger, context), composer3, 54, 0);
                         GroupEndHelper.endGroups(composer3);
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuContent() {
@@ -350,7 +351,7 @@ public final class DrawerComponentsKt {
                     g0.i_2 composer3 = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     DrawerComponentsKt.DrawerMenu(restartNavController, restartLogger, composer3, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawerMenuRestart() {

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import app.content.AnalyticsLogger;
+import kotlin.Unit;
 
 public final class ElleViaAction extends qd.m implements pd.a_2 {
     public final AnalyticsLogger logger;
@@ -12,7 +13,7 @@ public final class ElleViaAction extends qd.m implements pd.a_2 {
         this.logger.logEvent("alternate_universe", "menu");
         y3.j_2 navController = this.navController;
         y3.j_2.l(navController, "elleVia", null, null, 6, null);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public ElleViaAction(AnalyticsLogger logger, y3.j_2 navController) {

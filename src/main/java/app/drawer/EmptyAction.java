@@ -1,5 +1,7 @@
 package app.drawer;
 
+import kotlin.Unit;
+
 /**
  * Shared default for MenuItem when no action is given; clicking does nothing.
  */
@@ -12,6 +14,6 @@ public final class EmptyAction extends qd.m implements pd.a_2 {
 
     @Override
     public final Object L() {
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.drawer;
 
 import com.zh.musictimetravel.model.Track;
+import kotlin.Unit;
 
 /**
  * Default onTrackClick for HomeScreen: takes a Track and does nothing.
@@ -11,7 +12,7 @@ public final class EmptyTrackLambda extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object obj) {
         qd.l_2.f((Track) obj, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyTrackLambda() {

@@ -50,6 +50,7 @@ import u.t1_2;
 
 import v.p0_2;
 import v.s0_2;
+import kotlin.Unit;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -60,7 +61,7 @@ public final class HomeScreenKt {
      * title at the bottom start. The box and the title column each get a layer lambda driven by
      * collapseProgress of listState.
      */
-    public static final void HeaderContent(final pd.p_2<? super g0.i_2, ? super Integer, dd.m> headerView, final String title, final String subtitle, final p0_2 listState, final float expandedHeight, g0.i_2 $composer, final int $changed) {
+    public static final void HeaderContent(final pd.p_2<? super g0.i_2, ? super Integer, Unit> headerView, final String title, final String subtitle, final p0_2 listState, final float expandedHeight, g0.i_2 $composer, final int $changed) {
         int $dirty = $changed;
         qd.l_2.f(headerView, "headerView");
         qd.l_2.f(title, "title");
@@ -107,7 +108,7 @@ public final class HomeScreenKt {
                         // expandedHeight. collapseProgress has no lower bound, hence the floor at
                         // 0; i()=850, h()=0 gives 0.5.
                         graphicsLayer.c(Float.max(0.0F, HomeScreenKt.collapseProgress(listState, 1700.0F)));
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HeaderAlphaLayer() {
@@ -131,7 +132,7 @@ public final class HomeScreenKt {
             v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = j1.s_2.b(boxModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -184,7 +185,7 @@ public final class HomeScreenKt {
                         // Gives 0 at progress 1, -50 at 0.5, -100 at 0, and stays at -100 for any
                         // negative progress because of the max.
                         graphicsLayer.q(Float.max(-100.0F, -(distance - HomeScreenKt.collapseProgress(listState, 800.0F) * distance)));
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HeaderTitleLayer() {
@@ -204,7 +205,7 @@ public final class HomeScreenKt {
             d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = j1.s_2.b(columnModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(columnModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -223,7 +224,7 @@ public final class HomeScreenKt {
             d2.c_2 logoBoxDensity = (d2.c_2) composer.z(localDensity);
             d2.m logoBoxLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 logoBoxViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> logoBoxContent = j1.s_2.b(modifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> logoBoxContent = j1.s_2.b(modifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -249,7 +250,7 @@ public final class HomeScreenKt {
             d2.c_2 textColumnDensity = (d2.c_2) composer.z(localDensity);
             d2.m textColumnLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 textColumnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> textColumnContent = j1.s_2.b(modifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> textColumnContent = j1.s_2.b(modifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -309,7 +310,7 @@ public final class HomeScreenKt {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HeaderContent(headerView, title, subtitle, listState, expandedHeight, composer2, $changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContentRestart() {
@@ -362,7 +363,7 @@ public final class HomeScreenKt {
                         // (dirtyFlags & 14) forwards imageUrl's slot from this method's flags.
                         q4.l_2.a(imageUrl, "", fillModifier, null, null, null, contentScale, 0.0F, null, 0, composer2, (dirtyFlags & 14) | 0x1801b0, 952);
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderImageContent() {
@@ -384,7 +385,7 @@ public final class HomeScreenKt {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HeaderImage(imageUrl, title, subtitle, expandedHeight, scrollState, composer2, $changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderImageRestart() {
@@ -399,7 +400,7 @@ public final class HomeScreenKt {
      * Play button that scales, fades and shifts with scrollState. Bits 1, 2 and 4 of $default mark
      * modifier, onClick and scrollState as omitted.
      */
-    public static final void PlayButton(r0.f_2 modifier, final pd.a_2<dd.m> onClick, p0_2 scrollState, g0.i_2 $composer, final int $changed, final int $default) {
+    public static final void PlayButton(r0.f_2 modifier, final pd.a_2<Unit> onClick, p0_2 scrollState, g0.i_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         qd.l_2.f(onClick, "onClick");
         g0.i_2 composer = $composer.w(-2108592538);
@@ -473,7 +474,7 @@ public final class HomeScreenKt {
                         if (HomeScreenKt.collapseProgress(state, 1000.0F) > 0.0F) {
                             onClick.L();
                         }
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PlayButtonClick() {
@@ -506,7 +507,7 @@ public final class HomeScreenKt {
                         // Same 0 to -100 curve on 800 as the header title, so the button and title
                         // move in step.
                         graphicsLayer.q(Float.max(-100.0F, -(distance - HomeScreenKt.collapseProgress(state, 800.0F) * distance)));
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public PlayButtonGraphics() {
@@ -530,7 +531,7 @@ public final class HomeScreenKt {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.PlayButton(restartModifier, onClick, restartState, composer2, $changed | 1, $default);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayButtonRestart() {
@@ -618,7 +619,7 @@ public final class HomeScreenKt {
                 public final Object c0(Object arg1, Object arg2) {
                     hd.d_2 continuation = (hd.d_2) arg2;
                     LoadVideoEffect effect = new LoadVideoEffect(continuation);
-                    dd.m unit = dd.m.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.i(unit);
                     return unit;
                 }
@@ -633,7 +634,7 @@ public final class HomeScreenKt {
                     qd.l_2.f(url, "videoUrl");
                     model.player.playMedia(url);
                     model.player.player.g();
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadVideoEffect(hd.d_2<? super LoadVideoEffect> continuation) {
@@ -641,8 +642,8 @@ public final class HomeScreenKt {
                 }
 
                 @Override
-                public final hd.d_2<dd.m> a(Object value, hd.d_2<?> continuation) {
-                    return (hd.d_2<dd.m>) (hd.d_2) new LoadVideoEffect((hd.d_2) continuation);
+                public final hd.d_2<Unit> a(Object value, hd.d_2<?> continuation) {
+                    return (hd.d_2<Unit>) (hd.d_2) new LoadVideoEffect((hd.d_2) continuation);
                 }
             }
             j0_2.e(videoUrl, new LoadVideoEffect(null), composer);
@@ -655,9 +656,9 @@ public final class HomeScreenKt {
                     } else {
                         r0.f_2 fillModifier = t1_2.g(t1_2.i(r0.f_2.a_2.s, 1.0F));
                         e2.d_2.a(new HomePlayerViewFactory(vm), fillModifier, null, composer2, 48, 4);
-                        j0_2.b(dd.m.a, new HomeDisposableEffectFactory(vm), composer2);
+                        j0_2.b(Unit.INSTANCE, new HomeDisposableEffectFactory(vm), composer2);
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoHeaderContent() {
@@ -677,7 +678,7 @@ public final class HomeScreenKt {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HeaderVideo(videoUrl, title, subtitle, expandedHeight, listState, restartModel, composer2, $changed | 1, $default);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoHeaderRestart() {
@@ -693,7 +694,7 @@ public final class HomeScreenKt {
      * ViewModelStoreOwner, the pager state from fe.q_2.c, the click handlers are no-ops and the
      * logger is a NoOpAnalyticsLogger.
      */
-    public static final void HomeScreen(HomeViewModel homeViewModel, y3.j_2 navController, pd.l_2<? super Track, dd.m> onTrackClick, pd.l_2<? super Video, dd.m> onVideoClick, AnalyticsLogger analyticsLogger, g0.i_2 $composer, final int $changed, final int $default) {
+    public static final void HomeScreen(HomeViewModel homeViewModel, y3.j_2 navController, pd.l_2<? super Track, Unit> onTrackClick, pd.l_2<? super Video, Unit> onVideoClick, AnalyticsLogger analyticsLogger, g0.i_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         g0.i_2 composer = $composer.w(1378916817);
         int modelDefault = $default & 1;
@@ -833,7 +834,7 @@ public final class HomeScreenKt {
                                 (pd.q_2) n0.c_2.a(composer2, 1183467720, new HomeScreenContent(viewModel, listState, songListHeight, screenNavController, maxSongListHeight, trackClick, dirtyFlags, videoClick, logger, scope, sheetState, sheetValue, isYearShown, isLoading, isReady)),
                                 composer2, 100663296, 12607488, 114429);
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeScreenBody() {
@@ -858,7 +859,7 @@ public final class HomeScreenKt {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HomeScreen(restartModel, restartNavController, restartTrackClick, restartVideoClick, restartLogger, composer2, $changed | 1, $default);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeScreenRestart() {

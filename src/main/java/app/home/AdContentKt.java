@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class AdContentKt {
     public static final void AdContent(Ad ad, g0.i_2 composer, int changed) {
@@ -42,7 +43,7 @@ public final class AdContentKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> content = j1.s_2.b(baseModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(baseModifier);
             if (!(currentComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -107,7 +108,7 @@ public final class AdContentKt {
                     ((Number) changedArg).intValue();
                     // The restart re-runs with the same ad and ORs 1 into changed.
                     AdContentKt.AdContent(ad, nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAdContent() {

@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.Album;
 
 import app.navigation.AppNavigation;
+import kotlin.Unit;
 
 /**
  * Click action for one album page. The id is read from the captured album only when the click
@@ -22,6 +23,6 @@ public final class AlbumClickLambda extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         AppNavigation.navigateToAlbum(navController, album.getId());
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import u.f1_2;
 import u.t1_2;
+import kotlin.Unit;
 
 public final class AlbumComposeKt {
 
@@ -37,7 +38,7 @@ public final class AlbumComposeKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippableContent = j1.s_2.b(emptyModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(emptyModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -66,7 +67,7 @@ public final class AlbumComposeKt {
                 // This route is built with + rather than i.f_2.a, and its id is checked under the
                 // name "path".
                 y3.j_2.l(controller, "tracksList/" + seeAllId, null, null, 6, null);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public OpenTracksList() {
@@ -91,7 +92,7 @@ public final class AlbumComposeKt {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumComposeKt.AlbumSectionView(albumSection, navController, restartComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAlbumSection() {
@@ -148,7 +149,7 @@ public final class AlbumComposeKt {
                         q4.l_2.b(imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0F, null, 0, contentComposer,
                                 dirtyFlags >> 3 & 0xe | 0x11b0, 6, 15344);
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ArtistImageContent() {
@@ -169,7 +170,7 @@ public final class AlbumComposeKt {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumComposeKt.ArtistImage(restartModifier, imageUrl, restartComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ArtistImageUpdate() {
@@ -241,7 +242,7 @@ public final class AlbumComposeKt {
                             (pd.l_2) transform)), 1.0F), false, new AlbumClickLambda(navController, album), 7), shape, 0L, null, elevation,
                             n0.c_2.a(itemComposer, 115415136, new AlbumCardContent(album, pagerScope, intValue, dirty, navController)), itemComposer, 1769472, 28);
                 }
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public AlbumPagerItemContent() {
@@ -259,7 +260,7 @@ public final class AlbumComposeKt {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumComposeKt.AlbumPager(restartModifier, albums, navController, restartComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumPagerUpdate() {

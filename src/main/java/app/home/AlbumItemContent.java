@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Album;
 import g0.c1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy row of albums. The index picks the album that AlbumScreens.showAlbum
@@ -40,7 +41,7 @@ public final class AlbumItemContent extends qd.m implements pd.r_2 {
             AlbumScreens.showAlbum(album, e.a_2.O(itemScope.a(r0.f_2.a_2.s, 0.48F), 8), navController, false,
                     composer, 520, 8);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public AlbumItemContent(List list, y3.j_2 navController) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class AlbumPageTransformLambda extends qd.m implements pd.l_2 {
     public final x5.h_2 pagerState;
 
@@ -25,6 +27,6 @@ public final class AlbumPageTransformLambda extends qd.m implements pd.l_2 {
         graphicsLayer.l(scale);
         graphicsLayer.r(scale);
         graphicsLayer.c(e.c_2.u(0.5F, 1.0F, 1.0F - f4.c_2.e(offset, 0.0F, 1.0F)));
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Album;
 import g0.c1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the album at the given index with a CarouselPageScale layer built from the pager state and
@@ -48,6 +49,6 @@ public final class AlbumPagerItem extends qd.m implements pd.r_2 {
             AlbumsRow.albumCover(album, androidx.compose.ui.graphics.a_2.a(e.a_2.O(itemScope.a(r0.f_2.a_2.s, 0.25F), 0), new CarouselPageScale(this.pagerState, album)),
                     this.navController, composer, 520, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

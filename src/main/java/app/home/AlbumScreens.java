@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -52,7 +53,7 @@ public final class AlbumScreens {
             @Override
             public final Object L() {
                 AppNavigation.navigateToAlbum(navController, album.getId());
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public OpenAlbum() {
@@ -69,7 +70,7 @@ public final class AlbumScreens {
         v2_2 viewConfiguration = (v2_2) group.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a constructor = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(clickableModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(clickableModifier);
         if (!(group.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -129,7 +130,7 @@ public final class AlbumScreens {
                     // The same defaults bits are passed again, so any defaulted parameter is
                     // replaced the same way on every recomposition.
                     AlbumScreens.showAlbum(album, finalModifier, navController, finalLargeImage, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAlbum() {
@@ -159,7 +160,7 @@ public final class AlbumScreens {
         v2_2 viewConfiguration = (v2_2) group.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a constructor = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(companion);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(companion);
         if (!(group.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -214,7 +215,7 @@ public final class AlbumScreens {
                     n0.b_2 content = new n0.b_2(-632812321, true);
                     content.f(itemContent);
                     lazyListScope.c(size, null, contentType, (pd.r_2) content);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumRow() {
@@ -238,7 +239,7 @@ public final class AlbumScreens {
                     // Recomposition rebuilds the section from the captured albums list and
                     // section, with the lowest bit of changed set.
                     AlbumScreens.showAlbumSection(albums, albumSection, navController, nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAlbumSection() {

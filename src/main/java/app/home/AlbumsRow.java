@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import app.content.TidalImageUrls;
 import app.navigation.AppNavigation;
+import kotlin.Unit;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -35,7 +36,7 @@ public final class AlbumsRow {
         v2_2 viewConfiguration = (v2_2) comp.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(base);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(base);
         if (!(comp.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -74,7 +75,7 @@ public final class AlbumsRow {
                 // Unlike the news row, this row gives both a key function and a content-type
                 // function.
                 rowScope.c(size, key, contentType, (pd.r_2) content);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public AlbumRowContent() {
@@ -96,7 +97,7 @@ public final class AlbumsRow {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumsRow.albumsRow(albums, navController, nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumsRowUpdate() {
@@ -129,7 +130,7 @@ public final class AlbumsRow {
             public final Object L() {
                 // The album id is read at click time, not when the cover was drawn.
                 AppNavigation.navigateToAlbum(navController, album.getId());
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public AlbumCoverClick() {
@@ -150,7 +151,7 @@ public final class AlbumsRow {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumsRow.albumCover(album, modifierArg, navController, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumCoverUpdate() {

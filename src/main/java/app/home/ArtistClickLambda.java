@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.Artist;
 
 import app.navigation.AppNavigation;
+import kotlin.Unit;
 
 /**
  * Click action for an artist. The id is read from the captured artist only when the click runs.
@@ -21,6 +22,6 @@ public final class ArtistClickLambda extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         AppNavigation.navigateToArtist(navController, artist.getId());
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

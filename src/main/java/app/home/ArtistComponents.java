@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -46,7 +47,7 @@ public final class ArtistComponents {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = j1.s_2.b(fillWidth);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(fillWidth);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -89,7 +90,7 @@ public final class ArtistComponents {
         d2.c_2 boxDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m boxLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 boxViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = j1.s_2.b(boxModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
         // The box reuses the column's nodeFactory and repeats the same applier check.
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
@@ -139,7 +140,7 @@ public final class ArtistComponents {
             @Override
             public final Object L() {
                 AppNavigation.navigateToArtist(navController, artist.getId());
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public ArtistImageClick() {
@@ -162,7 +163,7 @@ public final class ArtistComponents {
         d2.c_2 overlayDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m overlayLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 overlayViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> overlayContent = j1.s_2.b(gradientModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> overlayContent = j1.s_2.b(gradientModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -210,7 +211,7 @@ public final class ArtistComponents {
                     g0.i_2 innerComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     ArtistComponents.ArtistSectionContent(artistSection, navController, innerComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ArtistSectionUpdate() {

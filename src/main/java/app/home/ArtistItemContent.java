@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.Artist;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ArtistItemContent extends qd.m implements pd.r_2 {
 
@@ -49,11 +50,11 @@ public final class ArtistItemContent extends qd.m implements pd.r_2 {
                 artistDirty |= composer.M(artist) ? 32 : 16;
             }
             if ((artistDirty & 731) != 146 || !composer.B()) {
-                ArtistSectionsKt.ArtistItem(artist, r.r_2.d(e.a_2.O(items.a(r0.f_2.a_2.s, 0.45f), 8), false, new ArtistClickAction2(controller, artist), 7), composer, (artistDirty >> 3) & 14, 0);
+                ArtistSectionsKt.ArtistItem(artist, r.r_2.d(e.a_2.O(items.a(r0.f_2.a_2.s, 0.45f), 8), false, new ArtistItemClickAction(controller, artist), 7), composer, (artistDirty >> 3) & 14, 0);
             } else {
                 composer.e();
             }
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

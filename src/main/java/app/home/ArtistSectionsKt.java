@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -76,7 +77,7 @@ public final class ArtistSectionsKt {
             v2_2 viewConfiguration = (v2_2) startedComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> content = j1.s_2.b(actualModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(actualModifier);
             // For columnChanged 6 the shifted part is 24576, which lies outside mask 7168, so
             // contentChanged is 6.
             int contentChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
@@ -134,7 +135,7 @@ public final class ArtistSectionsKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the low bit, and defaults are passed on unchanged.
                     ArtistSectionsKt.ArtistItem(artist, finalModifier, recomposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -159,7 +160,7 @@ public final class ArtistSectionsKt {
         v2_2 viewConfiguration = (v2_2) startedComposer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> content = j1.s_2.b(modifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
         if (!(startedComposer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -191,7 +192,7 @@ public final class ArtistSectionsKt {
                 // "artistsList/x".
                 qd.l_2.f(seeAllId, "path");
                 y3.j_2.l(controller, "artistsList/" + seeAllId, null, null, 6, null);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
         }
         // The "see all" action is only offered when the section has a see-all id.
@@ -217,7 +218,7 @@ public final class ArtistSectionsKt {
                 n0.b_2 itemContent = new n0.b_2(-632812321, true);
                 itemContent.f(rowItem);
                 listScope.c(size, null, contentType, (pd.r_2) itemContent);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
         }
         v.e_2.b(null, null, null, false, null, null, null, false, new ArtistRow(), startedComposer, 0, 255);
@@ -240,7 +241,7 @@ public final class ArtistSectionsKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the low bit on the rerun.
                     ArtistSectionsKt.ArtistSection(artistSection, navController, recomposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

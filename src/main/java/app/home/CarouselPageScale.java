@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.Album;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Scales an album card on both axes by up to a quarter as it moves away from the center of the list.
 
@@ -46,7 +47,7 @@ public final class CarouselPageScale extends qd.m implements pd.l_2 {
         layerScope.c(scale);
         layerScope.l(scale);
         layerScope.r(scale);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public CarouselPageScale(v.p0_2 listState, Album album) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 public final class ContentDrawLambda extends qd.m implements pd.l_2 {
     public final w0.q_2 brush;
 
@@ -17,6 +19,6 @@ public final class ContentDrawLambda extends qd.m implements pd.l_2 {
         // it.
         onDrawWithContent.I0();
         y0.e_2.G(onDrawWithContent, brush, 0L, 0L, 0.0F, null, null, 24, 62, null);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

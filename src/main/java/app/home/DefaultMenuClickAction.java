@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
- * Placeholder menu action used by YearLabelContent that does nothing and returns dd.m.a.
+ * Placeholder menu action used by YearLabelContent that does nothing and returns Unit.INSTANCE.
  */
 public final class DefaultMenuClickAction extends qd.m 
 implements pd.a_2 {
@@ -13,6 +15,6 @@ implements pd.a_2 {
   
   @Override
   public final Object L() {
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,6 +10,7 @@ import g0.i_2$a_2$a;
 import g0.y1_2;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class DescriptionKt {
     /**
@@ -45,7 +46,7 @@ public final class DescriptionKt {
                     ((Number) changedArg).intValue();
                     // The restart re-runs this function with the same text and ORs 1 into changed.
                     DescriptionKt.Description(text, nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDescription() {
@@ -171,7 +172,7 @@ public final class DescriptionKt {
                     public final Object L() {
                         g0.y0_2<Boolean> state = expandedState;
                         state.setValue(!DescriptionKt.isExpanded(state));
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleExpanded() {
@@ -198,7 +199,7 @@ public final class DescriptionKt {
                         r1.x_2 it = (r1.x_2) layoutArg;
                         qd.l_2.f(it, "it");
                         layoutState.setValue(it);
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public UpdateLayout() {
@@ -224,7 +225,7 @@ public final class DescriptionKt {
                     ((Number) changedArg).intValue();
                     DescriptionKt.ExpandingText(restartModifier, text, restartMaxLines, restartColor, nextComposer,
                             changed | 1, defaultBits);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartExpandingText() {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 @jd.e_2(
         c = "com.zh.musictimetravel.ui.section.DescriptionKt$ExpandingText$1",
         f = "Description.kt",
@@ -31,7 +33,7 @@ public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
         hd.d_2 continuation = (hd.d_2) completion;
         // Every run uses a fresh instance that carries the same captured fields.
         return new ExpandingTextEffect(this.layoutResult, this.maxLines, this.text, this.expandedState,
-                this.displayedTextState, this.showMoreState, continuation).i(dd.m.a);
+                this.displayedTextState, this.showMoreState, continuation).i(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
         s2.a_2.U(result);
         // Nothing happens until the first layout has been reported.
         if (this.layoutResult == null) {
-            return dd.m.a;
+            return Unit.INSTANCE;
         }
         // Expanded: the full text, a space, then "Show Less" in the toggle color. The pop sits in
         // finally so the style stack stays balanced even if the append throws.
@@ -103,12 +105,12 @@ public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
             // stays wired after the first overflow.
             this.showMoreState.setValue(Boolean.TRUE);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> completion) {
-        return (hd.d_2<dd.m>) (hd.d_2) new ExpandingTextEffect(this.layoutResult, this.maxLines, this.text,
+    public final hd.d_2<Unit> a(Object value, hd.d_2<?> completion) {
+        return (hd.d_2<Unit>) (hd.d_2) new ExpandingTextEffect(this.layoutResult, this.maxLines, this.text,
                 this.expandedState, this.displayedTextState, this.showMoreState, (hd.d_2) completion);
     }
 }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Renders one HeadlineSection as a column in a fixed order: caption, subtitle, title, then
@@ -44,7 +45,7 @@ public final class HeadlineSectionView {
             v2_2 viewConfiguration = (v2_2) group.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a constructor = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(fillWidth);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(fillWidth);
             if (!(group.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -122,7 +123,7 @@ public final class HeadlineSectionView {
                     // one passed in. Setting the lowest bit makes the 0xb test above never equal
                     // 2, so this pass always renders.
                     HeadlineSectionView.showHeadlineSection(headlineSection, nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeHeadline() {

@@ -3,6 +3,7 @@ package app.home;
 import c0.d1_2;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class MenuIconContent extends qd.m 
 implements pd.p_2 {
@@ -61,7 +62,7 @@ implements pd.p_2 {
             32),
             iconTint, composer, 3504, 0);
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 
   public MenuIconContent() {

@@ -29,6 +29,7 @@ import u.t1_2;
 import ellevia.GroupEndHelper;
 import app.ui.ActionButtonsKt;
 import app.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -162,7 +163,7 @@ public final class NewsContent {
             v2_2 viewConfiguration = (v2_2) comp.z(viewConfigurationLocal);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(mod);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(mod);
             int skippableChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(comp.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
@@ -197,7 +198,7 @@ public final class NewsContent {
                 d2.c_2 boxDensity = (d2.c_2) comp.z(densityLocal);
                 d2.m boxLayoutDirection = (d2.m) comp.z(layoutDirectionLocal);
                 v2_2 boxViewConfiguration = (v2_2) comp.z(viewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxMaterialized = j1.s_2.b(base);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxMaterialized = j1.s_2.b(base);
                 if (!(comp.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -269,7 +270,7 @@ public final class NewsContent {
                             } else {
                                 f4.a_2.c(context, news.getLink());
                             }
-                            return dd.m.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ActionClick() {
@@ -299,7 +300,7 @@ public final class NewsContent {
                     ((Number) changedArg).intValue();
                     NewsContent.drawNewsCard(news, modifierArg, headlineArg, bodyArg, imageArg, actionArg, navArg,
                             nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsCardUpdate() {
@@ -335,7 +336,7 @@ public final class NewsContent {
         v2_2 viewConfiguration = (v2_2) comp.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(base);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(base);
         if (!(comp.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -394,7 +395,7 @@ public final class NewsContent {
                     n0.b_2 content = new n0.b_2(-632812321, true);
                     content.f(itemContent);
                     rowScope.c(size, null, contentType, (pd.r_2) content);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsRowContent() {
@@ -420,7 +421,7 @@ public final class NewsContent {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NewsContent.drawNewsSection(newsSection, navArg, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsSectionUpdate() {

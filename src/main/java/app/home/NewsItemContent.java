@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.News;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for the news row. Each News is drawn by drawNewsCard, with headline, body and
@@ -62,7 +63,7 @@ public final class NewsItemContent extends qd.m implements pd.r_2 {
         } else {
             composer.e();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public NewsItemContent(List list, y3.j_2 navController) {

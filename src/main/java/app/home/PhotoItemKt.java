@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Renders a single photo with its title, an optional credit line, an optional subtitle and an optional
@@ -151,7 +152,7 @@ public final class PhotoItemKt {
             v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(currentModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(currentModifier);
             // (modifierFlags << 3 & 0x70) << 9 lands in 0xe000, which the 0x1c00 mask clears. This
             // is therefore always 6, and contentFlags below is 0.
             int contentChanged = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -192,7 +193,7 @@ public final class PhotoItemKt {
                         qd.l_2.f(target, "<this>");
                         qd.l_2.f(id, "photoId");
                         y3.j_2.l(target, i.f_2.a("photo/", id), null, null, 6, null);
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenPhoto() {
@@ -222,7 +223,7 @@ public final class PhotoItemKt {
                         @Override
                         public final Object L() {
                             f4.a_2.c(context, photo.getCreditLink());
-                            return dd.m.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OpenCredit() {
@@ -259,7 +260,7 @@ public final class PhotoItemKt {
                         @Override
                         public final Object L() {
                             f4.a_2.c(context, photo.getLink());
-                            return dd.m.a;
+                            return Unit.INSTANCE;
                         }
 
                         public OpenLink() {
@@ -289,7 +290,7 @@ public final class PhotoItemKt {
                     PhotoItemKt.PhotoItem(photo, restartModifier, restartTitleMaxLines, restartSubtitleMaxLines,
                             restartImageModifier, restartShowAction, restartNavController, nextComposer, changed | 1,
                             defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPhotoItem() {
@@ -329,7 +330,7 @@ public final class PhotoItemKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materialized = j1.s_2.b(modifierCompanion);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(modifierCompanion);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -381,7 +382,7 @@ public final class PhotoItemKt {
                     n0.b_2 composableItem = new n0.b_2(-632812321, true);
                     composableItem.f(itemContent);
                     listScope.c(size, null, contentType, (pd.r_2) composableItem);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PhotoRowContent() {
@@ -406,7 +407,7 @@ public final class PhotoItemKt {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PhotoItemKt.PhotoSectionContent(photoSection, controller, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPhotoSection() {

@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.Photo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes the photo at the given index of a section's lazy row.
@@ -61,7 +62,7 @@ public final class PhotoRowItem extends qd.m implements pd.r_2 {
         } else {
             composer.e();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public PhotoRowItem(List list, y3.j_2 navController) {

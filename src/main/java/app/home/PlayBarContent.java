@@ -3,6 +3,7 @@ package app.home;
 import app.content.SampleContent;
 
 import g0.c1_2;
+import kotlin.Unit;
 
 public final class PlayBarContent extends qd.m 
 implements pd.p_2 {
@@ -24,7 +25,7 @@ implements pd.p_2 {
         6, 6
       );
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 
   public PlayBarContent() {

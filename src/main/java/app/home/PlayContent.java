@@ -1,6 +1,7 @@
 package app.home;
 
 import c0.x3_2;
+import kotlin.Unit;
 
 public final class PlayContent extends qd.m 
 implements pd.p_2 {
@@ -26,7 +27,7 @@ implements pd.p_2 {
         (pd.p_2) PlayComposables.playBarLambda, 
         composer, 1572864, 59);
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 
   public PlayContent() {

@@ -1,6 +1,7 @@
 package app.home;
 
 import c0.d1_2;
+import kotlin.Unit;
 
 public final class PlayLabelContent extends qd.m 
 implements pd.p_2 {
@@ -22,7 +23,7 @@ implements pd.p_2 {
         null, 
         w0.v_2.c, composer, 3120, 4);
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 
   public PlayLabelContent() {

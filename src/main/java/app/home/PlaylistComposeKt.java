@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class PlaylistComposeKt {
 
@@ -46,7 +47,7 @@ public final class PlaylistComposeKt {
                 // The route is "playlist/" followed by the playlist id, so whatever reads it must
                 // use the same prefix.
                 y3.j_2.l(controller, i.f_2.a("playlist/", id), null, null, 6, null);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public OpenPlaylist() {
@@ -65,7 +66,7 @@ public final class PlaylistComposeKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippableContent = j1.s_2.b(clickableModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(clickableModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -124,7 +125,7 @@ public final class PlaylistComposeKt {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PlaylistComposeKt.PlaylistItem(playlist, restartModifier, navController, restartComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPlaylistItem() {
@@ -153,7 +154,7 @@ public final class PlaylistComposeKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippableContent = j1.s_2.b(emptyModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(emptyModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -181,7 +182,7 @@ public final class PlaylistComposeKt {
                 qd.l_2.f(controller, "<this>");
                 qd.l_2.f(seeAllId, "sectionId");
                 y3.j_2.l(controller, i.f_2.a("playlistList/", seeAllId), null, null, 6, null);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public OpenPlaylistList() {
@@ -217,7 +218,7 @@ public final class PlaylistComposeKt {
                 n0.b_2 itemContent = new n0.b_2(-632812321, true);
                 itemContent.f(itemsLambda);
                 rowScope.c(size, null, contentType, (pd.r_2) itemContent);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public PlaylistRowContent() {
@@ -237,7 +238,7 @@ public final class PlaylistComposeKt {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PlaylistComposeKt.PlaylistSectionView(playlistSection, navController, restartComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPlaylistSection() {

@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Playlist;
 import g0.c1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlaylistItemsLambda extends qd.m implements pd.r_2 {
     public final List playlists;
@@ -64,6 +65,6 @@ public final class PlaylistItemsLambda extends qd.m implements pd.r_2 {
                         itemDirty >> 3 & 0xe | 0x200, 0);
             }
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

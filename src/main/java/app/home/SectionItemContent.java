@@ -21,6 +21,7 @@ import g0.c1_2;
 import java.util.List;
 
 import u.t1_2;
+import kotlin.Unit;
 
 // Lazy list item: picks the composable for each section by its type and display type.
 public final class SectionItemContent extends qd.m implements pd.r_2 {
@@ -185,6 +186,6 @@ public final class SectionItemContent extends qd.m implements pd.r_2 {
         } else {
             composer.e();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

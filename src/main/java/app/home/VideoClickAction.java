@@ -1,23 +1,24 @@
 package app.home;
 
 import com.zh.musictimetravel.model.Video;
+import kotlin.Unit;
 
 /**
  * Click action that passes the captured video to onVideoClick each time it runs.
  */
 public final class VideoClickAction extends qd.m implements pd.a_2 {
     public final Video video;
-    public final pd.l_2<Video, dd.m> onVideoClick;
+    public final pd.l_2<Video, Unit> onVideoClick;
 
-    public VideoClickAction(pd.l_2<? super Video, dd.m> onVideoClick, Video video) {
+    public VideoClickAction(pd.l_2<? super Video, Unit> onVideoClick, Video video) {
         super(0);
-        this.onVideoClick = (pd.l_2<Video, dd.m>) onVideoClick;
+        this.onVideoClick = (pd.l_2<Video, Unit>) onVideoClick;
         this.video = video;
     }
 
     @Override
     public final Object L() {
         this.onVideoClick.o(this.video);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Objects;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * 视频组件集合
@@ -52,7 +53,7 @@ public final class VideoComponents {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = j1.s_2.b(itemModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(itemModifier);
         // For any columnChanged the shifted bits land outside 0x1c00, so contentChanged is always
         // 6 and the content below receives (6 >> 3) & 112 = 0.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -111,7 +112,7 @@ public final class VideoComponents {
                     g0.i_2 innerComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     VideoComponents.VideoItem(video, itemModifier, innerComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoItemUpdate() {
@@ -130,7 +131,7 @@ public final class VideoComponents {
      * @param navController 导航控制器
      * @param onVideoClick 视频点击回调
      */
-    public static final void VideoSectionContent(final VideoSection videoSection, final y3.j_2 navController, pd.l_2<? super Video, dd.m> onVideoClick, g0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void VideoSectionContent(final VideoSection videoSection, final y3.j_2 navController, pd.l_2<? super Video, Unit> onVideoClick, g0.i_2 parentComposer, final int changed, final int defaults) {
         qd.l_2.f(videoSection, "videoSection");
         qd.l_2.f(navController, "navController");
         g0.i_2 composer = parentComposer.w(-290833336);
@@ -146,7 +147,7 @@ public final class VideoComponents {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = j1.s_2.b(r0.f_2.a_2.s);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(r0.f_2.a_2.s);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -173,7 +174,7 @@ public final class VideoComponents {
                 // The see-all id is appended as one route segment: id abc navigates to
                 // videosList/abc.
                 y3.j_2.l(controller, "videosList/" + seeAllId, null, null, 6, null);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public SeeAllClick() {
@@ -200,7 +201,7 @@ public final class VideoComponents {
                     // The list is read again at click time, so the first element of the current
                     // data is reported.
                     singleClick.o(videoSection.getData().get(0));
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SingleVideoClick() {
@@ -218,15 +219,15 @@ public final class VideoComponents {
                     v.m0_2 LazyRow = (v.m0_2) obj;
                     qd.l_2.f(LazyRow, "$this$LazyRow");
                     List<Video> list = videoSection.getData();
-                    pd.l_2<Video, dd.m> onClick = rowClick;
+                    pd.l_2<Video, Unit> onClick = rowClick;
                     final VideoItemTypeLambda itemTypeLambda = new VideoItemTypeLambda(list);
-                    final VideoItemContent2 itemContentLambda = new VideoItemContent2(list, onClick);
+                    final ClickableVideoItemContent itemContentLambda = new ClickableVideoItemContent(list, onClick);
                     n0.b_2 itemContent = new n0.b_2(-632812321, true);
                     itemContent.f(itemContentLambda);
                     // The row holds list.size() items; both lambdas read the same list by index,
                     // and an index past its end throws from get.
                     LazyRow.c(list.size(), null, itemTypeLambda, itemContent);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoRowContent() {
@@ -251,7 +252,7 @@ public final class VideoComponents {
                     g0.i_2 innerComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     VideoComponents.VideoSectionContent(videoSection, navController, updateClick, innerComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoSectionUpdate() {

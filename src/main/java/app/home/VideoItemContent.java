@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.YouTubeVideo;
 import g0.c1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content that picks a video by index. The index must lie in 0..videos.size()-1, or List.get
@@ -62,7 +63,7 @@ public final class VideoItemContent extends qd.m implements pd.r_2 {
         } else {
             composer.e();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public VideoItemContent(List list, y3.j_2 controller) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import g0.c1_2;
+import kotlin.Unit;
 
 public final class YearLabelContent extends qd.m 
 implements pd.p_2 {
@@ -22,7 +23,7 @@ implements pd.p_2 {
         null, 
         composer, 438, 8);
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 
   public YearLabelContent() {

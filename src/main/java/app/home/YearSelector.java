@@ -21,6 +21,7 @@ import java.util.Objects;
 
 import u.m1_2;
 import u.t1_2;
+import kotlin.Unit;
 
 public final class YearSelector {
   /**
@@ -28,7 +29,7 @@ public final class YearSelector {
    * Bits 1-3, 4-6, 7-9 and 10-12 of changed belong to the four parameters. Only listState is
    * replaced by a default.
    */
-  public static final void render(String currentYear, pd.a_2<dd.m> onClick, pd.a_2<dd.m> onMenuClick, v.p0_2 listState, g0.i_2 composer, int changed, int defaults) {
+  public static final void render(String currentYear, pd.a_2<Unit> onClick, pd.a_2<Unit> onMenuClick, v.p0_2 listState, g0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
     qd.l_2.f(currentYear, "currentYear");
     qd.l_2.f(onClick, "onClick");
@@ -116,9 +117,9 @@ public final class YearSelector {
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
             r0.f_2 modifier = e.a_2.P(androidx.activity.p_2.C(e.c_2.l(t1_2.i(modifierCompanion, 1.0F), gradientBrush)), 6, 8);
-            pd.a_2<dd.m> menuClickAction = onMenuClick;
+            pd.a_2<Unit> menuClickAction = onMenuClick;
             int dirtyFlags = finalDirty;
-            pd.a_2<dd.m> clickAction = onClick;
+            pd.a_2<Unit> clickAction = onClick;
             String yearText = currentYear;
             rowComposer.f(693286680);
             u.e_2 startArrangement = u.e_2.a;
@@ -130,7 +131,7 @@ public final class YearSelector {
             v2_2 viewConfiguration = (v2_2)rowComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializedContent = j1.s_2.b(modifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializedContent = j1.s_2.b(modifier);
             // If x() returns, throw null raises a NullPointerException.
             if (!(rowComposer.L() instanceof g0.d_2)) {
               androidx.activity.p_2.x();
@@ -200,7 +201,7 @@ public final class YearSelector {
               GroupEndHelper.endGroups(rowComposer);
             }
           }
-          return dd.m.a;
+          return Unit.INSTANCE;
         }
 
         public TopBarContent() {
@@ -222,7 +223,7 @@ public final class YearSelector {
           // This re-enters with the same arguments and this pass's state, adding bit 0 so a
           // defaulted state is not rebuilt unless r() is true.
           YearSelector.render(currentYear, onClick, onMenuClick, restartState, restartComposer, changed | 1, defaults);
-          return dd.m.a;
+          return Unit.INSTANCE;
         }
 
         public RestartBlock() {

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Three-argument callback for the album destination; b0 receives the back stack entry, the
@@ -13,12 +14,12 @@ import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
  */
 public final class AlbumRoute extends qd.m implements pd.q_2 {
     public final y3.x_2 navController$delegate;
-    public final pd.l_2<Track, dd.m> onTrackClicked$delegate;
+    public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 
-    public AlbumRoute(y3.x_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked) {
+    public AlbumRoute(y3.x_2 navController, pd.l_2<? super Track, Unit> onTrackClicked) {
         super(3);
         this.navController$delegate = navController;
-        this.onTrackClicked$delegate = (pd.l_2<Track, dd.m>) onTrackClicked;
+        this.onTrackClicked$delegate = (pd.l_2<Track, Unit>) onTrackClicked;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class AlbumRoute extends qd.m implements pd.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         AlbumScreenKt.AlbumScreen(string, (AlbumScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, AlbumScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onTrackClicked$delegate, composer, 576, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.preview.coroutines.TrackBottomSheetKt;
 import app.preview.coroutines.VideoBottomSheetKt;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Holds the app's nav graph and the helpers that build paths for it. Each helper's path has to
@@ -81,7 +82,7 @@ public final class AppNavigation {
                     qd.l_2.f(track, "it");
                     selectedTrack.setValue(track);
                     s2.a_2.G(scope, null, 0, new ShowTrackSheet(sheetState, null), 3);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnTrackPicked() {
@@ -108,7 +109,7 @@ public final class AppNavigation {
                     qd.l_2.f(video, "it");
                     selectedVideo.setValue(video);
                     s2.a_2.G(scope, null, 0, new ShowVideoSheet(videoSheetState, null), 3);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnVideoPicked() {
@@ -128,8 +129,8 @@ public final class AppNavigation {
                     y3.v_2 navGraphBuilder = (y3.v_2) obj;
                     qd.l_2.f(navGraphBuilder, "$this$NavHost");
                     y3.x_2 navHostController = navController;
-                    pd.l_2<Track, dd.m> function1 = onTrackPicked;
-                    pd.l_2<Video, dd.m> function12 = onVideoPicked;
+                    pd.l_2<Track, Unit> function1 = onTrackPicked;
+                    pd.l_2<Video, Unit> function12 = onVideoPicked;
                     AnalyticsLogger analyticsLogger = eventsLogger;
                     int bits = changedBits;
                     HomeRoute homeRoute = new HomeRoute(navHostController, function1, function12, analyticsLogger, bits);
@@ -160,13 +161,13 @@ public final class AppNavigation {
                     // MyTracksListRoute. They are two separate destinations.
                     p2.d_2.f(navGraphBuilder, "raltaLorPrev", null, composableLambdaImpl5, 6);
                     y3.x_2 navHostController6 = navController;
-                    pd.l_2<Track, dd.m> function13 = onTrackPicked;
+                    pd.l_2<Track, Unit> function13 = onTrackPicked;
                     MyTracksListRoute myTracksListRoute = new MyTracksListRoute(navHostController6, function13);
                     n0.b_2 composableLambdaImpl6 = new n0.b_2(-2144484778, true);
                     composableLambdaImpl6.f(myTracksListRoute);
                     p2.d_2.f(navGraphBuilder, "myTracks", null, composableLambdaImpl6, 6);
                     y3.x_2 navHostController7 = navController;
-                    pd.l_2<Video, dd.m> function14 = onVideoPicked;
+                    pd.l_2<Video, Unit> function14 = onVideoPicked;
                     MyVideosRoute myVideosRoute = new MyVideosRoute(navHostController7, function14);
                     n0.b_2 composableLambdaImpl7 = new n0.b_2(48029015, true);
                     composableLambdaImpl7.f(myVideosRoute);
@@ -201,7 +202,7 @@ public final class AppNavigation {
                     y3.e_2 albumArg = new y3.e_2(type2);
                     List albumArgs = s2.a_2.H(new y3.c_2("albumId", albumArg));
                     y3.x_2 navHostController10 = navController;
-                    pd.l_2<Track, dd.m> function15 = onTrackPicked;
+                    pd.l_2<Track, Unit> function15 = onTrackPicked;
                     AlbumRoute albumRoute = new AlbumRoute(navHostController10, function15);
                     n0.b_2 composableLambdaImpl10 = new n0.b_2(-1964364198, true);
                     composableLambdaImpl10.f(albumRoute);
@@ -216,7 +217,7 @@ public final class AppNavigation {
                     y3.e_2 yearArg = new y3.e_2(type3);
                     List yearArgs = s2.a_2.H(new y3.c_2("year", yearArg));
                     y3.x_2 navHostController11 = navController;
-                    pd.l_2<Track, dd.m> function16 = onTrackPicked;
+                    pd.l_2<Track, Unit> function16 = onTrackPicked;
                     ChartRoute chartRoute = new ChartRoute(navHostController11, function16);
                     n0.b_2 composableLambdaImpl11 = new n0.b_2(-385679784, true);
                     composableLambdaImpl11.f(chartRoute);
@@ -245,7 +246,7 @@ public final class AppNavigation {
                     y3.e_2 pathArg2 = new y3.e_2(type5);
                     List pathArgs2 = s2.a_2.H(new y3.c_2("path", pathArg2));
                     y3.x_2 navHostController13 = navController;
-                    pd.l_2<Track, dd.m> function17 = onTrackPicked;
+                    pd.l_2<Track, Unit> function17 = onTrackPicked;
                     TracksListRoute tracksListRoute = new TracksListRoute(navHostController13, function17);
                     n0.b_2 composableLambdaImpl13 = new n0.b_2(-295619494, true);
                     composableLambdaImpl13.f(tracksListRoute);
@@ -272,7 +273,7 @@ public final class AppNavigation {
                     y3.e_2 videosPathArg = new y3.e_2(type7);
                     List videosPathArgs = s2.a_2.H(new y3.c_2("path", videosPathArg));
                     y3.x_2 navHostController15 = navController;
-                    pd.l_2<Video, dd.m> function18 = onVideoPicked;
+                    pd.l_2<Video, Unit> function18 = onVideoPicked;
                     VideosListRoute videosListRoute = new VideosListRoute(navHostController15, function18);
                     n0.b_2 composableLambdaImpl15 = new n0.b_2(-205559204, true);
                     composableLambdaImpl15.f(videosListRoute);
@@ -313,7 +314,7 @@ public final class AppNavigation {
                     y3.e_2 playlistArg = new y3.e_2(type10);
                     List playlistArgs = s2.a_2.H(new y3.c_2("playlistId", playlistArg));
                     y3.x_2 navHostController18 = navController;
-                    pd.l_2<Track, dd.m> function19 = onTrackPicked;
+                    pd.l_2<Track, Unit> function19 = onTrackPicked;
                     PlaylistRoute playlistRoute = new PlaylistRoute(navHostController18, function19);
                     n0.b_2 composableLambdaImpl18 = new n0.b_2(2077014879, true);
                     composableLambdaImpl18.f(playlistRoute);
@@ -331,7 +332,7 @@ public final class AppNavigation {
                     n0.b_2 composableLambdaImpl19 = new n0.b_2(-25438624, true);
                     composableLambdaImpl19.f(playlistsListRoute);
                     p2.d_2.f(navGraphBuilder, "playlistList/{sectionId}", sectionArgs, composableLambdaImpl19, 4);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Routes() {
@@ -362,7 +363,7 @@ public final class AppNavigation {
                     } else {
                         composer.e();
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrackSheetContent() {
@@ -391,7 +392,7 @@ public final class AppNavigation {
                     } else {
                         composer.e();
                     }
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoSheetContent() {
@@ -404,7 +405,7 @@ public final class AppNavigation {
                 public final Object L() {
                     // Hiding runs on the remembered scope, so it outlives this single call.
                     s2.a_2.G(scope, null, 0, new HideTrackSheet(sheetState, null), 3);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrackSheetBackHandler() {
@@ -417,7 +418,7 @@ public final class AppNavigation {
                 @Override
                 public final Object L() {
                     s2.a_2.G(scope, null, 0, new HideVideoSheet(videoSheetState, null), 3);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VideoSheetBackHandler() {
@@ -439,7 +440,7 @@ public final class AppNavigation {
                     g0.i_2 composer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     AppNavigation.AppNavHost(eventsLogger, composer, $changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.artist.ArtistScreenKt;
 
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Artist destination content. It reads artistId, resolves ArtistScreenViewModel and draws the
@@ -39,7 +40,7 @@ public final class ArtistRouteContent extends qd.m implements pd.q_2 {
         if (current != null) {
             ArtistScreenViewModel viewModel = (ArtistScreenViewModel) ComposeUtils.rememberHiltViewModel(current, $composer, 564614654, ArtistScreenViewModel.class, current, $composer);
             ArtistScreenKt.ArtistScreen(artistId, viewModel, this.$navController, $composer, 576, 0);
-            return dd.m.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import artistlist.ArtistsListScreenKt;
 
 import com.zh.musictimetravel.ui.artistlist.ArtistsListScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Callback for the artists list destination; unlike the track routes it takes no click handler.
@@ -37,6 +38,6 @@ public final class ArtistsListRoute extends qd.m implements pd.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ArtistsListScreenKt.ArtistsListScreen(string, (ArtistsListScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, ArtistsListScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, composer, 576, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import chart.ChartScreenKt;
 
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Three-argument callback for the chart destination, holding the controller and track click
@@ -13,12 +14,12 @@ import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
  */
 public final class ChartRoute extends qd.m implements pd.q_2 {
     public final y3.x_2 navController$delegate;
-    public final pd.l_2<Track, dd.m> onTrackClicked$delegate;
+    public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 
-    public ChartRoute(y3.x_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked) {
+    public ChartRoute(y3.x_2 navController, pd.l_2<? super Track, Unit> onTrackClicked) {
         super(3);
         this.navController$delegate = navController;
-        this.onTrackClicked$delegate = (pd.l_2<Track, dd.m>) onTrackClicked;
+        this.onTrackClicked$delegate = (pd.l_2<Track, Unit>) onTrackClicked;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ChartRoute extends qd.m implements pd.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ChartScreenKt.ChartScreen(string, (ChartScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, ChartScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onTrackClicked$delegate, composer, 576, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.zh.musictimetravel.ui.home.HomeViewModel;
 import app.content.AnalyticsLogger;
 
 import app.drawer.HomeScreenKt;
+import kotlin.Unit;
 
 /**
  * Home destination; the only route here that reads no arguments from the entry and passes an
@@ -16,14 +17,14 @@ public final class HomeRoute extends qd.m implements pd.q_2 {
     public final int $changedBits;
     public final AnalyticsLogger callbacks;
     public final y3.x_2 navController$delegate;
-    public final pd.l_2<Track, dd.m> onTrackClicked$delegate;
-    public final pd.l_2<Video, dd.m> onVideoClicked$delegate;
+    public final pd.l_2<Track, Unit> onTrackClicked$delegate;
+    public final pd.l_2<Video, Unit> onVideoClicked$delegate;
 
-    public HomeRoute(y3.x_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked, pd.l_2<? super Video, dd.m> onVideoClicked, AnalyticsLogger analyticsLogger, int changed) {
+    public HomeRoute(y3.x_2 navController, pd.l_2<? super Track, Unit> onTrackClicked, pd.l_2<? super Video, Unit> onVideoClicked, AnalyticsLogger analyticsLogger, int changed) {
         super(3);
         this.navController$delegate = navController;
-        this.onTrackClicked$delegate = (pd.l_2<Track, dd.m>) onTrackClicked;
-        this.onVideoClicked$delegate = (pd.l_2<Video, dd.m>) onVideoClicked;
+        this.onTrackClicked$delegate = (pd.l_2<Track, Unit>) onTrackClicked;
+        this.onVideoClicked$delegate = (pd.l_2<Video, Unit>) onVideoClicked;
         this.callbacks = analyticsLogger;
         // Kept so that bits of the caller's flags can be forwarded to HomeScreen.
         this.$changedBits = changed;
@@ -45,6 +46,6 @@ public final class HomeRoute extends qd.m implements pd.q_2 {
         // Caller bits 1 to 3 move to bits 13 to 15 (mask 57344), then 72 is added. For example,
         // changedBits 6 gives 6 << 12 = 24576, kept by the mask, so 24648 is passed.
         HomeScreenKt.HomeScreen((HomeViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, HomeViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onTrackClicked$delegate, this.onVideoClicked$delegate, this.callbacks, composer, ((this.$changedBits << 12) & 57344) | 72, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

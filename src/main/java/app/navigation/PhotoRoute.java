@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import com.zh.musictimetravel.ui.photo.PhotoViewModel;
 
 import photo.PhotoScreenKt;
+import kotlin.Unit;
 
 /**
  * Callback for the photo destination; it takes only the navigation controller.
@@ -36,6 +37,6 @@ public final class PhotoRoute extends qd.m implements pd.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         PhotoScreenKt.PhotoScreen(string, (PhotoViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, PhotoViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, composer, 576, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import c0.h2_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Shows or hides a modal sheet, launched on the remembered scope: ShowTrackSheet and ShowVideoSheet after a pick,
@@ -23,12 +24,12 @@ public class SheetJob extends jd.i_2 implements pd.p_2 {
 
     @Override
     public final Object c0(Object p1, Object p2) {
-        return ((SheetJob) a(p1, (hd.d_2<?>) p2)).i(dd.m.a);
+        return ((SheetJob) a(p1, (hd.d_2<?>) p2)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> completion) {
-        return (hd.d_2<dd.m>) (hd.d_2) new SheetJob(this.sheetState, this.show, completion);
+    public final hd.d_2<Unit> a(Object value, hd.d_2<?> completion) {
+        return (hd.d_2<Unit>) (hd.d_2) new SheetJob(this.sheetState, this.show, completion);
     }
 
     @Override
@@ -47,6 +48,6 @@ public class SheetJob extends jd.i_2 implements pd.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

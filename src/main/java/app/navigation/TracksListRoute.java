@@ -6,6 +6,7 @@ import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 
 import ui.tracklist.TracksListScreenKt;
+import kotlin.Unit;
 
 /**
  * Callback for the tracks list destination; b0 unboxes the changed flags from a Number before
@@ -13,12 +14,12 @@ import ui.tracklist.TracksListScreenKt;
  */
 public final class TracksListRoute extends qd.m implements pd.q_2 {
     public final y3.x_2 navController$delegate;
-    public final pd.l_2<Track, dd.m> onTrackClicked$delegate;
+    public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 
-    public TracksListRoute(y3.x_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked) {
+    public TracksListRoute(y3.x_2 navController, pd.l_2<? super Track, Unit> onTrackClicked) {
         super(3);
         this.navController$delegate = navController;
-        this.onTrackClicked$delegate = (pd.l_2<Track, dd.m>) onTrackClicked;
+        this.onTrackClicked$delegate = (pd.l_2<Track, Unit>) onTrackClicked;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class TracksListRoute extends qd.m implements pd.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         TracksListScreenKt.TracksListScreen(string, (TracksListScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, TracksListScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onTrackClicked$delegate, composer, 576, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zh.musictimetravel.model.Video;
 import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
 import app.ui.videolist.VideosListScreenKt;
+import kotlin.Unit;
 
 /**
  * Callback for the videos list destination; it carries a video click handler instead of a track
@@ -13,12 +14,12 @@ import app.ui.videolist.VideosListScreenKt;
  */
 public final class VideosListRoute extends qd.m implements pd.q_2 {
     public final y3.x_2 navController$delegate;
-    public final pd.l_2<Video, dd.m> onVideoClicked$delegate;
+    public final pd.l_2<Video, Unit> onVideoClicked$delegate;
 
-    public VideosListRoute(y3.x_2 navController, pd.l_2<? super Video, dd.m> onVideoClicked) {
+    public VideosListRoute(y3.x_2 navController, pd.l_2<? super Video, Unit> onVideoClicked) {
         super(3);
         this.navController$delegate = navController;
-        this.onVideoClicked$delegate = (pd.l_2<Video, dd.m>) onVideoClicked;
+        this.onVideoClicked$delegate = (pd.l_2<Video, Unit>) onVideoClicked;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class VideosListRoute extends qd.m implements pd.q_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         VideosListScreenKt.VideosListScreen(string, (VideosListScreenViewModel) ComposeUtils.rememberHiltViewModel(viewModelStoreOwner, composer, 564614654, VideosListScreenViewModel.class, viewModelStoreOwner, composer), this.navController$delegate, this.onVideoClicked$delegate, composer, 576, 0);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.zh.musictimetravel.model.Playlist;
 import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
 
 import playlist.PlaylistPage;
+import kotlin.Unit;
 
 /**
  * The playlist screen's action button: opens the playlist on Tidal (the link form of the tracks
@@ -31,6 +32,6 @@ public final class ActionClick extends qd.m implements pd.a_2 {
         Playlist playlist = ((PlaylistPage) ((Result.Success) this.$state).data).playlist;
         this.$uriHandler.a("https://tidal.com/playlist/" + playlist.getTidalId());
         this.$viewModel.eventsLogger.logEvent("playlist", "playlist_page");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

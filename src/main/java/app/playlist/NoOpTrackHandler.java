@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Track;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Default click handler for TrackItem; ignores the track.
@@ -15,7 +16,7 @@ public final class NoOpTrackHandler extends m implements l_2 {
     @Override
     public final Object o(Object it) {
         qd.l_2.f((Track) it, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpTrackHandler() {

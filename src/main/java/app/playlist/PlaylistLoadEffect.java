@@ -2,9 +2,9 @@ package app.playlist;
 
 import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
 
-import dd.m;
 
 import pd.p_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body for PlaylistScreen. It calls loadPlaylist(playlistId) once and finishes without
@@ -24,18 +24,18 @@ public final class PlaylistLoadEffect extends jd.i_2 implements p_2 {
 
     @Override
     public final Object c0(Object scope, Object continuation) {
-        return ((PlaylistLoadEffect) a(scope, (hd.d_2) continuation)).i(m.a);
+        return ((PlaylistLoadEffect) a(scope, (hd.d_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
-    public final hd.d_2<m> a(Object scope, hd.d_2<?> continuation) {
-        return (hd.d_2<m>) (hd.d_2) new PlaylistLoadEffect(playlistViewModel, playlistId, (hd.d_2) continuation);
+    public final hd.d_2<Unit> a(Object scope, hd.d_2<?> continuation) {
+        return (hd.d_2<Unit>) (hd.d_2) new PlaylistLoadEffect(playlistViewModel, playlistId, (hd.d_2) continuation);
     }
 
     @Override
     public final Object i(Object result) {
         s2.a_2.U(result);
         playlistViewModel.loadPlaylist(playlistId);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ import w0.v_2;
 import w0.z_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 public final class PlaylistScreenKt {
     /**
@@ -72,7 +73,7 @@ public final class PlaylistScreenKt {
      * Throws IllegalStateException when there is no store owner.
      */
     public static final void PlaylistScreen(String playlistId, PlaylistScreenViewModel playlistViewModel,
-            y3.j_2 navController, pd.l_2<? super Track, dd.m> onTrackClick, g0.i_2 parentComposer, int changed,
+            y3.j_2 navController, pd.l_2<? super Track, Unit> onTrackClick, g0.i_2 parentComposer, int changed,
             int defaults) {
         l_2.f(playlistId, "playlistId");
         l_2.f(navController, "navController");
@@ -130,7 +131,7 @@ public final class PlaylistScreenKt {
                         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
                         r0.f_2 boxModifier = t1_2.h(modifierCompanion);
                         p0_2 listState = scrollState;
-                        pd.l_2<Track, dd.m> listTrackClick = contentTrackClick;
+                        pd.l_2<Track, Unit> listTrackClick = contentTrackClick;
                         int listDirty = contentDirty;
                         y3.j_2 backController = navController;
                         PlaylistScreenViewModel actionViewModel = contentViewModel;
@@ -143,7 +144,7 @@ public final class PlaylistScreenKt {
                         v2_2 viewConfiguration = (v2_2) contentComposer.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = s_2.b(boxModifier);
+                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
                         // throw null raises NullPointerException if p_2.x() returns. It is reached
                         // only when contentComposer.L() is not a g0.d_2.
                         if (!(contentComposer.L() instanceof g0.d_2)) {
@@ -226,7 +227,7 @@ public final class PlaylistScreenKt {
                     }
                     contentComposer.G();
                 }
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -250,7 +251,7 @@ public final class PlaylistScreenKt {
                     // obtained again from the store owner.
                     PlaylistScreenKt.PlaylistScreen(playlistId, restartViewModel, navController, contentTrackClick,
                             restartedComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -326,7 +327,7 @@ public final class PlaylistScreenKt {
             v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = s_2.b(boxModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -367,7 +368,7 @@ public final class PlaylistScreenKt {
                         // gives 400, progress 0.5 gives 200, and progress 1 gives 0.
                         float offset = 400;
                         graphicsLayer.k(offset - HomeScreenKt.collapseProgress(parallaxScrollState, 800.0F) * offset);
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HeaderParallax() {
@@ -384,7 +385,7 @@ public final class PlaylistScreenKt {
             d2.c_2 imageDensity = (d2.c_2) composer.z(localDensity);
             m imageLayoutDirection = (m) composer.z(localLayoutDirection);
             v2_2 imageViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> imageBoxContent = s_2.b(imageModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> imageBoxContent = s_2.b(imageModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -439,7 +440,7 @@ public final class PlaylistScreenKt {
             d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
             m columnLayoutDirection = (m) composer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = s_2.b(columnModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -493,7 +494,7 @@ public final class PlaylistScreenKt {
                     // bit 0 in changed.
                     PlaylistScreenKt.PlaylistHeader(playlist, restartScrollState, restartedComposer, changed | 1,
                             defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderRestart() {
@@ -509,7 +510,7 @@ public final class PlaylistScreenKt {
      * track. Bit 2 of defaults swaps in NoOpTrackHandler. changed is never checked, so the body
      * always runs.
      */
-    public static final void TrackItem(Track track, pd.l_2<? super Track, dd.m> onClick, g0.i_2 parentComposer,
+    public static final void TrackItem(Track track, pd.l_2<? super Track, Unit> onClick, g0.i_2 parentComposer,
             int changed, int defaults) {
         l_2.f(track, "track");
         g0.i_2 composer = parentComposer.w(-737445730);
@@ -526,7 +527,7 @@ public final class PlaylistScreenKt {
             public final Object L() {
                 // Passes the track captured by this composition.
                 clickTarget.o(track);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public TrackClick() {
@@ -547,7 +548,7 @@ public final class PlaylistScreenKt {
         v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> rowContent = s_2.b(rowModifier);
+        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(rowModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -590,7 +591,7 @@ public final class PlaylistScreenKt {
         d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
         m columnLayoutDirection = (m) composer.z(localLayoutDirection);
         v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = s_2.b(columnModifier);
+        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -638,7 +639,7 @@ public final class PlaylistScreenKt {
                     // The restart passes the resolved handler, so a defaulted handler stays
                     // NoOpTrackHandler.
                     PlaylistScreenKt.TrackItem(track, restartClickHandler, restartedComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrackItemRestart() {

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Error retry. It makes the same loadPlaylist call as PlaylistLoadEffect, with the playlistId
@@ -19,6 +20,6 @@ public final class RetryClick extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         this.$viewModel.loadPlaylist(this.$playlistId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

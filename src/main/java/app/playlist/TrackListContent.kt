@@ -13,10 +13,10 @@ import playlist.PlaylistPage
 class TrackListContent(
     private val state: Result<*>,
     private val listState: v.p0_2,
-    private val onTrackClick: pd.l_2<Track, dd.m>,
+    private val onTrackClick: pd.l_2<Track, Unit>,
     private val flags: Int,
-) : pd.l_2<v.m0_2, dd.m> {
-    override fun o(scope: v.m0_2): dd.m {
+) : pd.l_2<v.m0_2, Unit> {
+    override fun o(scope: v.m0_2): Unit {
         val page = (state as Result.Success<*>).data as PlaylistPage
         scope.real.item {
             PlaylistScreenKt.PlaylistHeader(page.playlist, listState, appComposer, 0, 0)
@@ -24,6 +24,6 @@ class TrackListContent(
         scope.real.items(page.tracks) { track ->
             PlaylistScreenKt.TrackItem(track, onTrackClick, appComposer, 0, 0)
         }
-        return dd.m.a
+        return Unit
     }
 }

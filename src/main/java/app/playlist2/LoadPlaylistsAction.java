@@ -3,6 +3,7 @@ package app.playlist2;
 import com.zh.musictimetravel.ui.playlistList.PlaylistsListScreenViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Retry action for the error view. It reloads the sectionId fixed at construction on the view
@@ -15,7 +16,7 @@ public final class LoadPlaylistsAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         this.viewModel.loadPlaylists(this.sectionId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public LoadPlaylistsAction(PlaylistsListScreenViewModel viewModel, String sectionId) {

@@ -3,6 +3,7 @@ package app.playlist2;
 import qd.m;
 
 import y3.j_2;
+import kotlin.Unit;
 
 /**
  * Back action given to the top bar. It holds only the nav controller it was built with.
@@ -13,7 +14,7 @@ public final class NavigateBackAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         this.navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(j_2 navController) {

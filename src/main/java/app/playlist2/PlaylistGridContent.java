@@ -13,6 +13,7 @@ import app.result.Result;
 import w.o0_2;
 
 import y3.j_2;
+import kotlin.Unit;
 
 /**
  * Grid body that adds one item per playlist on the current page.
@@ -37,7 +38,7 @@ public final class PlaylistGridContent extends m implements l_2 {
         // The count is read once, when this block runs. The key and the item both index into this
         // same list, so it must not shrink afterwards.
         lVerticalGrid.b(size, itemKey, itemContent);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public PlaylistGridContent(Result<PlaylistListPage> uiState, j_2 navController) {

@@ -17,6 +17,7 @@ import qd.m;
 import w.y_2;
 
 import y3.j_2;
+import kotlin.Unit;
 
 /**
  * Draws one grid cell: the playlist at the given index as a PlaylistCard.
@@ -68,7 +69,7 @@ public final class PlaylistGridItem extends m implements r_2 {
             composer.e();
         }
 
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public PlaylistGridItem(List playlists, j_2 navController) {

@@ -22,6 +22,7 @@ import u.f1_2;
 import u.t1_2;
 
 import y3.j_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body: a box that fills the available size and holds a fixed-cell grid of the section's
@@ -52,7 +53,7 @@ public final class PlaylistListPageContent extends m implements q_2 {
             d2.m layoutDirection = (d2.m) composer.z(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippableUpdate = s_2.b(padding);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableUpdate = s_2.b(padding);
             // The box node is only emitted when the composer's applier has the expected type;
             // otherwise this branch ends in a throw.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -88,7 +89,7 @@ public final class PlaylistListPageContent extends m implements q_2 {
             // Keep this call after the grid; it is the last step of the box block opened above.
             tb.c_2.a(composer);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public PlaylistListPageContent(Result<PlaylistListPage> uiState, j_2 navController) {

@@ -12,6 +12,7 @@ import app.ui.TopBarKt;
 import app.result.Result;
 
 import y3.j_2;
+import kotlin.Unit;
 
 /**
  * Top bar content. The title comes from the section of the current page.
@@ -32,7 +33,7 @@ public final class PlaylistTopBarContent extends m implements p_2 {
                     null, new NavigateBackAction(navController), composer, 0, 2);
 
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public PlaylistTopBarContent(Result<PlaylistListPage> uiState, j_2 navController) {

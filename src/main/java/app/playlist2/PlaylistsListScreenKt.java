@@ -31,6 +31,7 @@ import app.ui.ErrorViewKt;
 import app.ui.LoadingViewKt;
 
 import y3.j_2;
+import kotlin.Unit;
 
 public final class PlaylistsListScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
@@ -51,7 +52,7 @@ public final class PlaylistsListScreenKt {
 
             @Override
             public final Object c0(Object p1, Object p2) {
-                return ((LoadPlaylistsEffect) a((d0_2) p1, (hd.d_2) p2)).i(dd.m.a);
+                return ((LoadPlaylistsEffect) a((d0_2) p1, (hd.d_2) p2)).i(Unit.INSTANCE);
             }
 
             public LoadPlaylistsEffect(PlaylistsListScreenViewModel viewModel, String sectionId, hd.d_2 completion) {
@@ -61,7 +62,7 @@ public final class PlaylistsListScreenKt {
             }
 
             @Override
-            public final hd.d_2<dd.m> a(Object value, hd.d_2<?> completion) {
+            public final hd.d_2<Unit> a(Object value, hd.d_2<?> completion) {
                 return (hd.d_2) new LoadPlaylistsEffect(this.viewModel, this.sectionId, completion);
             }
 
@@ -70,7 +71,7 @@ public final class PlaylistsListScreenKt {
                 s2.a_2.U(result);
                 this.viewModel.loadPlaylists(this.sectionId);
 
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -111,7 +112,7 @@ public final class PlaylistsListScreenKt {
                 // The restart passes the same sectionId, view model, controller and defaults, so
                 // the screen runs again with the same inputs.
                 PlaylistsListScreenKt.PlaylistsListScreen(sectionId, screenViewModel, navController, restartedComposer, changed | 1, defaults);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenUpdateBlock() {
@@ -168,7 +169,7 @@ public final class PlaylistsListScreenKt {
                     }
                 }
 
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {

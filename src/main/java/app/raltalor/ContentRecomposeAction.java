@@ -3,6 +3,7 @@ package app.raltalor;
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 
 import app.result.Result;
+import kotlin.Unit;
 
 /**
  * Restart callback for RaltaLorPageContent. It replays the stored arguments and passes defaults
@@ -21,7 +22,7 @@ public final class ContentRecomposeAction extends qd.m implements pd.p_2 {
         ((Number) changedArg).intValue();
         RaltaLorPrevScreenKt.RaltaLorPageContent(answerState, viewModel, navController, composer, changed | 1,
                 defaults);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public ContentRecomposeAction(Result.Success<RaltaLorPage> answerState, RaltaLorViewModel viewModel,

@@ -1,5 +1,7 @@
 package app.raltalor;
 
+import kotlin.Unit;
+
 /**
  * Back-button action. Each call invokes m() on the stored navController.
  */
@@ -9,7 +11,7 @@ public final class NavigateBackAction extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(y3.j_2 navController) {

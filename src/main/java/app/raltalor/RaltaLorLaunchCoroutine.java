@@ -3,6 +3,7 @@ package app.raltalor;
 import ae.d0_2;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+import kotlin.Unit;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.raltalor.RaltaLorPrevScreenKt$RaltaLorPrevScreen$1$3", f = "RaltaLorPrevScreen.kt", l = {}, m = "invokeSuspend")
 public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
@@ -15,7 +16,7 @@ public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
         // Each invocation builds a fresh instance around the given continuation and runs its body
         // directly.
         RaltaLorLaunchCoroutine coroutine = new RaltaLorLaunchCoroutine(viewModel, continuation);
-        dd.m unit = dd.m.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -26,7 +27,7 @@ public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
         s2.a_2.U(result);
         RaltaLorViewModel viewModel = this.viewModel;
         s2.a_2.G(e.a_2.J(viewModel), null, 0, new LoadPreviousQuestCoroutine(viewModel, null), 3);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public RaltaLorLaunchCoroutine(RaltaLorViewModel model, hd.d_2<? super RaltaLorLaunchCoroutine> continuation) {
@@ -35,7 +36,7 @@ public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> continuation) {
-        return (hd.d_2<dd.m>) (hd.d_2) new RaltaLorLaunchCoroutine(viewModel, (hd.d_2) continuation);
+    public final hd.d_2<Unit> a(Object value, hd.d_2<?> continuation) {
+        return (hd.d_2<Unit>) (hd.d_2) new RaltaLorLaunchCoroutine(viewModel, (hd.d_2) continuation);
     }
 }

@@ -36,6 +36,7 @@ import u.m1_2;
 import u.t1_2;
 
 import app.result.Result;
+import kotlin.Unit;
 
 /**
  * Composables for the previous-quest screen.
@@ -73,7 +74,7 @@ public final class RaltaLorPrevScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(columnModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(columnModifier);
             // Layout nodes are only emitted when L() is a g0.d_2. Otherwise the throw below always
             // ends this call.
             if (!(restartComposer.L() instanceof g0.d_2)) {
@@ -121,7 +122,7 @@ public final class RaltaLorPrevScreenKt {
                     // The restart passes the original changed with bit 0 set. The skip test then
                     // fails, so the body runs in full.
                     RaltaLorPrevScreenKt.HintItem(hint, index, innerComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHintItem() {
@@ -182,7 +183,7 @@ public final class RaltaLorPrevScreenKt {
                         v2_2 viewConfiguration = (v2_2) innerComposer.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(modifier);
+                        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(modifier);
                         if (!(innerComposer.L() instanceof g0.d_2)) {
                             androidx.activity.p_2.x();
                             throw null;
@@ -219,7 +220,7 @@ public final class RaltaLorPrevScreenKt {
                     // passed is the constant TRUE.
                     j0_2.e(Boolean.TRUE, new RaltaLorLaunchCoroutine(resolvedViewModel, null), innerComposer);
                 }
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -240,7 +241,7 @@ public final class RaltaLorPrevScreenKt {
                     // looked up again and the one passed here is ignored.
                     RaltaLorPrevScreenKt.RaltaLorPrevScreen(resolvedViewModel, navController, innerComposer,
                             changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -254,7 +255,7 @@ public final class RaltaLorPrevScreenKt {
     /**
      * A full-width row holding a button that runs action and the screen title.
      */
-    public static final void PreviousQuestButton(pd.a_2<dd.m> action, g0.i_2 composer, int changed) {
+    public static final void PreviousQuestButton(pd.a_2<Unit> action, g0.i_2 composer, int changed) {
         int dirty = changed;
         g0.i_2 restartComposer = composer.w(1475582104);
         if ((changed & 0xe) == 0) {
@@ -280,7 +281,7 @@ public final class RaltaLorPrevScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(rowModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(rowModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -321,7 +322,7 @@ public final class RaltaLorPrevScreenKt {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RaltaLorPrevScreenKt.PreviousQuestButton(action, innerComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPreviousQuestButton() {
@@ -365,7 +366,7 @@ public final class RaltaLorPrevScreenKt {
         v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(columnModifier);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(columnModifier);
         if (!(restartComposer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;

@@ -1,6 +1,7 @@
 package app.raltalor;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+import kotlin.Unit;
 
 /**
  * A no-argument action that calls refreshQuest on the stored view model and returns Unit.
@@ -11,7 +12,7 @@ public final class RefreshQuestAction extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         viewModel.refreshQuest();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshQuestAction(RaltaLorViewModel model) {

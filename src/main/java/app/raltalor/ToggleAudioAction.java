@@ -3,6 +3,7 @@ package app.raltalor;
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 
 import y5.d0_2;
+import kotlin.Unit;
 
 /**
  * Flips the player's state: it passes A0 the negation of m(), so each call inverts it.
@@ -14,7 +15,7 @@ public final class ToggleAudioAction extends qd.m implements pd.a_2 {
     public final Object L() {
         d0_2 exoPlayer = viewModel.player.exoPlayer;
         exoPlayer.A0(!exoPlayer.m());
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleAudioAction(RaltaLorViewModel model) {

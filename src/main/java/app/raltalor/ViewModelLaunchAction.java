@@ -1,6 +1,7 @@
 package app.raltalor;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
+import kotlin.Unit;
 
 /**
  * A no-argument action that launches LoadPreviousQuestCoroutine for the view model. The error
@@ -13,7 +14,7 @@ public final class ViewModelLaunchAction extends qd.m implements pd.a_2 {
     public final Object L() {
         RaltaLorViewModel viewModel = this.viewModel;
         s2.a_2.G(e.a_2.J(viewModel), null, 0, new LoadPreviousQuestCoroutine(viewModel, null), 3);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelLaunchAction(RaltaLorViewModel model) {

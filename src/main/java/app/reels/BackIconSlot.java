@@ -9,6 +9,7 @@ import pd.p_2;
 import u.t1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class BackIconSlot extends qd.m implements p_2 {
     public static final BackIconSlot INSTANCE = new BackIconSlot();
@@ -27,6 +28,6 @@ public final class BackIconSlot extends qd.m implements p_2 {
         } else {
             d1_2.b(o1.d_2.a(R.drawable.ic_chevron_left_circle, composer), "Back", t1_2.m(e.a_2.S(r0.f_2.a_2.s, 0.0f, 3, 0.0f, 0.0f, 13), 28), v_2.g, composer, 3512, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import fe.q_2;
 import pd.p_2;
 
 import y3.d0_2;
+import kotlin.Unit;
 
 public final class ContentSlot extends qd.m implements p_2 {
     public static final ContentSlot INSTANCE = new ContentSlot();
@@ -25,6 +26,6 @@ public final class ContentSlot extends qd.m implements p_2 {
             // every use renders the same reel.
             ReelsScreenKt.ReelView(SampleContent.reel, 0, 0.0f, null, q_2.c(new d0_2[0], composer), null, composer, 36272, 32);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import pd.q_2;
 import u.o1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class FavoriteButtonSlot extends qd.m implements q_2 {
     public static final FavoriteButtonSlot INSTANCE = new FavoriteButtonSlot();
@@ -28,6 +29,6 @@ public final class FavoriteButtonSlot extends qd.m implements q_2 {
             // UnfavoriteButtonSlot reads from the composer.
             d1_2.a(d0.a_2.b(), "Favorite", null, v_2.g, composer, 3120, 4);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;
 import java.util.List;
 
 import pd.r_2;
+import kotlin.Unit;
 
 public final class ReelsPagerItem extends qd.m implements r_2 {
     public final List<Reel> reels;
@@ -44,6 +45,6 @@ public final class ReelsPagerItem extends qd.m implements r_2 {
             // non-negative in both scroll directions.
             ReelsScreenKt.ReelView(this.reels.get(intValue), intValue, Math.abs(x5.b_2.d(pagerScope, intValue)), this.viewModel.player, this.navController, this.viewModel, composer, (intValue2 & 112) | 299008, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Objects;
 import pd.p_2;
 
 import y5.q0_2;
+import kotlin.Unit;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$1", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
@@ -25,8 +26,8 @@ public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object obj, hd.d_2<?> continuation) {
-        return (hd.d_2<dd.m>) (hd.d_2) new ReelsPlaylistEffect(this.viewModel, this.reels, (hd.d_2) continuation);
+    public final hd.d_2<Unit> a(Object obj, hd.d_2<?> continuation) {
+        return (hd.d_2<Unit>) (hd.d_2) new ReelsPlaylistEffect(this.viewModel, this.reels, (hd.d_2) continuation);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
         // Runs the body at once on a fresh instance that carries the given continuation, then
         // returns unit.
         ReelsPlaylistEffect effect = new ReelsPlaylistEffect(this.viewModel, this.reels, (hd.d_2) obj2);
-        dd.m unit = dd.m.a;
+        Unit unit = Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
         // The playlist is swapped first and c() is called after it, so c() works on the new items.
         reelPlayerController.exoPlayer.e0(mediaItems);
         reelPlayerController.exoPlayer.c();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import y5.p1_2;
 import y5.q0_2;
 
 import z7.x_2;
+import kotlin.Unit;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$2", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
@@ -32,14 +33,14 @@ public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object obj, hd.d_2<?> continuation) {
-        return (hd.d_2<dd.m>) (hd.d_2) new ReelsReplaceEffect(this.viewModel, this.reels, (hd.d_2) continuation);
+    public final hd.d_2<Unit> a(Object obj, hd.d_2<?> continuation) {
+        return (hd.d_2<Unit>) (hd.d_2) new ReelsReplaceEffect(this.viewModel, this.reels, (hd.d_2) continuation);
     }
 
     @Override
     public final Object c0(Object obj, Object obj2) {
         ReelsReplaceEffect effect = new ReelsReplaceEffect(this.viewModel, this.reels, (hd.d_2) obj2);
-        dd.m unit = dd.m.a;
+        Unit unit = Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }
@@ -80,6 +81,6 @@ public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
         b1_2 playbackInfo = exoPlayer.s0(exoPlayer.j0, newTimeline, exoPlayer.o0(oldTimeline, newTimeline));
         ((x_2.a_2) exoPlayer.k.z.g(18, min, 0, new h0_2.a_2(addedHolders, exoPlayer.M, -1, -9223372036854775807L, null))).b();
         exoPlayer.G0(playbackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,9 +86,9 @@ fun ReelsScreen(year: String, viewModel: ReelsScreenViewModel = hiltViewModel(),
                 LaunchedEffect(page) {
                     val playing = viewModel.player.reels.size
                     if (page.appendedReels.isNotEmpty() && playing + page.appendedReels.size == page.reels.size) {
-                        ReelsReplaceEffect(viewModel, page.appendedReels, null).i(dd.m.a)
+                        ReelsReplaceEffect(viewModel, page.appendedReels, null).i(Unit)
                     } else if (playing != page.reels.size) {
-                        ReelsPlaylistEffect(viewModel, page.reels, null).i(dd.m.a)
+                        ReelsPlaylistEffect(viewModel, page.reels, null).i(Unit)
                     }
                 }
                 Box(Modifier.fillMaxSize()) {

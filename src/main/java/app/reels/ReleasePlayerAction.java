@@ -1,6 +1,7 @@
 package app.reels;
 
 import pd.a_2;
+import kotlin.Unit;
 
 public final class ReleasePlayerAction extends qd.m implements a_2 {
     public final y3.j_2 navController;
@@ -14,6 +15,6 @@ public final class ReleasePlayerAction extends qd.m implements a_2 {
     public final Object L() {
         // This only calls navController.m(); the player itself is never touched here.
         this.navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

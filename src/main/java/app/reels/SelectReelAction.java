@@ -3,6 +3,7 @@ package app.reels;
 import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;
 
 import pd.a_2;
+import kotlin.Unit;
 
 public final class SelectReelAction extends qd.m implements a_2 {
     public final ReelsScreenViewModel viewModel;
@@ -19,6 +20,6 @@ public final class SelectReelAction extends qd.m implements a_2 {
     @Override
     public final Object L() {
         this.viewModel.selectReel(this.reelId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import pd.q_2;
 import u.o1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class TidalButtonSlot extends qd.m implements q_2 {
     public static final TidalButtonSlot INSTANCE = new TidalButtonSlot();
@@ -30,6 +31,6 @@ public final class TidalButtonSlot extends qd.m implements q_2 {
         } else {
             d1_2.b(o1.d_2.a(R.drawable.ic_tidal, composer), "Play in TIDAL", null, v_2.g, composer, 3128, 4);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reels;
 import c0.x3_2;
 
 import pd.p_2;
+import kotlin.Unit;
 
 public final class TopBarSlot extends qd.m implements p_2 {
     public static final TopBarSlot INSTANCE = new TopBarSlot();
@@ -21,6 +22,6 @@ public final class TopBarSlot extends qd.m implements p_2 {
             // field changes this bar's content.
             x3_2.a(null, null, ((c0.g_2) composer.z(c0.h_2.a_5)).a(), 0L, null, 0.0f, (p_2) ReelsComposables.contentSlot, composer, 1572864, 59);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import c0.d1_2;
 import pd.q_2;
 
 import u.o1_2;
+import kotlin.Unit;
 
 public final class UnfavoriteButtonSlot extends qd.m implements q_2 {
     public static final UnfavoriteButtonSlot INSTANCE = new UnfavoriteButtonSlot();
@@ -26,6 +27,6 @@ public final class UnfavoriteButtonSlot extends qd.m implements q_2 {
             // FavoriteButtonSlot passes the constant v_2.g.
             d1_2.a(d0.a_2.b(), "Unfavorite", null, ((c0.g_2) composer.z(c0.h_2.a_5)).h(), composer, 48, 4);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

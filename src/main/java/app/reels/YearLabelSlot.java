@@ -5,6 +5,7 @@ import fe.q_2;
 import pd.p_2;
 
 import y3.d0_2;
+import kotlin.Unit;
 
 public final class YearLabelSlot extends qd.m implements p_2 {
     public static final YearLabelSlot INSTANCE = new YearLabelSlot();
@@ -23,6 +24,6 @@ public final class YearLabelSlot extends qd.m implements p_2 {
             // same year.
             ReelsScreenKt.ReelsScreen("1991", null, q_2.c(new d0_2[0], composer), composer, 518, 2);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import u.o1_2;
 import u.t1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class YouTubeButtonSlot extends qd.m implements q_2 {
     public static final YouTubeButtonSlot INSTANCE = new YouTubeButtonSlot();
@@ -31,6 +32,6 @@ public final class YouTubeButtonSlot extends qd.m implements q_2 {
         } else {
             d1_2.b(o1.d_2.a(R.drawable.ic_youtube, composer), "Play in YouTube", t1_2.m(r0.f_2.a_2.s, 32), v_2.g, composer, 3512, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

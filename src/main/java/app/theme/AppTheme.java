@@ -4,7 +4,6 @@ import c0.g_2;
 import c0.h1_2;
 import c0.h_2;
 
-import dd.m;
 
 import g0.c1_2;
 import g0.i_2;
@@ -18,6 +17,7 @@ import qd.l_2;
 
 import w0.v_2;
 import w0.x_2;
+import kotlin.Unit;
 
 public final class AppTheme {
     public static final g_2 colors;
@@ -36,7 +36,7 @@ public final class AppTheme {
         colors = new g_2(darkPrimary, primaryVariant, secondary, secondary, background, background, error, black, black, white, white, black, false);
         h_2.c(AppColors.lightPrimary, primaryVariant, secondary, black, 4072);
     }
-    public static final void AppThemeContent(p_2<? super i_2, ? super Integer, m> content, i_2 composer, int changed) {
+    public static final void AppThemeContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
         l_2.f(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(-852384343);
@@ -66,7 +66,7 @@ public final class AppTheme {
                     // This reuses the captured content and changed, and changedArg is read and
                     // then ignored.
                     AppTheme.AppThemeContent(content, nextComposer, changed | 1);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppThemeRecomposer() {
@@ -76,7 +76,7 @@ public final class AppTheme {
             scope.a(new AppThemeRecomposer());
         }
     }
-    public static final void AppThemePreviewContent(p_2<? super i_2, ? super Integer, m> content, i_2 composer, int changed) {
+    public static final void AppThemePreviewContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
         l_2.f(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(362285291);
@@ -98,7 +98,7 @@ public final class AppTheme {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppTheme.AppThemePreviewContent(content, nextComposer, changed | 1);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppThemePreviewRecomposer() {
@@ -108,7 +108,7 @@ public final class AppTheme {
             scope.a(new AppThemePreviewRecomposer());
         }
     }
-    public static final void ThemeForYearContent(int year, p_2<? super i_2, ? super Integer, m> content, i_2 composer, int changed, int defaults) {
+    public static final void ThemeForYearContent(int year, p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
         l_2.f(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(256809875);
@@ -153,7 +153,7 @@ public final class AppTheme {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppTheme.ThemeForYearContent(finalYear, content, nextComposer, changed | 1, defaults);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemeForYearRecomposer() {

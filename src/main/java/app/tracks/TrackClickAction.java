@@ -5,23 +5,24 @@ import com.zh.musictimetravel.model.Track;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that calls onClick with the track captured when it was built.
  */
 public final class TrackClickAction extends m implements pd.a_2 {
-    public final l_2<Track, dd.m> onClick;
+    public final l_2<Track, Unit> onClick;
     public final Track track;
 
-    public TrackClickAction(l_2<? super Track, dd.m> onClick, Track track) {
+    public TrackClickAction(l_2<? super Track, Unit> onClick, Track track) {
         super(0);
-        this.onClick = (l_2<Track, dd.m>) onClick;
+        this.onClick = (l_2<Track, Unit>) onClick;
         this.track = track;
     }
 
     @Override
     public final Object L() {
         this.onClick.o(this.track);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import com.zh.musictimetravel.model.TrackSection
  * header, then the first track as one large cover with a gradient and its title and artist over it. A tap on
  * it goes to [onItemClick].
  */
-fun TrackHighlightSection(trackSection: TrackSection, navController: y3.j_2, onItemClick: pd.l_2<in Track, dd.m>, composer: g0.i_2, changed: Int) =
+fun TrackHighlightSection(trackSection: TrackSection, navController: y3.j_2, onItemClick: pd.l_2<in Track, Unit>, composer: g0.i_2, changed: Int) =
     content(composer) {
         TrackHighlightSection(trackSection) { onItemClick.o(it) }
     }

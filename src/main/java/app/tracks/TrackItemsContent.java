@@ -12,6 +12,7 @@ import pd.r_2;
 import qd.m;
 
 import v.f_2;
+import kotlin.Unit;
 
 /**
  * Builds one TrackItem per list index, each made clickable through a TrackClickAction for that
@@ -30,7 +31,7 @@ public final class TrackItemsContent extends m implements r_2 {
     @Override
     public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         invoke((f_2) scopeArg, ((Number) indexArg).intValue(), (i_2) composerArg, ((Number) changedArg).intValue());
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(f_2 itemScope, int index, i_2 composer, int changed) {

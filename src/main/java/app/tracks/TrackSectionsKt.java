@@ -47,6 +47,7 @@ import v.m0_2;
 import w0.v_2;
 
 import y3.j_2;
+import kotlin.Unit;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -73,7 +74,7 @@ public final class TrackSectionsKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(g_2.f);
         z_2$a nodeFactory = g_2.a_2.b_4;
-        pd.q_2<a2_2<g_2>, i_2, Integer, dd.m> skippableUpdate = s_2.b(resolvedModifier);
+        pd.q_2<a2_2<g_2>, i_2, Integer, Unit> skippableUpdate = s_2.b(resolvedModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Continues only when composer.L() returns a g0.d_2; otherwise throw null raises
         // NullPointerException if p_2.x() returns.
@@ -136,7 +137,7 @@ public final class TrackSectionsKt {
                     // Re-passes resolvedModifier with the original defaults and sets bit 0 of
                     // changed, so 8 becomes 9.
                     TrackSectionsKt.TrackItem(track, resolvedModifier, restartComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTrackItem() {
@@ -150,7 +151,7 @@ public final class TrackSectionsKt {
     /**
      * Shows a section header and a horizontal list with one TrackItem per track of the section.
      */
-    public static final void TrackSectionRow(TrackSection trackSection, j_2 navController, pd.l_2<? super Track, dd.m> onTrackClicked, i_2 parentComposer, int changed) {
+    public static final void TrackSectionRow(TrackSection trackSection, j_2 navController, pd.l_2<? super Track, Unit> onTrackClicked, i_2 parentComposer, int changed) {
         l_2.f(trackSection, "trackSection");
         l_2.f(navController, "navController");
         l_2.f(onTrackClicked, "onTrackClicked");
@@ -165,7 +166,7 @@ public final class TrackSectionsKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(g_2.f);
         z_2$a nodeFactory = g_2.a_2.b_4;
-        pd.q_2<a2_2<g_2>, i_2, Integer, dd.m> skippableUpdate = s_2.b(companion);
+        pd.q_2<a2_2<g_2>, i_2, Integer, Unit> skippableUpdate = s_2.b(companion);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -194,7 +195,7 @@ public final class TrackSectionsKt {
                 l_2.f(seeAllId, "path");
                 // The seeAllId is appended as is, so "abc" navigates to "tracksList/abc".
                 j_2.l(controller, "tracksList/" + seeAllId, null, null, 6, null);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public SeeAllClick() {
@@ -215,7 +216,7 @@ public final class TrackSectionsKt {
                 // The list and handler are read each time the row content runs, so the section's
                 // data at that moment sets the item count.
                 List<Track> data = trackSection.getData();
-                pd.l_2<? super Track, dd.m> onClick = onTrackClicked;
+                pd.l_2<? super Track, Unit> onClick = onTrackClicked;
                 int size = data.size();
                 TrackListAccessor accessor = new TrackListAccessor(data);
                 TrackItemsContent itemsContent = new TrackItemsContent(data, onClick);
@@ -224,7 +225,7 @@ public final class TrackSectionsKt {
                 // The item count is fixed at the size read above; items are looked up by index
                 // into that same list.
                 listScope.c(size, null, accessor, (r_2) content);
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public RowContent() {
@@ -246,7 +247,7 @@ public final class TrackSectionsKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TrackSectionsKt.TrackSectionRow(trackSection, navController, onTrackClicked, restartComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTrackSectionRow() {

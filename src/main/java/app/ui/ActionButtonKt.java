@@ -3,6 +3,7 @@ package app.ui;
 import c0.a1_2;
 
 import g0.y1_2;
+import kotlin.Unit;
 
 public final class ActionButtonKt {
     /**
@@ -10,7 +11,7 @@ public final class ActionButtonKt {
      * whose content is shared from ActionButtonLambdas. Bit 1 of defaults replaces modifier with
      * r0.f_2.a_2.s, and bit 2 marks onClick.
      */
-    public static final void ActionButton(r0.f_2 modifier, pd.a_2<dd.m> onClick, g0.i_2 composer, int changed,
+    public static final void ActionButton(r0.f_2 modifier, pd.a_2<Unit> onClick, g0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         qd.l_2.f(onClick, "onClick");
@@ -58,7 +59,7 @@ public final class ActionButtonKt {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ActionButtonKt.ActionButton(finalModifier, onClick, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -6,10 +6,10 @@ import bridge.appComposer
 /** [ErrorViewKt.ErrorContent] for the screens written in Kotlin. */
 @Composable
 fun ErrorContent(messageId: Int, isRetryVisible: Boolean = false, onRetry: () -> Unit = {}) =
-    ErrorViewKt.ErrorContent(messageId, isRetryVisible, object : pd.a_2<dd.m> {
-        override fun L(): dd.m {
+    ErrorViewKt.ErrorContent(messageId, isRetryVisible, object : pd.a_2<Unit> {
+        override fun L(): Unit {
             onRetry()
-            return dd.m.a
+            return Unit
         }
     }, appComposer, 0, 0)
 

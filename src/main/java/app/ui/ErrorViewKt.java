@@ -19,6 +19,7 @@ import l1.z_2$a;
 import app.theme.Dimens;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /** Error 内容。 */
 public final class ErrorViewKt {
@@ -28,7 +29,7 @@ public final class ErrorViewKt {
      * Bits of changed and dirty come in one group per parameter: 0xe for the message, 0x70 for
      * showRetry, 0x380 for onRetry.
      */
-    public static final void ErrorContent(int errorMessageResId, boolean showRetry, pd.a_2<dd.m> onRetry,
+    public static final void ErrorContent(int errorMessageResId, boolean showRetry, pd.a_2<Unit> onRetry,
             g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.i_2 restartComposer = composer.w(1881105425);
@@ -101,7 +102,7 @@ public final class ErrorViewKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> content = j1.s_2.b(modifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
             // Execution never continues past here unless L() is a g0.d_2; throw null raises a
             // NullPointerException if x() returns.
             if (!(restartComposer.L() instanceof g0.d_2)) {
@@ -149,7 +150,7 @@ public final class ErrorViewKt {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorViewKt.ErrorContent(message, retryShown, action, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -17,6 +17,7 @@ import java.util.Objects;
 import l1.z_2$a;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /** Loading 内容。 */
 public final class LoadingViewKt {
@@ -42,7 +43,7 @@ public final class LoadingViewKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> content = j1.s_2.b(modifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
             // Execution never continues past here unless L() is a g0.d_2; throw null raises a
             // NullPointerException if x() returns.
             if (!(restartComposer.L() instanceof g0.d_2)) {
@@ -76,7 +77,7 @@ public final class LoadingViewKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-entry from the scope.
                     LoadingViewKt.LoadingContent(nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This single shared instance is the default onRetry in ErrorContent. Invoking it does nothing and
- * returns dd.m.a.
+ * returns Unit.INSTANCE.
  */
 public final class NoOpAction extends qd.m implements pd.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -13,6 +15,6 @@ public final class NoOpAction extends qd.m implements pd.a_2 {
 
     @Override
     public final Object L() {
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

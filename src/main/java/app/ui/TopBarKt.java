@@ -27,6 +27,7 @@ import app.theme.Dimens;
 
 import u.m1_2;
 import u.t1_2;
+import kotlin.Unit;
 
 /** 顶栏：左侧返回按钮 + 标题。 */
 public final class TopBarKt {
@@ -35,7 +36,7 @@ public final class TopBarKt {
      * the remaining width. In defaults, bit 1 covers title, bit 2 style and bit 4 onBackClicked.
      * Only style is ever replaced, by the c field of the value read from b5_2.a_5.
      */
-    public static final void TopBar(String title, a0_2 style, pd.a_2<dd.m> onBackClicked, g0.i_2 composer,
+    public static final void TopBar(String title, a0_2 style, pd.a_2<Unit> onBackClicked, g0.i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         qd.l_2.f(title, "title");
@@ -105,7 +106,7 @@ public final class TopBarKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(viewConfigurationLocal);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> rowContent = j1.s_2.b(emptyModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = j1.s_2.b(emptyModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -145,7 +146,7 @@ public final class TopBarKt {
             d2.c_2 columnDensity = (d2.c_2) restartComposer.z(densityLocal);
             d2.m columnLayoutDirection = (d2.m) restartComposer.z(layoutDirectionLocal);
             v2_2 columnViewConfiguration = (v2_2) restartComposer.z(viewConfigurationLocal);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = j1.s_2.b(paddedModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(paddedModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -191,7 +192,7 @@ public final class TopBarKt {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TopBarKt.TopBar(title, finalStyle, onBackClicked, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

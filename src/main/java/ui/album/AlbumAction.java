@@ -6,6 +6,7 @@ import app.result.Result;
 
 import com.zh.musictimetravel.data.tidal.model.TidalAlbum;
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
+import kotlin.Unit;
 
 /**
  * The album screen's action button: opens the album's Tidal page through the URI handler, then logs
@@ -28,6 +29,6 @@ public final class AlbumAction extends qd.m implements pd.a_2 {
         TidalAlbum album = ((AlbumWithTracks) ((Result.Success) this.$state).data).album;
         this.$uriHandler.a(album.getUrl());
         this.$model.eventsLogger.logOpenInTidal("album", "album_page");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ class AlbumListContent(
     private val state: Result<*>,
     private val listValues: v.p0_2,
     private val navigation: y3.j_2,
-    private val click: pd.l_2<Track, dd.m>,
+    private val click: pd.l_2<Track, Unit>,
     private val flags: Int,
-) : pd.l_2<v.m0_2, dd.m> {
-    override fun o(scope: v.m0_2): dd.m {
+) : pd.l_2<v.m0_2, Unit> {
+    override fun o(scope: v.m0_2): Unit {
         val page = (state as Result.Success<*>).data as AlbumWithTracks
-        val onArtistClick = pd.l_2<String, dd.m> { artistId ->
+        val onArtistClick = pd.l_2<String, Unit> { artistId ->
             navigation.navigateToArtist(artistId)
-            dd.m.a
+            Unit
         }
         scope.real.item {
             AlbumScreenKt.AlbumHeader(page.album, listValues, onArtistClick, appComposer, 0, 0)
@@ -30,6 +30,6 @@ class AlbumListContent(
         scope.real.items(page.tracks) { item ->
             if (item is TidalTrack) AlbumScreenKt.TrackRow(item, click, appComposer, 0, 0)
         }
-        return dd.m.a
+        return Unit
     }
 }

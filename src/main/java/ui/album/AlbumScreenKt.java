@@ -29,7 +29,6 @@ import com.zh.musictimetravel.data.tidal.model.TidalTrack;
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
 
-import dd.m;
 
 import g0.a2_2;
 import g0.j0_2;
@@ -67,6 +66,7 @@ import w0.v_2;
 import w0.z_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 public final class AlbumScreenKt {
     /**
@@ -74,7 +74,7 @@ public final class AlbumScreenKt {
      * title. onArtistClick receives the artist id as a String. tidalAlbum must be non-null, which
      * the check below enforces.
      */
-    public static final void AlbumHeader(TidalAlbum tidalAlbum, p0_2 contentPadding, l_2<? super String, m> onArtistClick,
+    public static final void AlbumHeader(TidalAlbum tidalAlbum, p0_2 contentPadding, l_2<? super String, Unit> onArtistClick,
             g0.i_2 composer, int changed, int defaultsChanged) {
         int dirty = changed;
         qd.l_2.f(tidalAlbum, "album");
@@ -153,7 +153,7 @@ public final class AlbumScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> boxContent = s_2.b(boxModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -196,7 +196,7 @@ public final class AlbumScreenKt {
                         // given the padding and 800. A progress of 0 gives 400, 0.5 gives 200 and
                         // 1 gives 0.
                         layerScope.k(offset - HomeScreenKt.collapseProgress(hoverPadding, 800.0F) * offset);
-                        return m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HoverModifier() {
@@ -212,7 +212,7 @@ public final class AlbumScreenKt {
             d2.c_2 coverDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m coverLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 coverViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> coverContent = s_2.b(coverModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> coverContent = s_2.b(coverModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -271,7 +271,7 @@ public final class AlbumScreenKt {
             d2.c_2 columnDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> columnContent = s_2.b(columnModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -295,7 +295,7 @@ public final class AlbumScreenKt {
             d2.c_2 rowDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m rowLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 rowViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> rowContent = s_2.b(companion);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(companion);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -326,7 +326,7 @@ public final class AlbumScreenKt {
                         // The artist id goes to the callback as its decimal String.valueOf text.
                         // It is read from tidalAlbum when clicked, not when the lambda is built.
                         onClick.o(String.valueOf(tidalAlbum.getArtist().getId()));
-                        return m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ArtistClick() {
@@ -388,7 +388,7 @@ public final class AlbumScreenKt {
                     // already resolved are passed back through restartPadding and restartClick.
                     AlbumScreenKt.AlbumHeader(tidalAlbum, restartPadding, restartClick, nextComposer, changed | 1,
                             defaultsChanged);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumHeaderPreview() {
@@ -401,7 +401,7 @@ public final class AlbumScreenKt {
 
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void AlbumScreen(String albumId, AlbumScreenViewModel viewModel, y3.j_2 navController,
-            l_2<? super Track, m> onTrackClick, g0.i_2 composer, int changed, int defaultsChanged) {
+            l_2<? super Track, Unit> onTrackClick, g0.i_2 composer, int changed, int defaultsChanged) {
         qd.l_2.f(albumId, "albumId");
         qd.l_2.f(navController, "navController");
         g0.i_2 restartComposer = composer.w(-1268467364);
@@ -460,7 +460,7 @@ public final class AlbumScreenKt {
                         r0.f_2 boxModifier = t1_2.h(companion);
                         p0_2 listValues = values;
                         y3.j_2 navigation = navController;
-                        l_2<Track, m> click = contentClick;
+                        l_2<Track, Unit> click = contentClick;
                         int clickFlags = contentDirty;
                         AlbumScreenViewModel model = screenViewModel;
                         contentComposer.f(733328855);
@@ -472,7 +472,7 @@ public final class AlbumScreenKt {
                         v2_2 viewConfiguration = (v2_2) contentComposer.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> boxContent = s_2.b(boxModifier);
+                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
                         if (!(contentComposer.L() instanceof g0.d_2)) {
                             p_2.x();
                             throw null;
@@ -535,7 +535,7 @@ public final class AlbumScreenKt {
                         contentComposer.G();
                     }
                 }
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             public AlbumScreenContent() {
@@ -555,7 +555,7 @@ public final class AlbumScreenKt {
                     ((Number) flags).intValue();
                     AlbumScreenKt.AlbumScreen(albumId, restartViewModel, navController, contentClick, nextComposer,
                             changed | 1, defaultsChanged);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumScreenPreview() {
@@ -570,7 +570,7 @@ public final class AlbumScreenKt {
      * One clickable row: track number, then title and artist. The click passes the converted Track
      * to onTrackClick. track must be non-null.
      */
-    public static final void TrackRow(TidalTrack track, l_2<? super Track, m> onTrackClick, g0.i_2 composer, int changed,
+    public static final void TrackRow(TidalTrack track, l_2<? super Track, Unit> onTrackClick, g0.i_2 composer, int changed,
             int defaultsChanged) {
         int dirty = changed;
         qd.l_2.f(track, "track");
@@ -616,7 +616,7 @@ public final class AlbumScreenKt {
                         // toTrack() runs on each click, so the Track handed to onTrackClick
                         // matches the current track at that moment.
                         onClick.o(track.toTrack());
-                        return m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TrackClick() {
@@ -641,7 +641,7 @@ public final class AlbumScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> rowContent = s_2.b(clickableModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(clickableModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -686,7 +686,7 @@ public final class AlbumScreenKt {
             d2.c_2 columnDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, m> columnContent = s_2.b(columnModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -731,7 +731,7 @@ public final class AlbumScreenKt {
                     g0.i_2 nextComposer = (g0.i_2) arg;
                     ((Number) flags).intValue();
                     AlbumScreenKt.TrackRow(track, restartClick, nextComposer, changed | 1, defaultsChanged);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrackRowPreview() {
@@ -744,7 +744,7 @@ public final class AlbumScreenKt {
 
     /**
      * Default for onArtistClick in AlbumHeader. It checks its argument is non-null, then returns
-     * m.a without using it.
+     * Unit.INSTANCE without using it.
      */
     public static final class IgnoreStringAction extends qd.m implements l_2 {
         public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
@@ -752,7 +752,7 @@ public final class AlbumScreenKt {
         @Override
         public final Object o(Object value) {
             qd.l_2.f((String) value, "it");
-            return m.a;
+            return Unit.INSTANCE;
         }
 
         public IgnoreStringAction() {
@@ -770,7 +770,7 @@ public final class AlbumScreenKt {
         @Override
         public final Object o(Object value) {
             qd.l_2.f((Track) value, "it");
-            return m.a;
+            return Unit.INSTANCE;
         }
 
         public TrackClickAction() {
@@ -794,7 +794,7 @@ public final class AlbumScreenKt {
             AlbumScreenViewModel model;
             String id;
             new LoadAlbumEffect(model = viewModel, id = albumId, completion);
-            m unit = m.a;
+            Unit unit = Unit.INSTANCE;
             s2.a_2.U(unit);
             model.loadAlbum(id);
             return unit;
@@ -808,15 +808,15 @@ public final class AlbumScreenKt {
         }
 
         @Override
-        public final hd.d_2<m> a(Object value, hd.d_2<?> completion) {
-            return (hd.d_2<m>) (hd.d_2) new LoadAlbumEffect(viewModel, albumId, (hd.d_2) completion);
+        public final hd.d_2<Unit> a(Object value, hd.d_2<?> completion) {
+            return (hd.d_2<Unit>) (hd.d_2) new LoadAlbumEffect(viewModel, albumId, (hd.d_2) completion);
         }
 
         @Override
         public final Object i(Object result) {
             s2.a_2.U(result);
             viewModel.loadAlbum(albumId);
-            return m.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -830,7 +830,7 @@ public final class AlbumScreenKt {
         @Override
         public final Object o(Object value) {
             qd.l_2.f((Track) value, "it");
-            return m.a;
+            return Unit.INSTANCE;
         }
 
         public TrackNoOpAction() {

@@ -1,11 +1,12 @@
 package ui.album;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * The back action of the album screen's BackButton.
  */
-public final class NavigateBack extends m implements pd.a_2<dd.m> {
+public final class NavigateBack extends m implements pd.a_2<Unit> {
     public final y3.j_2 $navigation;
 
     public NavigateBack(y3.j_2 navigation) {
@@ -14,8 +15,8 @@ public final class NavigateBack extends m implements pd.a_2<dd.m> {
     }
 
     @Override // pd.a_2
-    public dd.m L() {
+    public Unit L() {
         this.$navigation.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

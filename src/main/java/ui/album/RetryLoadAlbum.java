@@ -1,6 +1,7 @@
 package ui.album;
 
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Error retry. It makes the same loadAlbum call as LoadAlbumEffect, with the albumId captured at
@@ -19,6 +20,6 @@ public final class RetryLoadAlbum extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         this.$viewModel.loadAlbum(this.$albumId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.drawer.HomeScreenKt;
 import v.p0_2;
 
 import w0.z_2;
+import kotlin.Unit;
 
 /**
  * Fades the back button out as the list scrolls (album and playlist screens), like the artist screen's ArtistImageFade.
@@ -22,6 +23,6 @@ public final class TopBarLayer extends qd.m implements pd.l_2 {
         z_2 layer = (z_2) obj;
         qd.l_2.f(layer, "$this$graphicsLayer");
         layer.c(HomeScreenKt.collapseProgress(this.$listValues, 200.0F));
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class ScaffoldContentLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         content(composer as g0.i_2) { TracksGrid() }
-        return dd.m.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

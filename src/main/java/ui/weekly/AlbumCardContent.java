@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import com.zh.musictimetravel.model.Album;
+import kotlin.Unit;
 
 public final class AlbumCardContent extends qd.m implements pd.p_2 {
 public final r0.f_2 modifier;
@@ -22,6 +23,6 @@ public AlbumCardContent(r0.f_2 modifier, x5.j_2 scrollState, Album album, int ch
 	// Every stored value is forwarded unchanged except changedFlags, which gets its lowest bit
 	// set. The incoming int argument is ignored.
 	WeeklyScreenKt.AlbumTaglines(modifier, scrollState, album, composer, changedFlags | 1, flags);
-	return dd.m.a;
+	return Unit.INSTANCE;
 	}
 }

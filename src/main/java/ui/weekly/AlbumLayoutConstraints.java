@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 public final class AlbumLayoutConstraints extends qd.m implements pd.l_2 {
   public final h2.f_2 startRef;
   public final h2.f_2 endRef;
@@ -21,6 +23,6 @@ public final class AlbumLayoutConstraints extends qd.m implements pd.l_2 {
     scope.b.add(new h2.c_2(scope, widthRule));
     h2.r_2 heightRule = new h2.r_2(h2.p_2.t);
     scope.b.add(new h2.d_2(scope, heightRule));
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import app.content.PaletteHelper;
 
 import g0.c1_2;
 import g0.y0_2;
+import kotlin.Unit;
 
 public final class AnimatedContentBody extends qd.m implements pd.r_2 {
   public final y0_2<PaletteHelper.DominantColors> stateHolder;
@@ -22,6 +23,6 @@ public final class AnimatedContentBody extends qd.m implements pd.r_2 {
     // The colour comes from the holder's current value, not from the AnimatedContent target. The
     // int argument after the scope is ignored.
     WeeklyScreenKt.GradientBackground(stateHolder.getValue().color, composer, 0);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,7 @@ import g0.y0_2;
 import u.t1_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
   public final Result<WeeklyPage> tabs;
@@ -39,6 +40,6 @@ public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
     float spacing = Dimens.spacing;
     w4_2.b(title, e.a_2.S(e.a_2.Q(modifier, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13), 0L, fontSize, null,
         fontWeight, fontFamily, 0L, null, new c2.h_2(3), 0L, 2, false, 2, 2, null, null, composer, 1772592, 27696, 103828);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

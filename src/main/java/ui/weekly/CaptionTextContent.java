@@ -5,6 +5,7 @@ import app.theme.AppTypography;
 import c0.w4_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 public final class CaptionTextContent extends qd.m implements pd.p_2 {
   public final String text;
@@ -30,6 +31,6 @@ public final class CaptionTextContent extends qd.m implements pd.p_2 {
       w4_2.b(text, modifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
           changedFlags & 0xe | 0x1b0c30, 0, 130964);
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 public final class DurationContent extends qd.m implements pd.p_2 {
   public final long duration;
   public final int changedFlags;
@@ -14,6 +16,6 @@ public final class DurationContent extends qd.m implements pd.p_2 {
     ((Number) o1).intValue();
     // The int argument is ignored; the stored flags are passed on with the lowest bit set.
     WeeklyScreenKt.GradientBackground(duration, composer, changedFlags | 1);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 public final class EmptyStateContent extends qd.m implements pd.p_2 {
   public final int changedFlags;
   public EmptyStateContent(int changedFlags) {
@@ -12,6 +14,6 @@ public final class EmptyStateContent extends qd.m implements pd.p_2 {
     ((Number) o1).intValue();
     // The int argument is ignored; the stored flags get their lowest bit set.
     WeeklyScreenKt.WeeklyTitle(composer, changedFlags | 1);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

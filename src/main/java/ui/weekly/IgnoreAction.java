@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 public final class IgnoreAction extends qd.m implements pd.l_2 {
   public static final IgnoreAction instance = new IgnoreAction();
   public IgnoreAction() {
@@ -8,6 +10,6 @@ public final class IgnoreAction extends qd.m implements pd.l_2 {
   @Override public final Object o(Object o) {
     // The argument is discarded; with no state, one shared instance suffices.
     qd.l_2.f((v5.a_2) o, "it");
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

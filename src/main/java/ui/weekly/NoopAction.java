@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 /** Simple lambda action: () -> Unit */
 public final class NoopAction extends qd.m implements pd.a_2 {
   public static final NoopAction instance = new NoopAction();
@@ -10,6 +12,6 @@ public final class NoopAction extends qd.m implements pd.a_2 {
    * Holds no state, so the single shared instance is reused everywhere.
    */
   @Override public final Object L() {
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import y3.j_2;
+import kotlin.Unit;
 
 public final class RefreshAction extends qd.m implements pd.a_2 {
   public final j_2 controller;
@@ -12,6 +13,6 @@ public final class RefreshAction extends qd.m implements pd.a_2 {
   @Override public final Object L() {
     // Forwards each invocation to the controller given at construction.
     controller.m();
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

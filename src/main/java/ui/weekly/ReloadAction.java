@@ -3,6 +3,7 @@ package ui.weekly;
 import android.content.Context;
 
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+import kotlin.Unit;
 
 public final class ReloadAction extends qd.m implements pd.a_2 {
   public final WeeklyViewModel viewModel;
@@ -18,6 +19,6 @@ public final class ReloadAction extends qd.m implements pd.a_2 {
   @Override
   public final Object L() {
     viewModel.reload(context);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 /**
  * One-argument semantics block that stores the captured state on its receiver each time it runs.
  */
@@ -20,6 +22,6 @@ public final class StateSemanticsSetter extends qd.m implements pd.l_2 {
         wd.g_2<Object>[] properties = h2.w_2.a;
         qd.l_2.f(currentState, "<set-?>");
         h2.w_2.b.a(receiver, h2.w_2.a[0], currentState);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 public final class SubtitleContent extends qd.m implements pd.p_2 {
 
   public final String text;
@@ -15,6 +17,6 @@ public final class SubtitleContent extends qd.m implements pd.p_2 {
     ((Number) o1).intValue();
     // The int argument is ignored; the stored flags are passed on with the lowest bit set.
     WeeklyScreenKt.UppercaseLabel(text, composer, changedFlags | 1);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import com.zh.musictimetravel.model.Album;
+import kotlin.Unit;
 
 public final class TaglineItemContent extends qd.m implements pd.r_2 {
   public final Album album;
@@ -25,6 +26,6 @@ public final class TaglineItemContent extends qd.m implements pd.r_2 {
       WeeklyScreenKt.AnimatedTagline((String) album.getTaglinesList().get(page), e.a_2.Q(r0.f_2.a_2.s, 4, 0.0F, 2), composer, 48, 0);
     }
 
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

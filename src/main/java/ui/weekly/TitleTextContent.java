@@ -5,6 +5,7 @@ import app.theme.AppTypography;
 import c0.w4_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 // Renders the given text as a title of up to three lines.
 public final class TitleTextContent extends qd.m implements pd.p_2 {
@@ -34,6 +35,6 @@ public final class TitleTextContent extends qd.m implements pd.p_2 {
       w4_2.b(text, modifier, 0L, fontSize, null, fontWeight, fontFamily, 0L, null, new c2.h_2(3), 0L, 2, false, 3, 0, null, null, composer,
           0xe & changedFlags | 0x1b0c30, 3120, 120212);
     }
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

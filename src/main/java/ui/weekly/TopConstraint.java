@@ -1,5 +1,7 @@
 package ui.weekly;
 
+import kotlin.Unit;
+
 public final class TopConstraint extends qd.m implements pd.l_2 {
   /**
    * Holds no state, so one shared instance serves every constrained element.
@@ -12,6 +14,6 @@ public final class TopConstraint extends qd.m implements pd.l_2 {
     h2.e_2 scope = (h2.e_2) v;
     qd.l_2.f(scope, "$this$constrainAs");
     h2.s_2.a_2.a(scope.e, scope.c.c, 0.0F, 0.0F, 6, null);
-    return dd.m.a;
+    return Unit.INSTANCE;
   }
 }

@@ -23,6 +23,7 @@ import java.util.Objects;
 import l1.z_2$a;
 
 import u.t1_2;
+import kotlin.Unit;
 
 /**
  * Picks content from the model's state: Loading, Success or Error; any other value opens and
@@ -83,7 +84,7 @@ public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a constructor = l1.g_2.a_2.b_4;
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippable = j1.s_2.b(boxModifier);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippable = j1.s_2.b(boxModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -186,7 +187,7 @@ public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
             }
             composer.G();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public WeeklyContentLambda(WeeklyViewModel model, Context context, y3.j_2 navController) {

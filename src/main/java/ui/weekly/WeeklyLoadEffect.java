@@ -5,6 +5,7 @@ import ae.d0_2;
 import android.content.Context;
 
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+import kotlin.Unit;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.weekly.WeeklyScreenKt$WeeklyScreen$2", f = "WeeklyScreen.kt", l = {}, m = "invokeSuspend")
 public final class WeeklyLoadEffect extends jd.i_2 implements pd.p_2 {
@@ -21,7 +22,7 @@ public final class WeeklyLoadEffect extends jd.i_2 implements pd.p_2 {
         // This instance is built and discarded; its model and context are the same values used
         // below.
         new WeeklyLoadEffect(model = this.model, context = this.context, completion);
-        dd.m unit = dd.m.a;
+        Unit unit = Unit.INSTANCE;
         s2.a_2.U(unit);
         model.load(context);
         return unit;
@@ -34,14 +35,14 @@ public final class WeeklyLoadEffect extends jd.i_2 implements pd.p_2 {
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object value, hd.d_2<?> completion) {
-        return (hd.d_2<dd.m>) (hd.d_2) new WeeklyLoadEffect(model, context, (hd.d_2) completion);
+    public final hd.d_2<Unit> a(Object value, hd.d_2<?> completion) {
+        return (hd.d_2<Unit>) (hd.d_2) new WeeklyLoadEffect(model, context, (hd.d_2) completion);
     }
 
     @Override
     public final Object i(Object result) {
         s2.a_2.U(result);
         model.load(context);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

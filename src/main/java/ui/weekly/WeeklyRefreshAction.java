@@ -3,6 +3,7 @@ package ui.weekly;
 import android.content.Context;
 
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that reloads the weekly data through viewModel with the stored context.
@@ -22,6 +23,6 @@ public final class WeeklyRefreshAction extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         this.viewModel.reload(this.context);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

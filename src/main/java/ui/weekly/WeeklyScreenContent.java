@@ -32,6 +32,7 @@ import u.e_2$k;
 import u.t1_2;
 
 import w0.i0_2;
+import kotlin.Unit;
 
 /**
  * Content of a successful weekly page: a header, then either the empty-state column or the stacked
@@ -114,7 +115,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
             v2_2 viewConfiguration = (v2_2) composer.z(viewConfigurationLocal);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> headerContent = j1.s_2.b(headerModifier);
+            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> headerContent = j1.s_2.b(headerModifier);
             // The composer's applier must be a g0.d_2; any other type ends in a throw before a
             // node is emitted.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -156,7 +157,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 d2.c_2 boxDensity = (d2.c_2) composer.z(densityLocal);
                 d2.m boxLayoutDirection = (d2.m) composer.z(layoutDirectionLocal);
                 v2_2 boxViewConfiguration = (v2_2) composer.z(viewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = j1.s_2.b(boxModifier);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -179,7 +180,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 d2.c_2 columnDensity = (d2.c_2) composer.z(densityLocal);
                 d2.m columnLayoutDirection = (d2.m) composer.z(layoutDirectionLocal);
                 v2_2 columnViewConfiguration = (v2_2) composer.z(viewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = j1.s_2.b(columnModifier);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(columnModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -277,7 +278,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 v2_2 albumsViewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a albumsNodeFactory = l1.g_2.a_2.b_4;
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> albumsContent = j1.s_2.b(albumsModifier);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> albumsContent = j1.s_2.b(albumsModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -375,7 +376,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 v2_2 titleViewConfiguration = (v2_2) composer.z(titleViewConfigurationLocal);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a titleNodeFactory = l1.g_2.a_2.b_4;
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> titleContent = j1.s_2.b(titleModifier);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> titleContent = j1.s_2.b(titleModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -413,7 +414,7 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
                 d2.c_2 playerDensity = (d2.c_2) composer.z(titleDensityLocal);
                 d2.m playerLayoutDirection = (d2.m) composer.z(titleLayoutDirectionLocal);
                 v2_2 playerViewConfiguration = (v2_2) composer.z(titleViewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> playerContent = j1.s_2.b(playerModifier);
+                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> playerContent = j1.s_2.b(playerModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -439,6 +440,6 @@ public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
             // layoutScope is checked again after all references are used.
             Objects.requireNonNull(this.layoutScope);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import u.t1_2;
 import w0.c0_2;
 
 import w1.b0_2;
+import kotlin.Unit;
 
 public final class WeeklyScreenKt {
     /**
@@ -80,7 +81,7 @@ public final class WeeklyScreenKt {
                     // bit 0 of defaults set the model is looked up again and restartModel is
                     // ignored.
                     WeeklyScreenKt.WeeklyScreen(restartModel, navController, innerComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WeeklyScreenLambda() {
@@ -169,7 +170,7 @@ public final class WeeklyScreenKt {
         v2_2 viewConfiguration = (v2_2) restartGroup.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a constructor = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippable = j1.s_2.b(modifier2);
+        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippable = j1.s_2.b(modifier2);
         // (x & 0x70) << 9 can only land in 0xE000, which 0x1c00 masks away, so contentFlags is
         // always 6 and the value passed below is always 0.
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -289,7 +290,7 @@ public final class WeeklyScreenKt {
                     long background = w0.v_2.b(w0.v_2.d, 0.1F);
                     androidx.activity.n_2.d(contentModifier, shape, background, null, 0, n0.c_2.a(innerComposer, -299231623, new TitleTextContent(tagline, contentFlags)), innerComposer,
                             contentFlags >> 3 & 0xe | 0x1b0180, 24);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedTaglineContent() {
@@ -308,7 +309,7 @@ public final class WeeklyScreenKt {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     WeeklyScreenKt.AnimatedTagline(tagline, restartModifier, innerComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedTaglineRetryLambda() {
@@ -338,7 +339,7 @@ public final class WeeklyScreenKt {
                 // Uses the album captured on this pass; a re-run builds a new lambda with the
                 // album it is then given.
                 AppNavigation.navigateToAlbum(navController, album.getId());
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public AlbumCardLambda() {
@@ -360,7 +361,7 @@ public final class WeeklyScreenKt {
                     q4.l_2.b(request.a(), null, null, o1.d_2.a(R.drawable.ph_album, innerComposer), null, null,
                             null, null, null, null, null, 0.0F, null, 0, innerComposer, 4152, 0, 16372);
                 }
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public AlbumCoverContent() {
@@ -378,7 +379,7 @@ public final class WeeklyScreenKt {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     WeeklyScreenKt.AlbumCard(album, restartModifier, navController, innerComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlbumCardRestart() {
@@ -439,7 +440,7 @@ public final class WeeklyScreenKt {
                     // argument here too.
                     androidx.activity.n_2.d(e.a_2.P(contentModifier, 4, 8), shape, color, null, 0, n0.c_2.a(innerComposer, -639001452, new CaptionTextContent(text, contentFlags)),
                             innerComposer, contentFlags & 0x380 | 0x1b0000, 24);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedLabelContent() {
@@ -459,7 +460,7 @@ public final class WeeklyScreenKt {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     WeeklyScreenKt.ReleaseDateLabel(text, restartModifier, color, innerComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedLabelRetryLambda() {

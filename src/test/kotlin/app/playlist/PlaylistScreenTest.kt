@@ -45,7 +45,7 @@ class PlaylistScreenTest {
         var playlistId by mutableStateOf("p1991a")
         rule.setContent {
             CompositionLocalProvider(LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) { opened += uri } }) {
-                PlaylistScreenKt.PlaylistScreen(playlistId, viewModel, y3.x_2(StandInComponent.context), pd.l_2<Track, dd.m> { picked += it; dd.m.a }, appComposer, 0, 0)
+                PlaylistScreenKt.PlaylistScreen(playlistId, viewModel, y3.x_2(StandInComponent.context), pd.l_2<Track, Unit> { picked += it; Unit }, appComposer, 0, 0)
             }
         }
         rule.waitForText("Driving at Night")

@@ -51,7 +51,7 @@ class AlbumScreenTest {
         var albumId by mutableStateOf("8201")
         rule.setContent {
             CompositionLocalProvider(LocalUriHandler provides object : UriHandler { override fun openUri(uri: String) { opened += uri } }) {
-                AlbumScreenKt.AlbumScreen(albumId, viewModel, y3.x_2(StandInComponent.context), pd.l_2<Track, dd.m> { picked += it; dd.m.a }, appComposer, 0, 0)
+                AlbumScreenKt.AlbumScreen(albumId, viewModel, y3.x_2(StandInComponent.context), pd.l_2<Track, Unit> { picked += it; Unit }, appComposer, 0, 0)
             }
         }
         rule.waitForText("Salt on the Window")

@@ -1,14 +1,15 @@
 package app.ui;
 
 import g0.y0_2;
+import kotlin.Unit;
 
 public final class DismissClickHandler extends qd.m implements pd.a_2 {
-    public final pd.l_2<Integer, dd.m> onDismiss;
+    public final pd.l_2<Integer, Unit> onDismiss;
     public final y0_2<Integer> yearState;
 
-    public DismissClickHandler(pd.l_2<? super Integer, dd.m> onDismiss, y0_2<Integer> yearState) {
+    public DismissClickHandler(pd.l_2<? super Integer, Unit> onDismiss, y0_2<Integer> yearState) {
         super(0);
-        this.onDismiss = (pd.l_2<Integer, dd.m>) onDismiss;
+        this.onDismiss = (pd.l_2<Integer, Unit>) onDismiss;
         this.yearState = yearState;
     }
 
@@ -17,6 +18,6 @@ public final class DismissClickHandler extends qd.m implements pd.a_2 {
         // Reads the state at click time, so onDismiss receives the picked year rather than the
         // dialog's initial one.
         this.onDismiss.o(YearPickerKt.readYear(this.yearState));
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

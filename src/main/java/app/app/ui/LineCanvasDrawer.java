@@ -1,6 +1,7 @@
 package app.ui;
 
 import w0.v_2;
+import kotlin.Unit;
 
 /**
  * Draws two segments on centerY: from x 0 to 15% of d(size), and from d(size) back to 85%. With d
@@ -20,6 +21,6 @@ public final class LineCanvasDrawer extends qd.m implements pd.l_2 {
         float centerY = v0.h_2.b(drawScope.b()) / 2.0f;
         y0.e_2.r0(drawScope, v_2.b(v_2.g, 0.9f), v0.d_2.a(0.0f, centerY), v0.d_2.a(v0.h_2.d(drawScope.b()) * 0.15f, centerY), drawScope.V(24), 0, null, 0.0f, null, 0, 496, null);
         y0.e_2.r0(drawScope, v_2.b(v_2.g, 0.9f), v0.d_2.a(v0.h_2.d(drawScope.b()), centerY), v0.d_2.a(v0.h_2.d(drawScope.b()) * 0.85f, centerY), drawScope.V(1), 0, null, 0.0f, null, 0, 496, null);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import l1.z_2$a;
 import u.t1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class YearPickerKt {
     /**
@@ -23,7 +24,7 @@ public final class YearPickerKt {
      * default modifier is used. The changed bits must keep the same layout the restart call below
      * relies on.
      */
-    public static final void YearButton(r0.f_2 modifier, pd.a_2<dd.m> onClick, g0.i_2 composer, int changed, int defaults) {
+    public static final void YearButton(r0.f_2 modifier, pd.a_2<Unit> onClick, g0.i_2 composer, int changed, int defaults) {
         int dirty;
         qd.l_2.f(onClick, "onClick");
         g0.i_2 restartComposer = composer.w(-740413401);
@@ -79,7 +80,7 @@ public final class YearPickerKt {
                     // Setting bit 0 keeps dirty & 91 from ever equalling 18, so the restarted call
                     // never skips.
                     YearPickerKt.YearButton(restartModifier, onClick, nextComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartYearButton());
@@ -90,7 +91,7 @@ public final class YearPickerKt {
      * Shows the year picker while visible is true. Both callbacks receive the year currently held
      * in the state, which differs from initialYear once the user has scrolled.
      */
-    public static final void YearPickerDialog(final boolean visible, final int initialYear, final pd.l_2<? super Integer, dd.m> onDismissClicked, final pd.l_2<? super Integer, dd.m> onYearSelected, g0.i_2 composer, final int changed) {
+    public static final void YearPickerDialog(final boolean visible, final int initialYear, final pd.l_2<? super Integer, Unit> onDismissClicked, final pd.l_2<? super Integer, Unit> onYearSelected, g0.i_2 composer, final int changed) {
         int dirty;
         qd.l_2.f(onDismissClicked, "onDismissClicked");
         qd.l_2.f(onYearSelected, "onYearSelected");
@@ -160,8 +161,8 @@ public final class YearPickerKt {
                         } else {
                             y0_2<Integer> state = yearState;
                             int year = initialYear;
-                            pd.l_2<? super Integer, dd.m> dismiss = onDismissClicked;
-                            pd.l_2<? super Integer, dd.m> select = onYearSelected;
+                            pd.l_2<? super Integer, Unit> dismiss = onDismissClicked;
+                            pd.l_2<? super Integer, Unit> select = onYearSelected;
                             contentComposer.f(733328855);
                             r0.f_2.a_2 companion = r0.f_2.a_2.s;
                             e0_2 boxPolicy = u.j_2.d(r0.a_2.a_3.b, false, contentComposer);
@@ -170,7 +171,7 @@ public final class YearPickerKt {
                             d2.m layoutDirection = (d2.m) contentComposer.z(g1_2.k_3);
                             v2_2 viewConfiguration = (v2_2) contentComposer.z(g1_2.p_3);
                             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> materializer = j1.s_2.b(companion);
+                            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(companion);
                             // If L() is not a g0.d_2, execution cannot continue past here: throw
                             // null raises a NullPointerException if x() returns.
                             if (!(contentComposer.L() instanceof g0.d_2)) {
@@ -244,7 +245,7 @@ public final class YearPickerKt {
                             contentComposer.G();
                             contentComposer.G();
                         }
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 n0.a_2 content = n0.c_2.a(restartComposer, -269663174, new DialogContent());
@@ -264,7 +265,7 @@ public final class YearPickerKt {
                         @Override
                         public final Object L() {
                             onDismissClicked.o(YearPickerKt.readYear(backState));
-                            return dd.m.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     backHandler = new BackDismiss();
@@ -289,7 +290,7 @@ public final class YearPickerKt {
                     // changed | 1 sets bit 0, so the 5851 check fails and the restarted call
                     // always recomposes.
                     YearPickerKt.YearPickerDialog(visible, initialYear, onDismissClicked, onYearSelected, nextComposer, changed | 1);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartYearPickerDialog());

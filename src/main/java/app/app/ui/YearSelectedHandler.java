@@ -1,14 +1,15 @@
 package app.ui;
 
 import g0.y0_2;
+import kotlin.Unit;
 
 public final class YearSelectedHandler extends qd.m implements pd.a_2 {
-    public final pd.l_2<Integer, dd.m> onYearSelected;
+    public final pd.l_2<Integer, Unit> onYearSelected;
     public final y0_2<Integer> yearState;
 
-    public YearSelectedHandler(pd.l_2<? super Integer, dd.m> onYearSelected, y0_2<Integer> yearState) {
+    public YearSelectedHandler(pd.l_2<? super Integer, Unit> onYearSelected, y0_2<Integer> yearState) {
         super(0);
-        this.onYearSelected = (pd.l_2<Integer, dd.m>) onYearSelected;
+        this.onYearSelected = (pd.l_2<Integer, Unit>) onYearSelected;
         this.yearState = yearState;
     }
 
@@ -17,6 +18,6 @@ public final class YearSelectedHandler extends qd.m implements pd.a_2 {
         // Reads the state when clicked, so onYearSelected receives the year currently picked
         // rather than initialYear.
         this.onYearSelected.o(YearPickerKt.readYear(this.yearState));
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

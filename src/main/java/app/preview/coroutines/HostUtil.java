@@ -20,6 +20,7 @@ import s8.ra_2;
 import w8.p0_2;
 import w8.q0_2;
 import w8.r0_2;
+import kotlin.Unit;
 
 public class HostUtil implements p0_2 {
    public static final HostUtil INSTANCE = new HostUtil();
@@ -244,7 +245,7 @@ public class HostUtil implements p0_2 {
     */
    public static final void resumeCancellable(hd.d_2 continuation, hd.d_2 completion) {
       try {
-         e6.g_2.d(s2.a_2.B(continuation), dd.m.a, null);
+         e6.g_2.d(s2.a_2.B(continuation), Unit.INSTANCE, null);
       } catch (Throwable e) {
          completion.u(s2.a_2.p(e));
          throw e;
@@ -254,7 +255,7 @@ public class HostUtil implements p0_2 {
    public static void startCoroutineCancellable(pd.p_2 block, Object receiver, hd.d_2 completion) {
       try {
          // completion must be an ae.a_2, or the failure path ends in ClassCastException instead.
-         e6.g_2.d(s2.a_2.B(s2.a_2.o(block, receiver, completion)), dd.m.a, null);
+         e6.g_2.d(s2.a_2.B(s2.a_2.o(block, receiver, completion)), Unit.INSTANCE, null);
       } catch (Throwable e) {
          Object failure = s2.a_2.p(e);
          ((ae.a_2) completion).u(failure);

@@ -5,6 +5,7 @@ import c0.d1_2;
 import u.o1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class TrackFavoriteButton extends qd.m implements pd.q_2 {
    public static final TrackFavoriteButton INSTANCE = new TrackFavoriteButton();
@@ -27,6 +28,6 @@ public final class TrackFavoriteButton extends qd.m implements pd.q_2 {
          d1_2.a(d0.a_2.b(), "Favorite", null, v_2.g, $composer, 3120, 4);
       }
 
-      return dd.m.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.preview.coroutines;
 import c0.d1_2;
 
 import u.o1_2;
+import kotlin.Unit;
 
 public final class TrackUnfavoriteButton extends qd.m implements pd.q_2 {
    public static final TrackUnfavoriteButton INSTANCE = new TrackUnfavoriteButton();
@@ -26,6 +27,6 @@ public final class TrackUnfavoriteButton extends qd.m implements pd.q_2 {
          d1_2.a(d0.a_2.b(), "Unfavorite", null, ((c0.g_2)$composer.z(c0.h_2.a_5)).h(), $composer, 48, 4);
       }
 
-      return dd.m.a;
+      return Unit.INSTANCE;
    }
 }

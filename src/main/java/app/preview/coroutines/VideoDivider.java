@@ -1,6 +1,7 @@
 package app.preview.coroutines;
 
 import c0.x3_2;
+import kotlin.Unit;
 
 public final class VideoDivider extends qd.m implements pd.p_2 {
    public static final VideoDivider INSTANCE = new VideoDivider();
@@ -23,6 +24,6 @@ public final class VideoDivider extends qd.m implements pd.p_2 {
          x3_2.a(null, null, dividerColour, 0L, null, 0.0F, (pd.p_2)VideoActions.spacer, $composer, 1572864, 59);
       }
 
-      return dd.m.a;
+      return Unit.INSTANCE;
    }
 }

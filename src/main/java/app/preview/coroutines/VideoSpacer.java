@@ -1,6 +1,7 @@
 package app.preview.coroutines;
 
 import g0.c1_2;
+import kotlin.Unit;
 
 public final class VideoSpacer extends qd.m implements pd.p_2 {
    public static final VideoSpacer INSTANCE = new VideoSpacer();
@@ -21,6 +22,6 @@ public final class VideoSpacer extends qd.m implements pd.p_2 {
          c1_2 marker = g0.s_2.a;
       }
 
-      return dd.m.a;
+      return Unit.INSTANCE;
    }
 }

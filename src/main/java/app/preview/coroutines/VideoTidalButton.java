@@ -7,6 +7,7 @@ import com.zh.musictimetravel.R;
 import u.o1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 public final class VideoTidalButton extends qd.m implements pd.q_2 {
    public static final VideoTidalButton INSTANCE = new VideoTidalButton();
@@ -32,6 +33,6 @@ public final class VideoTidalButton extends qd.m implements pd.q_2 {
          d1_2.b(icon, "Play in TIDAL", null, tint, $composer, 3128, 4);
       }
 
-      return dd.m.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import u.o1_2;
 import u.t1_2;
 
 import w0.v_2;
+import kotlin.Unit;
 
 /**
  * Same shape as VideoTidalButton, built on the ic_youtube drawable.
@@ -35,6 +36,6 @@ public final class VideoYouTubeButton extends qd.m implements pd.q_2 {
          d1_2.b(icon, "Play in YouTube", t1_2.m(r0.f_2.a_2.s, 32), tint, $composer, 3512, 0);
       }
 
-      return dd.m.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import pd.r_2;
 
 import w.y_2;
+import kotlin.Unit;
 
 /**
  * Cell for one album, looked up by the grid's index in the captured list.
@@ -43,6 +44,6 @@ public final class AlbumItemContent extends qd.m implements r_2 {
         } else {
             AlbumScreens.showAlbum((Album) this.$albums.get(intValue), e.a_2.Q(r0.f_2.a_2.s, 8, 0.0F, 2), this.$navController, false, composer, 568, 8);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

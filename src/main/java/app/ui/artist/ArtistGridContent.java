@@ -8,6 +8,7 @@ import app.result.Result;
 
 import w.o0_2;
 import w.s0_2;
+import kotlin.Unit;
 
 /**
  * Builds the grid in order: artist header, albums header, then one cell per album. It requires a
@@ -47,6 +48,6 @@ public final class ArtistGridContent extends qd.m implements pd.l_2 {
         n0.b_2 itemsContent = new n0.b_2(699646206, true);
         itemsContent.f(itemContent);
         gridScope.b(size, keyLambda, itemsContent);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.result.Result;
 
 import w.s0_2;
 import w.y_2;
+import kotlin.Unit;
 
 /**
  * Grid item that shows ArtistHeader. The state must be Result.Success, otherwise the cast throws
@@ -37,6 +38,6 @@ public final class ArtistHeaderItem extends qd.m implements q_2 {
             c1_2 ignored = s_2.a;
             ArtistScreenKt.ArtistHeader(((ArtistDetails) ((Result.Success) this.$artistState).data).artist, this.$scrollState, composer, 0, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

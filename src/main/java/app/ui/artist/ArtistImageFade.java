@@ -5,6 +5,7 @@ import app.drawer.HomeScreenKt;
 import w.s0_2;
 
 import w0.z_2;
+import kotlin.Unit;
 
 /**
  * Drives the back button's layer from scroll. It calls collapseProgress with 200, where the header
@@ -23,6 +24,6 @@ public final class ArtistImageFade extends qd.m implements pd.l_2 {
         z_2 layer = (z_2) obj;
         qd.l_2.f(layer, "$this$graphicsLayer");
         layer.c(HomeScreenKt.stateCollapseProgress(this.$scrollState, 200.0F));
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.artist;
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 
 import pd.p_2;
+import kotlin.Unit;
 
 /**
  * Effect body started by ArtistScreen and keyed on artistId. It has no suspension points, so
@@ -20,15 +21,15 @@ public final class ArtistLoadEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final hd.d_2<dd.m> a(Object obj, hd.d_2<?> continuation) {
-        return (hd.d_2<dd.m>) (hd.d_2) new ArtistLoadEffect(this.viewModel, this.artistId, (hd.d_2) continuation);
+    public final hd.d_2<Unit> a(Object obj, hd.d_2<?> continuation) {
+        return (hd.d_2<Unit>) (hd.d_2) new ArtistLoadEffect(this.viewModel, this.artistId, (hd.d_2) continuation);
     }
 
     @Override
     public final Object i(Object obj) {
         s2.a_2.U(obj);
         this.viewModel.loadArtist(this.artistId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ArtistLoadEffect extends jd.i_2 implements p_2 {
         ArtistScreenViewModel artistScreenViewModel = this.viewModel;
         String str = this.artistId;
         new ArtistLoadEffect(artistScreenViewModel, str, (hd.d_2) obj2);
-        dd.m unit = dd.m.a;
+        Unit unit = Unit.INSTANCE;
         s2.a_2.U(unit);
         artistScreenViewModel.loadArtist(str);
         return unit;

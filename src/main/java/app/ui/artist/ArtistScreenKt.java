@@ -60,6 +60,7 @@ import w.v0_2;
 import w0.c0_2;
 import w0.v_2;
 import w0.z_2;
+import kotlin.Unit;
 
 public final class ArtistScreenKt {
     // Artist picture under a gradient, with the artist's picture and name laid over its bottom.
@@ -125,7 +126,7 @@ public final class ArtistScreenKt {
             v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = s_2.b(modifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(modifier);
             // L() must be a g0.d_2, otherwise p_2.x() runs. If x() returns, throw null raises
             // NullPointerException.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -171,7 +172,7 @@ public final class ArtistScreenKt {
                         // Offset is 200 - progress * 200, so progress 0 gives 200, 0.5 gives 100
                         // and 1 gives 0.
                         layer.k(distance - HomeScreenKt.stateCollapseProgress(captured, 800.0F) * distance);
-                        return dd.m.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HeaderTranslation() {
@@ -187,7 +188,7 @@ public final class ArtistScreenKt {
             d2.c_2 imageDensity = (d2.c_2) composer.z(localDensity);
             d2.m imageLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 imageViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> imageContent = s_2.b(movingArea);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> imageContent = s_2.b(movingArea);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -241,7 +242,7 @@ public final class ArtistScreenKt {
             d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> columnContent = s_2.b(columnModifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -292,7 +293,7 @@ public final class ArtistScreenKt {
                     // Re-runs with changed | 1 and the same defaults. restartState is the state
                     // resolved in this pass.
                     ArtistScreenKt.ArtistHeader(artist, restartState, restartComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderRestart() {
@@ -357,7 +358,7 @@ public final class ArtistScreenKt {
                         v2_2 viewConfiguration = (v2_2) content.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> boxContent = s_2.b(fillModifier);
+                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(fillModifier);
                         if (!(content.L() instanceof g0.d_2)) {
                             p_2.x();
                             throw null;
@@ -419,7 +420,7 @@ public final class ArtistScreenKt {
                         content.G();
                     }
                 }
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -440,7 +441,7 @@ public final class ArtistScreenKt {
                     // The restart reuses captured, the view model resolved in this pass, with the
                     // same defaults.
                     ArtistScreenKt.ArtistScreen(artistId, captured, navController, restartComposer, changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {

@@ -1,5 +1,7 @@
 package app.ui.artist;
 
+import kotlin.Unit;
+
 /**
  * Back button handler. It calls m() on the navController that the album cells also use.
  */
@@ -14,6 +16,6 @@ public final class NavigateBackAction extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         this.$navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.artist;
 import androidx.compose.ui.platform.o2_2;
 
 import app.result.Result;
+import kotlin.Unit;
 
 /**
  * Reads the artist URL from the captured state when invoked and passes it to a(). The state must
@@ -21,6 +22,6 @@ public final class OpenUrlAction extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         this.$clipboard.a(((ArtistDetails) ((Result.Success) this.$artistState).data).artist.getUrl());
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.artist;
 
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
+import kotlin.Unit;
 
 /**
  * Error retry. It makes the same loadArtist call as ArtistLoadEffect, with the artistId captured
@@ -19,6 +20,6 @@ public final class RetryLoadAction extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         this.$model.loadArtist(this.$artistId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

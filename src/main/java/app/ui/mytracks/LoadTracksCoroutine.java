@@ -4,9 +4,9 @@ import ae.d0_2;
 
 import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
-import dd.m;
 
 import pd.p_2;
+import kotlin.Unit;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.mytracks.MyTracksScreenKt$MyTracksScreen$2$4", f = "MyTracksScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
@@ -18,10 +18,10 @@ public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final hd.d_2<m> a(Object obj, hd.d_2<?> continuation) {
+    public final hd.d_2<Unit> a(Object obj, hd.d_2<?> continuation) {
         // a() and c0() each build a fresh instance around the given continuation, so no run shares
         // state with another. c0() then runs i() directly with the unit value.
-        return (hd.d_2<m>) (hd.d_2) new LoadTracksCoroutine(this.viewModel, (hd.d_2) continuation);
+        return (hd.d_2<Unit>) (hd.d_2) new LoadTracksCoroutine(this.viewModel, (hd.d_2) continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
         d0_2 scope = (d0_2) scopeArg;
         hd.d_2 continuation = (hd.d_2) continuationArg;
         LoadTracksCoroutine coroutine = new LoadTracksCoroutine(this.viewModel, continuation);
-        m actual = m.a;
+        Unit actual = Unit.INSTANCE;
         coroutine.i(actual);
         return actual;
     }
@@ -41,6 +41,6 @@ public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
         s2.a_2.U(obj);
         MyTracksViewModel viewModel = this.viewModel;
         s2.a_2.G(e.a_2.J(viewModel), null, 0, new RefreshTracksCoroutine(viewModel, null), 3);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,18 +25,19 @@ import u.f1_2;
 import u.t1_2;
 
 import app.result.Result;
+import kotlin.Unit;
 
 public final class MyTracksBody extends m implements q_2 {
-    public final pd.l_2<Track, dd.m> $onTrackClick;
+    public final pd.l_2<Track, Unit> $onTrackClick;
     public final Result<MyTracksPage> $state;
 
     /**
      * The changed argument is accepted but not kept.
      */
-    public MyTracksBody(Result<MyTracksPage> result, pd.l_2<? super Track, dd.m> onTrackClick, int changed) {
+    public MyTracksBody(Result<MyTracksPage> result, pd.l_2<? super Track, Unit> onTrackClick, int changed) {
         super(3);
         this.$state = result;
-        this.$onTrackClick = (pd.l_2<Track, dd.m>) onTrackClick;
+        this.$onTrackClick = (pd.l_2<Track, Unit>) onTrackClick;
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class MyTracksBody extends m implements q_2 {
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a constructor = l1.g_2.a_2.b_4;
-                q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> content = s_2.b(h);
+                q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(h);
                 // An applier of any type other than g0.d_2 ends here with a throw.
                 if (!(composer.L() instanceof g0.d_2)) {
                     p_2.x();
@@ -98,7 +99,7 @@ public final class MyTracksBody extends m implements q_2 {
                 u.e_2.e_3 verticalArrangement = arrangement.g(36);
                 u.e_2.e_3 horizontalArrangement = arrangement.g(24);
                 Result<MyTracksPage> state = this.$state;
-                pd.l_2<Track, dd.m> onTrackClick = this.$onTrackClick;
+                pd.l_2<Track, Unit> onTrackClick = this.$onTrackClick;
                 composer.f(511388516);
                 // Uses | rather than || so both comparisons run on every pass, keeping the call
                 // sequence the same. The grid content is rebuilt only when the state or the click
@@ -115,6 +116,6 @@ public final class MyTracksBody extends m implements q_2 {
             // Closes whichever group was opened, the empty-list one or the grid one.
             composer.G();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import c0.x3_2;
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
-import dd.m;
 
 import g0.j0_2;
 import g0.y1_2;
@@ -23,13 +22,14 @@ import pd.p_2;
 import pd.q_2;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class MyTracksScreenKt {
     /**
      * Defaults bit 1 fetches the view model from the current ViewModelStoreOwner and throws
      * IllegalStateException when none is provided. Bit 4 substitutes NoOpTrackAction.
      */
-    public static final void MyTracksScreen(MyTracksViewModel viewModel, y3.j_2 navController, pd.l_2<? super Track, m> onTrackClick, g0.i_2 composer, int changedByConstruction, int defaults) {
+    public static final void MyTracksScreen(MyTracksViewModel viewModel, y3.j_2 navController, pd.l_2<? super Track, Unit> onTrackClick, g0.i_2 composer, int changedByConstruction, int defaults) {
         qd.l_2.f(navController, "navController");
         g0.i_2 composer2 = composer.w(-1722700701);
         MyTracksViewModel myTracksViewModel;
@@ -86,7 +86,7 @@ public final class MyTracksScreenKt {
                     // after whichever branch was taken, including Loading and Error.
                     j0_2.e(Boolean.TRUE, new LoadTracksCoroutine(vm, null), composer3);
                 }
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             public SurfaceContent() {
@@ -107,7 +107,7 @@ public final class MyTracksScreenKt {
                     // and the view model is fetched again. The original flags are passed with bit
                     // 0 set.
                     MyTracksScreenKt.MyTracksScreen(vm, navController, onTrackClick2, composer3, changedByConstruction | 1, defaults);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {

@@ -5,6 +5,7 @@ import pd.p_2;
 import qd.m;
 
 import app.ui.TopBarKt;
+import kotlin.Unit;
 
 public final class MyTracksTitle extends m implements p_2 {
     public final y3.j_2 $navController;
@@ -26,6 +27,6 @@ public final class MyTracksTitle extends m implements p_2 {
         } else {
             TopBarKt.TopBar(e.c_2.z(com.zh.musictimetravel.R.string.my_tracks, iVar), null, new NavigateBackAction(this.$navController), iVar, 0, 2);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.mytracks;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Top bar back action; every press calls m() on the same controller.
@@ -16,6 +17,6 @@ public final class NavigateBackAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         this.navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

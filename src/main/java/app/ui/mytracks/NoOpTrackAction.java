@@ -3,6 +3,7 @@ package app.ui.mytracks;
 import com.zh.musictimetravel.model.Track;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Default click handler used when the caller gives none; it ignores the track.
@@ -17,6 +18,6 @@ public final class NoOpTrackAction extends m implements pd.l_2 {
     @Override
     public final Object o(Object track) {
         qd.l_2.f((Track) track, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

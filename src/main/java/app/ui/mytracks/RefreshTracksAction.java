@@ -3,6 +3,7 @@ package app.ui.mytracks;
 import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 public final class RefreshTracksAction extends m implements pd.a_2 {
     public final MyTracksViewModel viewModel;
@@ -20,6 +21,6 @@ public final class RefreshTracksAction extends m implements pd.a_2 {
     public final Object L() {
         MyTracksViewModel viewModel = this.viewModel;
         s2.a_2.G(e.a_2.J(viewModel), null, 0, new RefreshTracksCoroutine(viewModel, null), 3);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

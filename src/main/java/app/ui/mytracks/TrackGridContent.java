@@ -9,15 +9,16 @@ import qd.m;
 import app.result.Result;
 
 import w.o0_2;
+import kotlin.Unit;
 
 public final class TrackGridContent extends m implements pd.l_2 {
-    public final pd.l_2<Track, dd.m> $onTrackClick;
+    public final pd.l_2<Track, Unit> $onTrackClick;
     public final Result<MyTracksPage> $state;
 
-    public TrackGridContent(Result<MyTracksPage> result, pd.l_2<? super Track, dd.m> onTrackClick) {
+    public TrackGridContent(Result<MyTracksPage> result, pd.l_2<? super Track, Unit> onTrackClick) {
         super(1);
         this.$state = result;
-        this.$onTrackClick = (pd.l_2<Track, dd.m>) onTrackClick;
+        this.$onTrackClick = (pd.l_2<Track, Unit>) onTrackClick;
     }
 
     /**
@@ -30,13 +31,13 @@ public final class TrackGridContent extends m implements pd.l_2 {
         o0_2 LazyVerticalGrid = (o0_2) scope;
         qd.l_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<Track> list = ((MyTracksPage) ((Result.Success) this.$state).data).tracks;
-        pd.l_2<Track, dd.m> onTrackClick = this.$onTrackClick;
+        pd.l_2<Track, Unit> onTrackClick = this.$onTrackClick;
         TrackKeyLookup keyLookup = new TrackKeyLookup(list);
         int i = list.size();
         n0.b_2 itemContent = new n0.b_2(699646206, true);
         TrackGridItem gridItem = new TrackGridItem(list, onTrackClick);
         itemContent.f(gridItem);
         LazyVerticalGrid.b(i, keyLookup, itemContent);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import qd.m;
 import w.y_2;
 
 import app.tracks.TrackSectionsKt;
+import kotlin.Unit;
 
 public final class TrackGridItem extends m implements r_2 {
     public final pd.l_2 $onTrackClick;
@@ -46,6 +47,6 @@ public final class TrackGridItem extends m implements r_2 {
             Track track = (Track) this.$tracks.get(index);
             TrackSectionsKt.TrackItem(track, r.r_2.d(r0.f_2.a_2.s, false, new TrackClickAction(this.$onTrackClick, track), 7), val2, 8, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Video;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Default video click handler that ignores the clicked video.
@@ -23,6 +24,6 @@ public final class NoOpVideoClick extends m implements l_2 {
     @Override
     public final Object o(Object p1) {
         qd.l_2.f((Video) p1, "it");
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

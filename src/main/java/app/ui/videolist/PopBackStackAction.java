@@ -1,6 +1,7 @@
 package app.ui.videolist;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * An action for navigating back to the previous screen when the back arrow is clicked.
@@ -17,6 +18,6 @@ public final class PopBackStackAction extends m implements pd.a_2 {
     public final Object L() {
         // Called once per back-arrow click, and each click returns to the previous screen.
         this.navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

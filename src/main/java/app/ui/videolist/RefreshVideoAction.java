@@ -3,6 +3,7 @@ package app.ui.videolist;
 import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * This is an action that reloads the list of videos.
@@ -25,6 +26,6 @@ public final class RefreshVideoAction extends m implements pd.a_2 {
         // Every call starts a fresh load for the same path, so repeated taps each trigger one
         // load.
         this.viewModel.loadVideos(this.path);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

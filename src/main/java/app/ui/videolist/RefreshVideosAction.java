@@ -2,9 +2,9 @@ package app.ui.videolist;
 
 import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
-import dd.m;
 
 import pd.p_2;
+import kotlin.Unit;
 
 /**
  * An action for the view model to load the videos list when the screen is composed.
@@ -16,7 +16,7 @@ public final class RefreshVideosAction extends jd.i_2 implements p_2 {
 
     @Override
     public final Object c0(Object p1, Object p2) {
-        return ((RefreshVideosAction) a(p1, (hd.d_2<?>) p2)).i(m.a);
+        return ((RefreshVideosAction) a(p1, (hd.d_2<?>) p2)).i(Unit.INSTANCE);
     }
 
     public RefreshVideosAction(VideosListScreenViewModel viewModel, String path, hd.d_2<? super RefreshVideosAction> completion) {
@@ -26,10 +26,10 @@ public final class RefreshVideosAction extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final hd.d_2<m> a(Object value, hd.d_2<?> completion) {
+    public final hd.d_2<Unit> a(Object value, hd.d_2<?> completion) {
         // Each call returns a new instance bound to the given completion, so runs never share
         // state.
-        return (hd.d_2<m>) (hd.d_2) new RefreshVideosAction(this.viewModel, this.path, (hd.d_2) completion);
+        return (hd.d_2<Unit>) (hd.d_2) new RefreshVideosAction(this.viewModel, this.path, (hd.d_2) completion);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RefreshVideosAction extends jd.i_2 implements p_2 {
         s2.a_2.U(result);
         // Calls loadVideos once per launch and completes without suspending.
         this.viewModel.loadVideos(this.path);
-        return m.a;
+        return Unit.INSTANCE;
     }
 }

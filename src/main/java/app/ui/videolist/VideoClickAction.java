@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Video;
 import pd.l_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * The callback for when a video item is clicked.
@@ -13,7 +14,7 @@ import qd.m;
  * @property video The [Video] item that was clicked.
  */
 public final class VideoClickAction extends m implements pd.a_2 {
-    public final l_2<Video, dd.m> onVideoClick;
+    public final l_2<Video, Unit> onVideoClick;
     public final Video video;
     
     /**
@@ -22,9 +23,9 @@ public final class VideoClickAction extends m implements pd.a_2 {
      * @param onVideoClick A lambda function to be called when a video item is clicked.
      * @param video The [Video] item that was clicked.
      */
-    public VideoClickAction(l_2<? super Video, dd.m> onVideoClick, Video video) {
+    public VideoClickAction(l_2<? super Video, Unit> onVideoClick, Video video) {
         super(0);
-        this.onVideoClick = (l_2<Video, dd.m>) onVideoClick;
+        this.onVideoClick = (l_2<Video, Unit>) onVideoClick;
         this.video = video;
     }
     
@@ -33,6 +34,6 @@ public final class VideoClickAction extends m implements pd.a_2 {
         // The video is fixed at construction. Each click therefore reports the item this action
         // was built for, even if the list changes later.
         this.onVideoClick.o(this.video);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import pd.l_2;
 import pd.r_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Function that renders a single video item in the list.
@@ -58,6 +59,6 @@ public final class VideoItemRenderer extends m implements r_2 {
             Video video = (Video)this.videos.get(index);
             VideoComponents.VideoItem(video, r.r_2.d(r0.f_2.a_2.s, false, new VideoClickAction(this.onVideoClick, video), 7), composer, 8, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

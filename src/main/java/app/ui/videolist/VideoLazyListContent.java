@@ -12,6 +12,7 @@ import pd.r_2;
 import qd.m;
 
 import v.m0_2;
+import kotlin.Unit;
 
 /**
  * This is a lambda function that generates the items of the videos lazy column.
@@ -21,7 +22,7 @@ import v.m0_2;
  */
 public final class VideoLazyListContent extends m implements l_2 {
     public final Result<VideosListPage> state;
-    public final l_2<Video, dd.m> onVideoClick;
+    public final l_2<Video, Unit> onVideoClick;
     
     /**
      * Constructor for [VideoLazyListContent].
@@ -29,10 +30,10 @@ public final class VideoLazyListContent extends m implements l_2 {
      * @param state The [Result] state of the videos list page.
      * @param onVideoClick The callback function to be called when a video in the list is clicked.
      */
-    public VideoLazyListContent(Result<VideosListPage> state, l_2<? super Video, dd.m> onVideoClick) {
+    public VideoLazyListContent(Result<VideosListPage> state, l_2<? super Video, Unit> onVideoClick) {
         super(1);
         this.state = state;
-        this.onVideoClick = (l_2<Video, dd.m>) onVideoClick;
+        this.onVideoClick = (l_2<Video, Unit>) onVideoClick;
     }
     
     @Override
@@ -41,7 +42,7 @@ public final class VideoLazyListContent extends m implements l_2 {
         qd.l_2.f(lazyListScope, "$this$LazyColumn");
         // The state is cast to Success, so this must only run for a successful state.
         List<Video> videos = ((VideosListPage) ((Result.Success) state).data).videos;
-        l_2<Video, dd.m> onVideoClick = this.onVideoClick;
+        l_2<Video, Unit> onVideoClick = this.onVideoClick;
         int size = videos.size();
         VideoIndexLookup contentType = new VideoIndexLookup(videos);
         VideoItemRenderer videoItem = new VideoItemRenderer(videos, onVideoClick);
@@ -51,6 +52,6 @@ public final class VideoLazyListContent extends m implements l_2 {
         // index, so the list must not shrink while it is shown. With a null key, items are
         // identified by position.
         lazyListScope.c(size, null, contentType, (r_2) itemContent);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

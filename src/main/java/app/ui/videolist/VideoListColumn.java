@@ -11,6 +11,7 @@ import pd.q_2;
 import qd.m;
 
 import u.f1_2;
+import kotlin.Unit;
 
 /**
  * A composable lambda that displays the list of videos in a lazy column.
@@ -20,7 +21,7 @@ import u.f1_2;
  */
 public final class VideoListColumn extends m implements q_2 {
     public final Result<VideosListPage> state;
-    public final l_2<Video, dd.m> onVideoClick;
+    public final l_2<Video, Unit> onVideoClick;
     
     /**
      * Constructor for [VideoListColumn].
@@ -28,10 +29,10 @@ public final class VideoListColumn extends m implements q_2 {
      * @property state The [Result] state of the videos list page.
      * @property onVideoClick The callback function to be called when a video in the list is clicked.
      */
-    public VideoListColumn(Result<VideosListPage> state, l_2<? super Video, dd.m> onVideoClick, int $changed) {
+    public VideoListColumn(Result<VideosListPage> state, l_2<? super Video, Unit> onVideoClick, int $changed) {
         super(3);
         this.state = state;
-        this.onVideoClick = (l_2<Video, dd.m>) onVideoClick;
+        this.onVideoClick = (l_2<Video, Unit>) onVideoClick;
     }
     
     @Override
@@ -49,7 +50,7 @@ public final class VideoListColumn extends m implements q_2 {
             float itemSpacing = Dimens.itemSpacing;
             r0.f_2 modifier = e.a_2.Q(companion, Dimens.contentPadding, 0.0F, 2);
             Result<VideosListPage> result = this.state;
-            l_2<Video, dd.m> callback = this.onVideoClick;
+            l_2<Video, Unit> callback = this.onVideoClick;
             $composer.f(511388516);
             // The non-short-circuit | makes both calls always run, even when the first one already
             // reports a change.
@@ -65,6 +66,6 @@ public final class VideoListColumn extends m implements q_2 {
             $composer.G();
             v.e_2.a(modifier, null, null, false, vertical, null, null, false, (l_2) listContent, $composer, 24582, 238);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

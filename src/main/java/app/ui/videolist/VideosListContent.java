@@ -9,6 +9,7 @@ import g0.s_2;
 import pd.p_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * A composable lambda that displays the top bar of the videos list screen, with a back arrow.
@@ -29,7 +30,7 @@ public final class VideosListContent extends m implements p_2 {
             // it throws ClassCastException.
             TopBarKt.TopBar(((VideosListPage) ((Result.Success) this.state).data).title, null, new PopBackStackAction(this.navController), composer, 0, 2);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
     
     public VideosListContent(Result<VideosListPage> state, y3.j_2 navController) {

@@ -15,7 +15,6 @@ import c0.x3_2;
 import com.zh.musictimetravel.model.Video;
 import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
-import dd.m;
 
 import g0.j0_2;
 import g0.y1_2;
@@ -25,6 +24,7 @@ import pd.p_2;
 import pd.q_2;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class VideosListScreenKt {
     /**
@@ -37,7 +37,7 @@ public final class VideosListScreenKt {
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void VideosListScreen(String path, VideosListScreenViewModel viewModel, y3.j_2 navController,
-            l_2<? super Video, m> onVideoClick, g0.i_2 $composer, int $changed, int $default) {
+            l_2<? super Video, Unit> onVideoClick, g0.i_2 $composer, int $changed, int $default) {
         qd.l_2.f(path, "path");
         qd.l_2.f(navController, "navController");
         g0.i_2 $composer2 = $composer.w(104642945);
@@ -104,7 +104,7 @@ public final class VideosListScreenKt {
                         composer.G();
                     }
                 }
-                return m.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -125,7 +125,7 @@ public final class VideosListScreenKt {
                     // and passes $default unchanged.
                     VideosListScreenKt.VideosListScreen(path, screenViewModel, navController, clickHandler, composer,
                             $changed | 1, $default);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScreen() {

@@ -1,6 +1,7 @@
 package app.ui.videolist2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Click handler for the top bar's back arrow. It forwards to the nav controller stored at
@@ -12,7 +13,7 @@ public final class NavigateBackAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         navController.m();
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(y3.j_2 navController) {

@@ -4,6 +4,7 @@ import app.navigation.AppNavigation;
 import app.result.Result;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Opens the page's playlist. It is only created when playlistId is non-blank, so that caller never
@@ -16,7 +17,7 @@ public final class OpenPlaylistAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         AppNavigation.openYouTubePlaylist(navController, ((YouTubeVideosListPage) ((Result.Success) videosState).data).playlistId);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public OpenPlaylistAction(y3.j_2 navController, Result<YouTubeVideosListPage> videosState) {

@@ -11,6 +11,7 @@ import qd.m;
 import w0.v_2;
 
 import y3.d0_2;
+import kotlin.Unit;
 
 /**
  * Holds two shared composable lambdas created once at class load: the icon used inside the
@@ -46,7 +47,7 @@ public final class PlaybackComposables {
                 a1.c_2 icon = d0.c_2.c();
                 d1_2.a(icon, "Play", null, v_2.g, composer, 3120, 4);
             }
-            return dd.m.a;
+            return Unit.INSTANCE;
         }
 
         public PlayButtonContent() {
@@ -68,7 +69,7 @@ public final class PlaybackComposables {
                 // model.
                 YouTubeVideosListScreenKt.YouTubeVideosListScreen("", null, q_2.c(new d0_2[0], composer), composer, 518, 2);
             }
-            return dd.m.a;
+            return Unit.INSTANCE;
         }
 
         public EmptyStateContent() {

@@ -3,6 +3,7 @@ package app.ui.videolist2;
 import com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenViewModel;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Retry handler for the error view. It calls loadVideos again with the same path, and nothing else
@@ -15,7 +16,7 @@ public final class RetryLoadAction extends m implements pd.a_2 {
     @Override
     public final Object L() {
         viewModel.loadVideos(path);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public RetryLoadAction(YouTubeVideosListScreenViewModel viewModel, String path) {

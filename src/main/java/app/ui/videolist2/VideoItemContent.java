@@ -10,6 +10,7 @@ import pd.r_2;
 
 import qd.l_2;
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Draws the row at the given index. The list is read at draw time, so it must still contain that
@@ -55,7 +56,7 @@ public final class VideoItemContent extends m implements r_2 {
         } else {
             composer.e();
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public VideoItemContent(List videos, y3.j_2 navController) {

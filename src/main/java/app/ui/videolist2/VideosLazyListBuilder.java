@@ -12,6 +12,7 @@ import pd.r_2;
 import qd.m;
 
 import v.m0_2;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one row per video. It reads the page from a Success state, and other
@@ -36,7 +37,7 @@ public final class VideosLazyListBuilder extends m implements l_2 {
         itemLambda.f(itemContent);
         // null is passed for item keys.
         listScope.c(size, null, contentType, (r_2) itemLambda);
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public VideosLazyListBuilder(Result<YouTubeVideosListPage> videosState, y3.j_2 navController) {

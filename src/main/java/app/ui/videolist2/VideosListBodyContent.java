@@ -6,6 +6,7 @@ import app.ui.TopBarKt;
 import pd.p_2;
 
 import qd.m;
+import kotlin.Unit;
 
 /**
  * Top bar for a loaded list. It is only valid for a Success state; any other state makes the cast
@@ -25,7 +26,7 @@ public final class VideosListBodyContent extends m implements p_2 {
             TopBarKt.TopBar(((YouTubeVideosListPage) ((Result.Success) videosState).data).title, null,
                     new NavigateBackAction(navController), composer, 0, 2);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public VideosListBodyContent(Result<YouTubeVideosListPage> videosState, y3.j_2 navController) {

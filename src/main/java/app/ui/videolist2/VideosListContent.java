@@ -24,6 +24,7 @@ import qd.l_2;
 import qd.m;
 
 import u.f1_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body: a box holding the video list, with a play button on top of it when the page has a
@@ -54,7 +55,7 @@ public final class VideosListContent extends m implements q_2 {
             d2.m layoutDirection = (d2.m) composer.z(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, dd.m> skippableContent = s_2.b(modifier);
+            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = s_2.b(modifier);
             // Layout nodes can only be inserted under the expected applier type. Any other applier
             // fails here.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -104,7 +105,7 @@ public final class VideosListContent extends m implements q_2 {
             // groups are closed.
             GroupEndHelper.endGroups(composer);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 
     public VideosListContent(Result<YouTubeVideosListPage> videosState, y3.j_2 navController) {

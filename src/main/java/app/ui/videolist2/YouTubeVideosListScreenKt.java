@@ -27,6 +27,7 @@ import qd.l_2;
 import qd.m;
 
 import u.t1_2;
+import kotlin.Unit;
 
 public final class YouTubeVideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -92,7 +93,7 @@ public final class YouTubeVideosListScreenKt {
                         contentComposer.G();
                     }
                 }
-                return dd.m.a;
+                return Unit.INSTANCE;
             }
 
             public SurfaceContent() {
@@ -112,7 +113,7 @@ public final class YouTubeVideosListScreenKt {
                     ((Number) changedArg).intValue();
                     YouTubeVideosListScreenKt.YouTubeVideosListScreen(path, screenViewModel, navController, restartComposer,
                             changed | 1, defaults);
-                    return dd.m.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -139,7 +140,7 @@ public final class YouTubeVideosListScreenKt {
             YouTubeVideosListScreenViewModel model = viewModel;
             String screenPath = path;
             new LoadVideosEffect(model, screenPath, continuation);
-            dd.m unit = dd.m.a;
+            Unit unit = Unit.INSTANCE;
             s2.a_2.U(unit);
             // Runs the same load as i, using the captured model and path.
             model.loadVideos(screenPath);
@@ -154,10 +155,10 @@ public final class YouTubeVideosListScreenKt {
         }
 
         @Override
-        public final hd.d_2<dd.m> a(Object value, hd.d_2<?> continuation) {
+        public final hd.d_2<Unit> a(Object value, hd.d_2<?> continuation) {
             // Each start gets a new instance bound to the given continuation, carrying the same
             // model and path.
-            return (hd.d_2<dd.m>) (hd.d_2) new LoadVideosEffect(viewModel, path, (hd.d_2) continuation);
+            return (hd.d_2<Unit>) (hd.d_2) new LoadVideosEffect(viewModel, path, (hd.d_2) continuation);
         }
 
         @Override
@@ -165,7 +166,7 @@ public final class YouTubeVideosListScreenKt {
             s2.a_2.U(result);
             // The load happens in a single step, and unit is returned.
             viewModel.loadVideos(path);
-            return dd.m.a;
+            return Unit.INSTANCE;
         }
     }
 }

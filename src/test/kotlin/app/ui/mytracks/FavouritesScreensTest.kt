@@ -76,7 +76,7 @@ class FavouritesScreensTest {
         rule.setContent {
             val nav = fe.q_2.c(arrayOf(), appComposer)
             if (showSheet.value) TrackBottomSheet(track, rememberModalBottomSheetState(ModalBottomSheetValue.Expanded), sheet)
-            else MyTracksScreenKt.MyTracksScreen(myTracks, nav, pd.l_2<Track, dd.m> { picked = it; dd.m.a }, appComposer, 8, 0)
+            else MyTracksScreenKt.MyTracksScreen(myTracks, nav, pd.l_2<Track, Unit> { picked = it; Unit }, appComposer, 8, 0)
         }
         waitForText("No tracks yet")
         showSheet.value = true

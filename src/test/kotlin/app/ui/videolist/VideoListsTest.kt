@@ -50,8 +50,8 @@ class VideoListsTest {
         val viewModel = VideosListScreenViewModel(StandInComponent.musicRepository())
         val path = mutableStateOf("1991")
         val picked = mutableListOf<Video>()
-        val onVideoClick = object : pd.l_2<Video, dd.m> {
-            override fun o(p1: Video): dd.m = dd.m.a.also { picked += p1 }
+        val onVideoClick = object : pd.l_2<Video, Unit> {
+            override fun o(p1: Video): Unit = Unit.also { picked += p1 }
         }
         rule.setContent {
             VideosListScreenKt.VideosListScreen(path.value, viewModel, fe.q_2.c(arrayOf(), appComposer), onVideoClick, appComposer, 0, 0)

@@ -3,15 +3,16 @@ package app.home;
 import com.zh.musictimetravel.model.Video;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one LazyRow video slot, clickable with the video at that index.
  */
-public final class VideoItemContent2 extends qd.m implements pd.r_2 {
+public final class ClickableVideoItemContent extends qd.m implements pd.r_2 {
     public final List<Video> videos;
-    public final pd.l_2<? super Video, dd.m> onVideoClick;
+    public final pd.l_2<? super Video, Unit> onVideoClick;
 
-    public VideoItemContent2(List<Video> list, pd.l_2<? super Video, dd.m> onVideoClick) {
+    public ClickableVideoItemContent(List<Video> list, pd.l_2<? super Video, Unit> onVideoClick) {
         super(4);
         this.videos = list;
         this.onVideoClick = onVideoClick;
@@ -36,6 +37,6 @@ public final class VideoItemContent2 extends qd.m implements pd.r_2 {
             Video video = this.videos.get(index);
             VideoComponents.VideoItem(video, r.r_2.d(e.a_2.O(items.a(r0.f_2.a_2.s, 0.9f), 8), false, new VideoClickAction(this.onVideoClick, video), 7), composer, 8, 0);
         }
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

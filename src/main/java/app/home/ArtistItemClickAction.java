@@ -3,16 +3,17 @@ package app.home;
 import app.navigation.AppNavigation;
 
 import com.zh.musictimetravel.model.Artist;
+import kotlin.Unit;
 
 /**
  * A click handler that opens the artist through AppNavigation. The artist's id is read only when
  * the handler runs.
  */
-public final class ArtistClickAction2 extends qd.m implements pd.a_2 {
+public final class ArtistItemClickAction extends qd.m implements pd.a_2 {
     public final Artist $artist;
     public final y3.j_2 $navController;
 
-    public ArtistClickAction2(y3.j_2 navController, Artist artist) {
+    public ArtistItemClickAction(y3.j_2 navController, Artist artist) {
         super(0);
         this.$navController = navController;
         this.$artist = artist;
@@ -21,6 +22,6 @@ public final class ArtistClickAction2 extends qd.m implements pd.a_2 {
     @Override
     public final Object L() {
         AppNavigation.navigateToArtist(this.$navController, this.$artist.getId());
-        return dd.m.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import qd.m;
 
 import u.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that shows the chart's tracks in a lazy column.
@@ -30,7 +31,7 @@ public final class ChartBodyContent extends m implements q_2<f1_2, g0.i_2, Integ
     @Override // pd.q_2
     public Unit b0(f1_2 padding, g0.i_2 composer, Integer changed) {
         int flags = changed.intValue();
-        qd.l_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if ((flags & 81) == 16 && composer.B()) {
             composer.e();
         } else {

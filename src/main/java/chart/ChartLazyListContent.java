@@ -13,6 +13,7 @@ import qd.m;
 
 import v.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one item per track. An empty list gives zero items.
@@ -31,7 +32,7 @@ public final class ChartLazyListContent extends m implements l_2<m0_2, Unit> {
 
     @Override // pd.l_2
     public Unit o(m0_2 scope) {
-        qd.l_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // This cast is only valid while uiState is a Result.Success.
         List<Track> list = ((ChartData) ((Result.Success) this.$uiState).data).tracks;
         l_2<Track, Unit> onTrackClicked = this.$onTrackClicked;

@@ -43,6 +43,7 @@ import w0.v_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a chart screen's list: a header followed by one row per track, all laid out in a
@@ -55,13 +56,13 @@ public final class ChartListKt {
      * pass rather than lazily, so cost grows with the list; an empty list leaves just the header.
      */
     public static final void ChartList(List<Track> tracks, String title, String subtitle, String caption, String year, y3.j_2 navController, l_2<? super Track, Unit> onTrackClicked, g0.i_2 parentComposer, int changed) {
-        qd.l_2.f(tracks, "tracks");
-        qd.l_2.f(title, "title");
-        qd.l_2.f(subtitle, "subtitle");
-        qd.l_2.f(caption, "caption");
-        qd.l_2.f(year, "year");
-        qd.l_2.f(navController, "navController");
-        qd.l_2.f(onTrackClicked, "onTrackClicked");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onTrackClicked, "onTrackClicked");
         g0.i_2 composer = parentComposer.w(1904479360);
         composer.f(-483455358);
         r0.f_2.a_2 modifier = r0.f_2.a_2.s;
@@ -101,7 +102,7 @@ public final class ChartListKt {
             public final Object L() {
                 y3.j_2 controller = navController;
                 String route = year;
-                qd.l_2.f(route, "year");
+                Intrinsics.checkNotNullParameter(route, "year");
                 // For year "1999" the route is "chart/1999". The year is appended unchanged, so an
                 // empty year gives the route "chart/".
                 y3.j_2.l(controller, "chart/" + route, null, null, 6, null);
@@ -184,8 +185,8 @@ public final class ChartListKt {
      * name. Tapping anywhere in the row hands this track to onTrackClicked.
      */
     public static final void TrackItem(Track track, l_2<? super Track, Unit> onTrackClicked, g0.i_2 parentComposer, int changed) {
-        qd.l_2.f(track, "track");
-        qd.l_2.f(onTrackClicked, "onTrackClicked");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(onTrackClicked, "onTrackClicked");
         g0.i_2 composer = parentComposer.w(1168789079);
         r0.f_2.a_2 modifier = r0.f_2.a_2.s;
         r0.f_2 rowSize = t1_2.k(modifier, 56);

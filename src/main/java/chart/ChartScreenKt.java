@@ -27,6 +27,7 @@ import pd.q_2;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that loads one year's chart and shows a loading view, the list, or an error with a retry.
@@ -37,8 +38,8 @@ public final class ChartScreenKt {
     public static final void ChartScreen(String year, ChartScreenViewModel viewModel, y3.j_2 navController, l_2<? super Track, Unit> onTrackClicked, g0.i_2 parentComposer, int changed, int defaults) {
         ChartScreenViewModel resolvedViewModel;
         int resolvedChanged;
-        qd.l_2.f(year, "year");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(-335946660);
         // An omitted viewModel is looked up from the current owner. Without an owner, the screen
         // fails with IllegalStateException instead of running without a model.

@@ -6,6 +6,7 @@ import pd.l_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The default click handler. It rejects a null track and does nothing else.
@@ -19,7 +20,7 @@ public final class NoOpTrackClick extends m implements l_2<Track, Unit> {
 
     @Override // pd.l_2
     public Unit o(Track track) {
-        qd.l_2.f(track, "it");
+        Intrinsics.checkNotNullParameter(track, "it");
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import pd.r_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the track at each index of the lazy list.
@@ -32,7 +33,7 @@ public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0
     public Unit G0(v.f_2 itemScope, Integer index, g0.i_2 composer, Integer changedFlags) {
         int position = index.intValue();
         int flags = changedFlags.intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 describe itemScope and bits 4-6 describe position. Each slot is filled only
         // when the caller left it empty.
         if ((flags & 14) == 0) {

@@ -40,6 +40,7 @@ import u.f1_2;
 
 import v.p0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It renders the page for the current uiState result, then draws the loading
@@ -76,7 +77,7 @@ public final class ElleViaContent extends m implements q_2 {
         f1_2 paddingValues = (f1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qd.l_2.f(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((intValue & 0x51) == 16 && composer.B()) {
             composer.e();
         } else {

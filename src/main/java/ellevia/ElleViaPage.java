@@ -6,9 +6,9 @@ import g0.b1_2;
 
 import java.util.List;
 
-import qd.l_2;
 
 import y3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one loaded page: its sections, the background media URLs and the year heading shown
@@ -27,11 +27,11 @@ public final class ElleViaPage {
      */
     public ElleViaPage(List<? extends Section> sections, String bgImageUrl, String bgVideoUrl,
             String yearTitle, String yearSubtitle) {
-        l_2.f(sections, "sections");
-        l_2.f(bgImageUrl, "bgImageUrl");
-        l_2.f(bgVideoUrl, "bgVideoUrl");
-        l_2.f(yearTitle, "yearTitle");
-        l_2.f(yearSubtitle, "yearSubtitle");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(bgImageUrl, "bgImageUrl");
+        Intrinsics.checkNotNullParameter(bgVideoUrl, "bgVideoUrl");
+        Intrinsics.checkNotNullParameter(yearTitle, "yearTitle");
+        Intrinsics.checkNotNullParameter(yearSubtitle, "yearSubtitle");
         this.sections = (List<Section>) sections;
         this.bgImageUrl = bgImageUrl;
         this.bgVideoUrl = bgVideoUrl;
@@ -51,19 +51,19 @@ public final class ElleViaPage {
             return false;
         }
         ElleViaPage elleViaPage = (ElleViaPage) obj;
-        if (!l_2.a(this.sections, elleViaPage.sections)) {
+        if (!Intrinsics.areEqual(this.sections, elleViaPage.sections)) {
             return false;
         }
-        if (!l_2.a(this.bgImageUrl, elleViaPage.bgImageUrl)) {
+        if (!Intrinsics.areEqual(this.bgImageUrl, elleViaPage.bgImageUrl)) {
             return false;
         }
-        if (!l_2.a(this.bgVideoUrl, elleViaPage.bgVideoUrl)) {
+        if (!Intrinsics.areEqual(this.bgVideoUrl, elleViaPage.bgVideoUrl)) {
             return false;
         }
-        if (!l_2.a(this.yearTitle, elleViaPage.yearTitle)) {
+        if (!Intrinsics.areEqual(this.yearTitle, elleViaPage.yearTitle)) {
             return false;
         }
-        return l_2.a(this.yearSubtitle, elleViaPage.yearSubtitle);
+        return Intrinsics.areEqual(this.yearSubtitle, elleViaPage.yearSubtitle);
     }
 
     public int hashCode() {

@@ -45,6 +45,7 @@ import w0.v_2;
 
 import y3.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the alternate-universe screen and its video header.
@@ -236,10 +237,10 @@ public final class ElleViaScreenKt {
             p0_2 listState, ElleViaViewModel viewModel, g0.i_2 composer, int changed, int defaults) {
         int changed2 = changed;
         // viewModel is left out of these calls because it is null whenever it is defaulted.
-        qd.l_2.f(videoUrl, "videoUrl");
-        qd.l_2.f(title, "title");
-        qd.l_2.f(subtitle, "subtitle");
-        qd.l_2.f(listState, "listState");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         g0.i_2 restartComposer = composer.w(-572465210);
         if ((defaults & 1) != 0) {
             changed2 = changed | 6;
@@ -316,7 +317,7 @@ public final class ElleViaScreenKt {
                     ElleViaViewModel model2 = effectViewModel;
                     String url = videoUrl;
                     Objects.requireNonNull(model2);
-                    qd.l_2.f(url, "videoUrl");
+                    Intrinsics.checkNotNullParameter(url, "videoUrl");
                     model2.settings.playMedia(url);
                     model2.settings.player.g();
                     return Unit.INSTANCE;

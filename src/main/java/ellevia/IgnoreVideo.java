@@ -6,6 +6,7 @@ import pd.l_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default video-click handler; it accepts the video and does nothing.
@@ -19,7 +20,7 @@ public final class IgnoreVideo extends m implements l_2 {
 
     @Override
     public final Object o(Object o) {
-        qd.l_2.f((Video) o, "it");
+        Intrinsics.checkNotNullParameter((Video) o, "it");
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import g0.h0_2;
 import pd.l_2;
 
 import qd.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup for the player content's DisposableEffect. It returns a PlayerDisposer for the same view
@@ -22,7 +23,7 @@ public final class PlayerDisposableEffect extends m implements l_2 {
 
     @Override
     public final Object o(Object obj) {
-        qd.l_2.f((h0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
         ElleViaViewModel elleViaViewModel = this.viewModel;
         return new PlayerDisposer(elleViaViewModel);
     }

@@ -11,6 +11,7 @@ import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 import pd.l_2;
 
 import qd.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the native header player view. player_view is inflated without a parent. The view found
@@ -28,10 +29,10 @@ public final class PlayerViewFactory extends m implements l_2 {
     @Override
     public final Object o(Object obj) {
         Context context = (Context) obj;
-        qd.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View findViewById = LayoutInflater.from(context).inflate(R.layout.player_view, null, false)
                 .findViewById(R.id.home_player_view);
-        qd.l_2.e(findViewById, "from(context).inflate(R.\u2026Id(R.id.home_player_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "from(context).inflate(R.\u2026Id(R.id.home_player_view)");
         StyledPlayerView styledPlayerView = (StyledPlayerView) findViewById;
         ElleViaViewModel elleViaViewModel = this.viewModel;
         styledPlayerView.d();

@@ -6,6 +6,7 @@ import pd.l_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each clicked track to callback. ElleViaContent keeps one remembered instance
@@ -22,7 +23,7 @@ public final class TrackCallbackAdapter extends m implements l_2 {
     @Override
     public final Object o(Object obj) {
         Track track = (Track) obj;
-        qd.l_2.f(track, "it");
+        Intrinsics.checkNotNullParameter(track, "it");
         this.callback.o(track);
         return Unit.INSTANCE;
     }

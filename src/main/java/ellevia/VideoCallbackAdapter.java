@@ -6,6 +6,7 @@ import pd.l_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each clicked video to callback. ElleViaContent keeps one remembered instance
@@ -22,7 +23,7 @@ public final class VideoCallbackAdapter extends m implements l_2 {
     @Override
     public final Object o(Object obj) {
         Video video = (Video) obj;
-        qd.l_2.f(video, "it");
+        Intrinsics.checkNotNullParameter(video, "it");
         this.callback.o(video);
         return Unit.INSTANCE;
     }

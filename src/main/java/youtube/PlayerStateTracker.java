@@ -3,8 +3,8 @@ package youtube;
 import bb.c_2;
 import bb.d_2;
 import bb.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.l_2;
 
 /**
  * Keeps the last values the player reported: whether it is playing, the quality, the current
@@ -22,7 +22,7 @@ public final class PlayerStateTracker extends cb.a_2 {
     // ordinal 3 marks playback as running, ordinals 2 and 4 mark it as stopped
     @Override
     public final void e(e_2 youTubePlayer, d_2 state) {
-        l_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         int ordinal = state.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {
@@ -41,7 +41,7 @@ public final class PlayerStateTracker extends cb.a_2 {
 
     @Override
     public final void k(e_2 youTubePlayer, c_2 playbackQuality) {
-        l_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Only HTML_5_PLAYER is stored; any other quality keeps the previous value, which may
         // still be null.
         if (playbackQuality == c_2.HTML_5_PLAYER) {
@@ -51,14 +51,14 @@ public final class PlayerStateTracker extends cb.a_2 {
 
     @Override
     public final void q(e_2 youTubePlayer, float second) {
-        l_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Overwritten on every callback, so this is always the latest reported second.
         this.currentSecond = second;
     }
 
     @Override
     public final void y(e_2 youTubePlayer, String videoId) {
-        l_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.videoId = videoId;
     }
 }

@@ -23,7 +23,6 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.l_2;
 import qd.m;
 
 import r.y2_2;
@@ -35,6 +34,7 @@ import w0.v_2;
 import w1.b0_2;
 import w1.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the contact section of the about screen as one shared composable lambda. The static
@@ -65,7 +65,7 @@ public final class ContactComposables {
             f1_2 scope = (f1_2) scopeArg;
             g0.i_2 composer = (g0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            l_2.f(scope, "it");
+            Intrinsics.checkNotNullParameter(scope, "it");
             // Skip when nothing relevant changed since the last composition
             if ((changed & 0x51) == 16 && composer.B()) {
                 composer.e();

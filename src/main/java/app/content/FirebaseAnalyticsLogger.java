@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Firebase Analytics implementation of {@link AnalyticsLogger}.
@@ -22,7 +22,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
 
     @Override
     public void logPhotoClick(String photoId) {
-        Intrinsics.f(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         Bundle bundle = new Bundle();
         bundle.putString("photoId", photoId);
         // This is the only method here that runs Intrinsics.f on its argument before logging.

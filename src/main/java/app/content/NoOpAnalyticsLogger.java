@@ -1,6 +1,6 @@
 package app.content;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link AnalyticsLogger} that discards all events.
@@ -17,7 +17,7 @@ public final class NoOpAnalyticsLogger implements AnalyticsLogger {
     public void logPhotoClick(String photoId) {
         // Runs the same Intrinsics.f check as FirebaseAnalyticsLogger, so both implementations
         // treat photoId the same way before the event is dropped.
-        Intrinsics.f(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         // no-op
     }
 

@@ -2,7 +2,7 @@ package app.content;
 
 import java.util.List;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Tidal image URLs from a resource id, falling back to the given URL when the id is empty.
@@ -24,8 +24,8 @@ public final class TidalImageUrls {
      * fixed size.
      */
     public static String coverUrl750(String cover, String imageUrl) {
-        Intrinsics.f(cover, "cover");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         if (cover.length() == 0) {
             return imageUrl;
@@ -44,13 +44,13 @@ public final class TidalImageUrls {
         // With size 750, the URL ends in "/750x750.jpg". Width and height are both filled from the
         // same constant.
         String result = String.format(format, args);
-        Intrinsics.e(result, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         return result;
     }
 
     public static String coverUrl640(String cover, String imageUrl) {
-        Intrinsics.f(cover, "cover");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         if (cover.length() == 0) {
             return imageUrl;
@@ -66,13 +66,13 @@ public final class TidalImageUrls {
         args[2] = size;
 
         String result = String.format(format, args);
-        Intrinsics.e(result, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         return result;
     }
 
     public static String pictureUrl480(String picture, String imageUrl) {
-        Intrinsics.f(picture, "picture");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         if (picture.length() == 0) {
             return imageUrl;
@@ -88,7 +88,7 @@ public final class TidalImageUrls {
         args[2] = size;
 
         String result = String.format(format, args);
-        Intrinsics.e(result, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         return result;
     }
 
@@ -96,8 +96,8 @@ public final class TidalImageUrls {
      * The only non-square size: 800 wide by 450 tall, a 16:9 frame.
      */
     public static String imageUrl800x450(String imageId, String imageUrl) {
-        Intrinsics.f(imageId, "imageId");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageId, "imageId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         if (imageId.length() == 0) {
             return imageUrl;
@@ -113,13 +113,13 @@ public final class TidalImageUrls {
         // The result ends in "/800x450.jpg". Swapping args[1] and args[2] would request a portrait
         // 450x800 image.
         String result = String.format(format, args);
-        Intrinsics.e(result, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         return result;
     }
 
     public static String coverUrl320(String cover, String imageUrl) {
-        Intrinsics.f(cover, "cover");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         if (cover.length() == 0) {
             return imageUrl;
@@ -135,13 +135,13 @@ public final class TidalImageUrls {
         args[2] = size;
 
         String result = String.format(format, args);
-        Intrinsics.e(result, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         return result;
     }
 
     public static String coverUrl1080(String cover, String imageUrl) {
-        Intrinsics.f(cover, "cover");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         if (cover.length() == 0) {
             return imageUrl;
@@ -157,7 +157,7 @@ public final class TidalImageUrls {
         args[2] = size;
 
         String result = String.format(format, args);
-        Intrinsics.e(result, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
         return result;
     }
 

@@ -2,6 +2,7 @@ package app.dao;
 
 import app.db.ArtistDb;
 import app.db.VideoDb;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoWithArtist {
     public final VideoDb video;
@@ -12,7 +13,7 @@ public final class VideoWithArtist {
     }
 
     public VideoWithArtist(VideoDb video, ArtistDb artist) {
-        qd.l_2.f(artist, "artist");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         this.video = video;
         this.artist = artist;
     }
@@ -24,8 +25,8 @@ public final class VideoWithArtist {
         if (this == other) return true;
         if (!(other instanceof VideoWithArtist)) return false;
         VideoWithArtist that = (VideoWithArtist) other;
-        if (!qd.l_2.a(this.video, that.video)) return false;
-        if (!qd.l_2.a(this.artist, that.artist)) return false;
+        if (!Intrinsics.areEqual(this.video, that.video)) return false;
+        if (!Intrinsics.areEqual(this.artist, that.artist)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.db;
 
-import qd.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Data structure of an artist.
@@ -32,11 +33,11 @@ public final class ArtistDb {
      * @param tidalId The identifier of the artist at Tidal
      */
     public ArtistDb(String id, String name, String imageUrl, String picture, String tidalId) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
-        l_2.f(imageUrl, "imageUrl");
-        l_2.f(picture, "picture");
-        l_2.f(tidalId, "tidalId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(tidalId, "tidalId");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -77,23 +78,23 @@ public final class ArtistDb {
         }
         
         ArtistDb artistDb = (ArtistDb)other;
-        if (!l_2.a(this.id, artistDb.id)) {
+        if (!Intrinsics.areEqual(this.id, artistDb.id)) {
             return false;
         }
         
-        if (!l_2.a(this.name, artistDb.name)) {
+        if (!Intrinsics.areEqual(this.name, artistDb.name)) {
             return false;
         }
         
-        if (!l_2.a(this.imageUrl, artistDb.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, artistDb.imageUrl)) {
             return false;
         }
         
-        if (!l_2.a(this.picture, artistDb.picture)) {
+        if (!Intrinsics.areEqual(this.picture, artistDb.picture)) {
             return false;
         }
         
-        if (!l_2.a(this.tidalId, artistDb.tidalId)) {
+        if (!Intrinsics.areEqual(this.tidalId, artistDb.tidalId)) {
             return false;
         }
         

@@ -1,6 +1,7 @@
 package app.db;
 
-import qd.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Data class for a track.
@@ -44,14 +45,14 @@ public final class TrackDb {
      * @param tidalId The ID of the track at Tidal
      */
     public TrackDb(String id, String title, String imageUrl, String albumId, String cover, String artistId, String releaseDate, String tidalId) {
-        l_2.f(id, "id");
-        l_2.f(title, "title");
-        l_2.f(imageUrl, "imageUrl");
-        l_2.f(albumId, "albumId");
-        l_2.f(cover, "cover");
-        l_2.f(artistId, "artistId");
-        l_2.f(releaseDate, "releaseDate");
-        l_2.f(tidalId, "tidalId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(tidalId, "tidalId");
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -97,28 +98,28 @@ public final class TrackDb {
             return false;
         }
         TrackDb trackDb = (TrackDb)other;
-        if (!l_2.a(this.id, trackDb.id)) {
+        if (!Intrinsics.areEqual(this.id, trackDb.id)) {
             return false;
         }
-        if (!l_2.a(this.title, trackDb.title)) {
+        if (!Intrinsics.areEqual(this.title, trackDb.title)) {
             return false;
         }
-        if (!l_2.a(this.imageUrl, trackDb.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, trackDb.imageUrl)) {
             return false;
         }
-        if (!l_2.a(this.albumId, trackDb.albumId)) {
+        if (!Intrinsics.areEqual(this.albumId, trackDb.albumId)) {
             return false;
         }
-        if (!l_2.a(this.cover, trackDb.cover)) {
+        if (!Intrinsics.areEqual(this.cover, trackDb.cover)) {
             return false;
         }
-        if (!l_2.a(this.artistId, trackDb.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, trackDb.artistId)) {
             return false;
         }
-        if (!l_2.a(this.releaseDate, trackDb.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, trackDb.releaseDate)) {
             return false;
         }
-        if (!l_2.a(this.tidalId, trackDb.tidalId)) {
+        if (!Intrinsics.areEqual(this.tidalId, trackDb.tidalId)) {
             return false;
         }
         return true;

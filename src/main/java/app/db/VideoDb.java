@@ -1,6 +1,7 @@
 package app.db;
 
-import qd.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Data class representing a video.
@@ -44,14 +45,14 @@ public final class VideoDb {
      * @param youtubeId The ID of the video at YouTube.
      */
     public VideoDb(String id, String title, String imageUrl, String imageId, String artistId, String releaseDate, String tidalId, String youtubeId) {
-        l_2.f(id, "id");
-        l_2.f(title, "title");
-        l_2.f(imageUrl, "imageUrl");
-        l_2.f(imageId, "imageId");
-        l_2.f(artistId, "artistId");
-        l_2.f(releaseDate, "releaseDate");
-        l_2.f(tidalId, "tidalId");
-        l_2.f(youtubeId, "youtubeId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageId, "imageId");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(tidalId, "tidalId");
+        Intrinsics.checkNotNullParameter(youtubeId, "youtubeId");
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -96,28 +97,28 @@ public final class VideoDb {
             return false;
         }
         VideoDb videoDb = (VideoDb)other;
-        if (!l_2.a(this.id, videoDb.id)) {
+        if (!Intrinsics.areEqual(this.id, videoDb.id)) {
             return false;
         }
-        if (!l_2.a(this.title, videoDb.title)) {
+        if (!Intrinsics.areEqual(this.title, videoDb.title)) {
             return false;
         }
-        if (!l_2.a(this.imageUrl, videoDb.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, videoDb.imageUrl)) {
             return false;
         }
-        if (!l_2.a(this.imageId, videoDb.imageId)) {
+        if (!Intrinsics.areEqual(this.imageId, videoDb.imageId)) {
             return false;
         }
-        if (!l_2.a(this.artistId, videoDb.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, videoDb.artistId)) {
             return false;
         }
-        if (!l_2.a(this.releaseDate, videoDb.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, videoDb.releaseDate)) {
             return false;
         }
-        if (!l_2.a(this.tidalId, videoDb.tidalId)) {
+        if (!Intrinsics.areEqual(this.tidalId, videoDb.tidalId)) {
             return false;
         }
-        if (!l_2.a(this.youtubeId, videoDb.youtubeId)) {
+        if (!Intrinsics.areEqual(this.youtubeId, videoDb.youtubeId)) {
             return false;
         }
         return true;

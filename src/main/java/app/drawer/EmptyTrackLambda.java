@@ -2,6 +2,7 @@ package app.drawer;
 
 import com.zh.musictimetravel.model.Track;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onTrackClick for HomeScreen: takes a Track and does nothing.
@@ -11,7 +12,7 @@ public final class EmptyTrackLambda extends qd.m implements pd.l_2 {
 
     @Override
     public final Object o(Object obj) {
-        qd.l_2.f((Track) obj, "it");
+        Intrinsics.checkNotNullParameter((Track) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -51,6 +51,7 @@ import u.t1_2;
 import v.p0_2;
 import v.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -63,10 +64,10 @@ public final class HomeScreenKt {
      */
     public static final void HeaderContent(final pd.p_2<? super g0.i_2, ? super Integer, Unit> headerView, final String title, final String subtitle, final p0_2 listState, final float expandedHeight, g0.i_2 $composer, final int $changed) {
         int $dirty = $changed;
-        qd.l_2.f(headerView, "headerView");
-        qd.l_2.f(title, "title");
-        qd.l_2.f(subtitle, "subtitle");
-        qd.l_2.f(listState, "listState");
+        Intrinsics.checkNotNullParameter(headerView, "headerView");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         g0.i_2 composer = $composer.w(1702012329);
         // $dirty packs one 3-bit slot per parameter: 14, 112, 896, 7168 and 57344 mask headerView,
         // title, subtitle, listState and expandedHeight. A slot the caller already set in $changed
@@ -103,7 +104,7 @@ public final class HomeScreenKt {
                     @Override
                     public final Object o(Object arg) {
                         w0.z_2 graphicsLayer = (w0.z_2) arg;
-                        qd.l_2.f(graphicsLayer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         // The divisor is a fixed 1700, so this fade does not follow
                         // expandedHeight. collapseProgress has no lower bound, hence the floor at
                         // 0; i()=850, h()=0 gives 0.5.
@@ -178,7 +179,7 @@ public final class HomeScreenKt {
                     @Override
                     public final Object o(Object arg) {
                         w0.z_2 graphicsLayer = (w0.z_2) arg;
-                        qd.l_2.f(graphicsLayer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         // Both values use 800, so they change faster than the 1700 box fade.
                         graphicsLayer.c(HomeScreenKt.collapseProgress(listState, 800.0F));
                         float distance = 100;
@@ -241,7 +242,7 @@ public final class HomeScreenKt {
             composer.f(2058660585);
             r0.f_2 logoSize = t1_2.m(modifier, 100);
             r0.b_2 logoAlignment = r0.a_2.a_3.d;
-            qd.l_2.f(logoSize, "<this>");
+            Intrinsics.checkNotNullParameter(logoSize, "<this>");
             r0.f_2 logoModifier = e.c_2.j(androidx.activity.n_2.v(logoSize.H(new u.i_2(logoAlignment)), -4, 0.0F, 2), 0.8F);
             m1_2.a(o1.d_2.a(com.zh.musictimetravel.R.drawable.ic_logo_indicator, composer), null, logoModifier, null, null, 0.0F, null, composer, 56, 120);
             composer.f(-483455358);
@@ -268,7 +269,7 @@ public final class HomeScreenKt {
             // Locale.ROOT keeps the upper-casing the same under every device locale; Turkish rules
             // would otherwise turn "i" into a dotted capital.
             String upperSubtitle = subtitle.toUpperCase(Locale.ROOT);
-            qd.l_2.e(upperSubtitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperSubtitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             o2_2 localTypography = b5_2.a_5;
             r1.a0_2 subtitleStyle = ((a5_2) composer.z(localTypography)).m;
             float padding = Dimens.contentPadding;
@@ -326,10 +327,10 @@ public final class HomeScreenKt {
      * scrollState, the reverse of HeaderContent.
      */
     public static final void HeaderImage(final String imageUrl, final String title, final String subtitle, final float expandedHeight, final p0_2 scrollState, g0.i_2 $composer, final int $changed) {
-        qd.l_2.f(imageUrl, "imageUrl");
-        qd.l_2.f(title, "title");
-        qd.l_2.f(subtitle, "subtitle");
-        qd.l_2.f(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         g0.i_2 composer = $composer.w(157436433);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -402,7 +403,7 @@ public final class HomeScreenKt {
      */
     public static final void PlayButton(r0.f_2 modifier, final pd.a_2<Unit> onClick, p0_2 scrollState, g0.i_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        qd.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.i_2 composer = $composer.w(-2108592538);
         int modifierDefault = $default & 1;
         r0.f_2 modifier2;
@@ -496,7 +497,7 @@ public final class HomeScreenKt {
                     @Override
                     public final Object o(Object arg) {
                         w0.z_2 graphicsLayer = (w0.z_2) arg;
-                        qd.l_2.f(graphicsLayer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         // Floored at 0.7 and capped at 1 by collapseProgress, so l and r always
                         // get a value in [0.7, 1].
                         float scale = Float.max(HomeScreenKt.collapseProgress(state, 1800.0F), 0.7F);
@@ -545,10 +546,10 @@ public final class HomeScreenKt {
     @SuppressLint({"InflateParams"})
     public static final void HeaderVideo(final String videoUrl, final String title, final String subtitle, final float expandedHeight, final p0_2 listState, HomeViewModel viewModel, g0.i_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        qd.l_2.f(videoUrl, "videoUrl");
-        qd.l_2.f(title, "title");
-        qd.l_2.f(subtitle, "subtitle");
-        qd.l_2.f(listState, "listState");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         g0.i_2 composer = $composer.w(1827603000);
         if (($default & 1) != 0) {
             $dirty |= 6;
@@ -631,7 +632,7 @@ public final class HomeScreenKt {
                     String url = videoUrl;
                     // If vm is null, NullPointerException is thrown before the player is touched.
                     Objects.requireNonNull(model);
-                    qd.l_2.f(url, "videoUrl");
+                    Intrinsics.checkNotNullParameter(url, "videoUrl");
                     model.player.playMedia(url);
                     model.player.player.g();
                     return Unit.INSTANCE;
@@ -874,7 +875,7 @@ public final class HomeScreenKt {
      * Visibility of the header for the given list scroll, capped at 1 while the list is at the top.
      */
     public static final float collapseProgress(p0_2 state, final float expandedHeight) {
-        qd.l_2.f(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         // i()=425, h()=0 and 1700 give 0.75; i()=0, h()=1 give 0. Larger values go negative, so
         // callers floor the result. expandedHeight 0 with i() 0 gives NaN, which fails 1.0f >
         // progress, so 1 is returned.
@@ -886,7 +887,7 @@ public final class HomeScreenKt {
      * Same as {@link #collapseProgress(p0_2, float)} for the other scroll state type.
      */
     public static final float stateCollapseProgress(w.s0_2 state, final float expandedHeight) {
-        qd.l_2.f(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         // Same formula as collapseProgress; keep the two in step.
         float progress = 1 - ((state.i() / expandedHeight) + state.h());
         return 1.0f > progress ? progress : 1.0f;

@@ -21,10 +21,11 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdContentKt {
     public static final void AdContent(Ad ad, g0.i_2 composer, int changed) {
-        qd.l_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         g0.i_2 currentComposer = composer.w(-22549155);
         // The low three bits of changed belong to ad (4 means changed, 2 means unchanged). The
         // whole body is skipped only when ad is unchanged and skipping is allowed.
@@ -67,7 +68,7 @@ public final class AdContentKt {
             // Locale.ROOT keeps the uppercase overline independent of the device locale. For
             // example, a Turkish locale would otherwise map "i" to a dotted capital.
             String overline = e.c_2.z(R.string.advertisement_overline, currentComposer).toUpperCase(Locale.ROOT);
-            qd.l_2.e(overline, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(overline, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             o2_2 typographyLocal = b5_2.a_5;
             r1.a0_2 overlineStyle = ((a5_2) currentComposer.z(typographyLocal)).m;
             float spacing = app.theme.Dimens.spacing;

@@ -17,6 +17,7 @@ import java.util.Objects;
 import u.f1_2;
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumComposeKt {
 
@@ -25,8 +26,8 @@ public final class AlbumComposeKt {
      * The column setup and closing calls match PlaylistSectionView step for step.
      */
     public static final void AlbumSectionView(AlbumSection albumSection, y3.j_2 navController, g0.i_2 parentComposer, int changed) {
-        qd.l_2.f(albumSection, "albumSection");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(albumSection, "albumSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(1554144663);
         composer.f(-483455358);
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.s;
@@ -63,7 +64,7 @@ public final class AlbumComposeKt {
             public final Object L() {
                 y3.j_2 controller = navController;
                 String seeAllId = albumSection.getSeeAllId();
-                qd.l_2.f(seeAllId, "path");
+                Intrinsics.checkNotNullParameter(seeAllId, "path");
                 // This route is built with + rather than i.f_2.a, and its id is checked under the
                 // name "path".
                 y3.j_2.l(controller, "tracksList/" + seeAllId, null, null, 6, null);
@@ -109,7 +110,7 @@ public final class AlbumComposeKt {
      * depending on M().
      */
     public static final void ArtistImage(r0.f_2 modifier, String imageUrl, g0.i_2 parentComposer, int changed, int defaults) {
-        qd.l_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         g0.i_2 composer = parentComposer.w(-649496707);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -186,8 +187,8 @@ public final class AlbumComposeKt {
      * place of the argument.
      */
     public static final void AlbumPager(r0.f_2 modifier, List<Album> albums, y3.j_2 navController, g0.i_2 parentComposer, int changed, int defaults) {
-        qd.l_2.f(albums, "albums");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(-1358628920);
         r0.f_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -206,7 +207,7 @@ public final class AlbumComposeKt {
                 int intValue = ((Number) page).intValue();
                 g0.i_2 itemComposer = (g0.i_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                qd.l_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 int dirty;
                 if ((itemChanged & 0xe) == 0) {
                     dirty = (itemComposer.M(pagerScope) ? 4 : 2) | itemChanged;

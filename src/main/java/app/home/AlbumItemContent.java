@@ -6,6 +6,7 @@ import g0.c1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy row of albums. The index picks the album that AlbumScreens.showAlbum
@@ -21,7 +22,7 @@ public final class AlbumItemContent extends qd.m implements pd.r_2 {
         int index = ((Number) o1).intValue();
         g0.i_2 composer = (g0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.M(itemScope) ? 4 : 2) | changed;

@@ -3,6 +3,7 @@ package app.home;
 import com.zh.musictimetravel.model.Album;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key of each album in a lazy list: the album's id.
@@ -15,7 +16,7 @@ public final class AlbumKeyLookup extends qd.m implements pd.l_2 {
     public final Object o(Object o) {
         int index = ((Number) o).intValue();
         Album album = (Album) albums.get(index);
-        qd.l_2.f(album, "it");
+        Intrinsics.checkNotNullParameter(album, "it");
         // CarouselPageScale matches these ids against laid-out keys and takes the first match, so
         // ids should be distinct.
         return album.getId();

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumPageTransformLambda extends qd.m implements pd.l_2 {
     public final x5.h_2 pagerState;
@@ -17,7 +18,7 @@ public final class AlbumPageTransformLambda extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object receiver) {
         w0.z_2 graphicsLayer = (w0.z_2) receiver;
-        qd.l_2.f(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Math.abs gives a page left or right of the current one, at the same distance, the same
         // scale and alpha.
         float offset = Math.abs(x5.b_2.d(this.pagerState, this.pageIndex));

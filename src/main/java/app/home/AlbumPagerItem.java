@@ -6,6 +6,7 @@ import g0.c1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the album at the given index with a CarouselPageScale layer built from the pager state and
@@ -31,7 +32,7 @@ public final class AlbumPagerItem extends qd.m implements pd.r_2 {
         int intValue = ((Number) index).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.M(itemScope) ? 4 : 2) | changed;

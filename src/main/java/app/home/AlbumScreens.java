@@ -23,6 +23,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -35,8 +36,8 @@ public final class AlbumScreens {
      * values the caller gave.
      */
     public static final void showAlbum(Album album, r0.f_2 modifier, y3.j_2 navController, boolean largeImage, g0.i_2 composer, int changed, int defaults) {
-        qd.l_2.f(album, "album");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 group = composer.w(-1639472551);
         r0.f_2 actualModifier;
         if ((defaults & 2) != 0) {
@@ -146,9 +147,9 @@ public final class AlbumScreens {
      * 16. After that come the albums, either as one full-width tile or as a horizontal row.
      */
     public static final void showAlbumSection(List<Album> albums, AlbumSection albumSection, y3.j_2 navController, g0.i_2 composer, int changed) {
-        qd.l_2.f(albums, "albums");
-        qd.l_2.f(albumSection, "albumSection");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(albumSection, "albumSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 group = composer.w(-424355435);
         group.f(-483455358);
         r0.f_2.a_2 companion = r0.f_2.a_2.s;
@@ -204,7 +205,7 @@ public final class AlbumScreens {
                 @Override
                 public final Object o(Object receiver) {
                     v.m0_2 lazyListScope = (v.m0_2) receiver;
-                    qd.l_2.f(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     List<Album> list = albums;
                     y3.j_2 controller = navController;
                     int size = list.size();

@@ -14,6 +14,7 @@ import java.util.Objects;
 import app.content.TidalImageUrls;
 import app.navigation.AppNavigation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -23,8 +24,8 @@ public final class AlbumsRow {
      * Lays out a column holding a horizontal lazy row of albums.
      */
     public static final void albumsRow(List<Album> albums, y3.j_2 navController, g0.i_2 composer, int changed) {
-        qd.l_2.f(albums, "albums");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 comp = composer.w(-353306491);
         comp.f(-483455358);
         r0.f_2.a_2 base = r0.f_2.a_2.s;
@@ -62,7 +63,7 @@ public final class AlbumsRow {
             @Override
             public final Object o(Object scopeArg) {
                 v.m0_2 rowScope = (v.m0_2) scopeArg;
-                qd.l_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List<Album> list = albums;
                 y3.j_2 itemNav = navController;
                 v.p0_2 state = lazyListState;
@@ -114,8 +115,8 @@ public final class AlbumsRow {
      */
     public static final void albumCover(Album album, r0.f_2 modifier, y3.j_2 navController, g0.i_2 composer,
             int changed, int defaults) {
-        qd.l_2.f(album, "album");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 comp = composer.w(-524595555);
         r0.f_2 mod;
         if ((defaults & 2) != 0) {

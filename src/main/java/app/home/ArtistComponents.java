@@ -23,6 +23,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -31,8 +32,8 @@ import kotlin.Unit;
 public final class ArtistComponents {
 
     public static final void ArtistSectionContent(final ArtistSection artistSection, final y3.j_2 navController, g0.i_2 parentComposer, final int changed) {
-        qd.l_2.f(artistSection, "artistSection");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(artistSection, "artistSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(650316303);
         // Only the artist returned by ed.o_2.j0 is shown; other entries in the section's data are
         // not rendered.
@@ -113,8 +114,8 @@ public final class ArtistComponents {
         // Both values must be non-null. An empty picture falls back to imageUrl unchanged;
         // otherwise picture goes through yd.j_2.z with "-" and "/" and is put into a fixed-size
         // URL.
-        qd.l_2.f(picture, "picture");
-        qd.l_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         if (picture.length() == 0) {
             picture = imageUrl;
         } else {
@@ -127,7 +128,7 @@ public final class ArtistComponents {
             // Width and height are both 750, so the URL ends in /750x750.jpg after the picture
             // path.
             picture = String.format("https://resources.tidal.com/images/%s/%dx%d.jpg", Arrays.copyOf(formatArgs, 3));
-            qd.l_2.e(picture, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(picture, "format(format, *args)");
         }
 
         String artistImageUrl = picture;
@@ -135,7 +136,7 @@ public final class ArtistComponents {
         z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_artist, composer);
         r0.f_2 imageModifier = androidx.activity.p_2.f(t1_2.i(r0.f_2.a_2.s, 0.8f), 1.0f);
         r0.b_2 topCenter = r0.a_2.a_3.c;
-        qd.l_2.f(imageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(imageModifier, "<this>");
         final class ArtistImageClick extends qd.m implements pd.a_2 {
             @Override
             public final Object L() {
@@ -155,7 +156,7 @@ public final class ArtistComponents {
         // The overlay repeats the image's width fraction, ratio and topCenter alignment, so the
         // gradient covers exactly the image area.
         r0.f_2 overlayModifier = androidx.activity.p_2.f(t1_2.i(r0.f_2.a_2.s, 0.8f), 1.0f);
-        qd.l_2.f(overlayModifier, "<this>");
+        Intrinsics.checkNotNullParameter(overlayModifier, "<this>");
         r0.f_2 gradientModifier = e.c_2.l(overlayModifier.H(new u.i_2(topCenter)), gradient);
         composer.f(733328855);
         j1.e0_2 overlayPolicy = u.j_2.d(topStart, false, composer);

@@ -4,6 +4,7 @@ import com.zh.musictimetravel.model.Artist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistItemContent extends qd.m implements pd.r_2 {
 
@@ -23,7 +24,7 @@ public final class ArtistItemContent extends qd.m implements pd.r_2 {
         int index = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        qd.l_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = changed;
         // Bits 1-3 hold the items flags and bits 4-6 the index flags; each is computed only when
         // the caller left it 0.

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -32,7 +33,7 @@ public final class ArtistSectionsKt {
         // Bits in mask 14 describe the artist argument and bits in mask 112 the modifier. Each is
         // filled here only when the caller left that slot at zero.
         int dirty = changed;
-        qd.l_2.f(artist, "artist");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         g0.i_2 startedComposer = composer.w(-1169608676);
         // Bit 1 of defaults marks the artist as defaulted and forces 6. Otherwise the slot gets 4
         // or 2 from M(artist), but only when changed leaves mask 14 empty.
@@ -147,8 +148,8 @@ public final class ArtistSectionsKt {
      * body runs on every call.
      */
     public static final void ArtistSection(final ArtistSection artistSection, final y3.j_2 navController, g0.i_2 composer, final int changed) {
-        qd.l_2.f(artistSection, "artistSection");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(artistSection, "artistSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 startedComposer = composer.w(1905107583);
         startedComposer.f(-483455358);
         r0.f_2.a_2 modifier = r0.f_2.a_2.s;
@@ -190,7 +191,7 @@ public final class ArtistSectionsKt {
                 String seeAllId = artistSection.getSeeAllId();
                 // The id is checked before being joined into the route, for example id "x" gives
                 // "artistsList/x".
-                qd.l_2.f(seeAllId, "path");
+                Intrinsics.checkNotNullParameter(seeAllId, "path");
                 y3.j_2.l(controller, "artistsList/" + seeAllId, null, null, 6, null);
                 return Unit.INSTANCE;
             }
@@ -207,7 +208,7 @@ public final class ArtistSectionsKt {
             @Override
             public final Object o(Object scopeArg) {
                 v.m0_2 listScope = (v.m0_2) scopeArg;
-                qd.l_2.f(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List<Artist> data = artistSection.getData();
                 y3.j_2 controller = navController;
                 // The row length is read once from data. The content type and item lambdas get the

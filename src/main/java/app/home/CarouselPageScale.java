@@ -4,6 +4,7 @@ import com.zh.musictimetravel.model.Album;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Scales an album card on both axes by up to a quarter as it moves away from the center of the list.
 
@@ -14,12 +15,12 @@ public final class CarouselPageScale extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object o) {
         w0.z_2 layerScope = (w0.z_2) o;
-        qd.l_2.f(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float one = 1;
         v.g0_2 layoutInfo = listState.j();
         String id = album.getId();
-        qd.l_2.f(layoutInfo, "<this>");
-        qd.l_2.f(id, "key");
+        Intrinsics.checkNotNullParameter(layoutInfo, "<this>");
+        Intrinsics.checkNotNullParameter(id, "key");
         // Takes the first laid-out item whose key equals the album id; AlbumKeyLookup supplies
         // those keys. An album that is not laid out gets fraction 0 and scale 1.
         Iterator<v.l_2> iterator = layoutInfo.c().iterator();
@@ -30,7 +31,7 @@ public final class CarouselPageScale extends qd.m implements pd.l_2 {
                 break;
             }
             found = iterator.next();
-        } while (!qd.l_2.a(((v.l_2) found).getKey(), id));
+        } while (!Intrinsics.areEqual(((v.l_2) found).getKey(), id));
         v.l_2 itemInfo = (v.l_2) found;
         float offsetFraction;
         if (itemInfo != null) {

@@ -4,6 +4,7 @@ import com.zh.musictimetravel.model.Video;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one LazyRow video slot, clickable with the video at that index.
@@ -24,7 +25,7 @@ public final class ClickableVideoItemContent extends qd.m implements pd.r_2 {
         int index = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
-        qd.l_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= composer.M(items) ? 4 : 2;

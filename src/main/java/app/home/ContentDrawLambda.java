@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentDrawLambda extends qd.m implements pd.l_2 {
     public final w0.q_2 brush;
@@ -14,7 +15,7 @@ public final class ContentDrawLambda extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object receiver) {
         y0.c_2 onDrawWithContent = (y0.c_2) receiver;
-        qd.l_2.f(onDrawWithContent, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
         // Moving this after the brush call would put the content over the brush instead of under
         // it.
         onDrawWithContent.I0();

@@ -11,6 +11,7 @@ import g0.y1_2;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptionKt {
     /**
@@ -18,7 +19,7 @@ public final class DescriptionKt {
      * means it is unchanged.
      */
     public static final void Description(String text, g0.i_2 composer, int changed) {
-        qd.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         g0.i_2 currentComposer = composer.w(-596244113);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -64,7 +65,7 @@ public final class DescriptionKt {
         // 0x1c00. In defaultBits, 1, 2, 4 and 8 mark modifier, text, maxLines and color as
         // defaulted.
         int dirty = changed;
-        qd.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         g0.i_2 currentComposer = composer.w(226022651);
         int modifierDefault = defaultBits & 1;
         r0.f_2 actualModifier;
@@ -185,7 +186,7 @@ public final class DescriptionKt {
             currentComposer.G();
             r0.f_2 clickableModifier = r.r_2.d(actualModifier, showMore, (pd.a_2) onClick, 6);
             q.m0_2 animationSpec = androidx.activity.n_2.z(0.0F, null, 7);
-            qd.l_2.f(clickableModifier, "<this>");
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             r0.f_2 animatedModifier = r0.e_2.a(clickableModifier, v1_2$a.t, new p.q_2(null, animationSpec));
             currentComposer.f(1157296644);
             boolean layoutChanged = currentComposer.M(layoutState);
@@ -197,7 +198,7 @@ public final class DescriptionKt {
                     @Override
                     public final Object o(Object layoutArg) {
                         r1.x_2 it = (r1.x_2) layoutArg;
-                        qd.l_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         layoutState.setValue(it);
                         return Unit.INSTANCE;
                     }

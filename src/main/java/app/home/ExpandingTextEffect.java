@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @jd.e_2(
         c = "com.zh.musictimetravel.ui.section.DescriptionKt$ExpandingText$1",
@@ -65,7 +66,7 @@ public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
             // visible line.
             int lineEnd = this.layoutResult.g(this.maxLines - 1, false);
             String visibleText = this.text.substring(0, lineEnd);
-            qd.l_2.e(visibleText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(visibleText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // 12 characters are given up to make room for the suffix. For example, 80 visible
             // characters leave 68, and fewer than 12 leave 0.
             int keepLength = visibleText.length() - 12;
@@ -83,7 +84,7 @@ public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
                 char current = shortened.charAt(index);
                 if ((current != ' ' && current != '.' ? 0 : 1) == 0) {
                     ellipsisText = shortened.substring(0, index + 1);
-                    qd.l_2.e(ellipsisText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(ellipsisText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     break;
                 }
                 index--;

@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one HeadlineSection as a column in a fixed order: caption, subtitle, title, then
@@ -28,7 +29,7 @@ import kotlin.Unit;
 public final class HeadlineSectionView {
 
     public static final void showHeadlineSection(HeadlineSection headlineSection, g0.i_2 composer, int changed) {
-        qd.l_2.f(headlineSection, "headlineSection");
+        Intrinsics.checkNotNullParameter(headlineSection, "headlineSection");
         g0.i_2 group = composer.w(-485130257);
         // Skip recomposition when the section is unchanged and skipping is allowed
         if ((((changed & 0xe) == 0 ? (!group.M(headlineSection) ? 2 : 4) | changed : changed) & 0xb) == 2 && group.B()) {
@@ -82,7 +83,7 @@ public final class HeadlineSectionView {
                 // Locale.ROOT keeps the uppercasing independent of the device locale. "intro"
                 // always becomes "INTRO", even under a Turkish locale, which would otherwise turn
                 // "i" into a dotted capital I.
-                qd.l_2.e(subtitle = headlineSection.getSubtitle().toUpperCase(Locale.ROOT),
+                Intrinsics.checkNotNullExpressionValue(subtitle = headlineSection.getSubtitle().toUpperCase(Locale.ROOT),
                         "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 r1.a0_2 subtitleStyle = ((a5_2) group.z(b5_2.a_5)).m;
                 float spacing = Dimens.spacing;

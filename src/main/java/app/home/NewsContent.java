@@ -30,6 +30,7 @@ import ellevia.GroupEndHelper;
 import app.ui.ActionButtonsKt;
 import app.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -49,7 +50,7 @@ public final class NewsContent {
         // imageModifier 0xe000, showAction 0x70000, navController 0x380000. Bit 0 comes straight
         // from changed.
         int dirty = changed;
-        qd.l_2.f(news, "news");
+        Intrinsics.checkNotNullParameter(news, "news");
         g0.i_2 comp = composer.w(153163156);
         // Record which arguments changed or fell back to their defaults
         if ((defaults & 1) != 0) {
@@ -257,15 +258,15 @@ public final class NewsContent {
                     r0.f_2 actionModifier = e.a_2.S(actionPadding, 0.0F, Dimens.topSpacing, 0.0F,
                             Dimens.bottomSpacing, 5);
                     String actionText = news.getActionText();
-                    qd.l_2.c(actionText);
+                    Intrinsics.checkNotNull(actionText);
                     y3.j_2 actionNav = nav;
                     final class ActionClick extends qd.m implements pd.a_2 {
                         @Override
                         public final Object L() {
                             // The weekly discovery link opens an in-app screen, anything else is opened externally
-                            if (qd.l_2.a(news.getLink(), "weeklyDiscovery")) {
+                            if (Intrinsics.areEqual(news.getLink(), "weeklyDiscovery")) {
                                 y3.j_2 target = actionNav;
-                                qd.l_2.f(target, "<this>");
+                                Intrinsics.checkNotNullParameter(target, "<this>");
                                 y3.j_2.l(target, "weekly", null, null, 6, null);
                             } else {
                                 f4.a_2.c(context, news.getLink());
@@ -317,7 +318,7 @@ public final class NewsContent {
      */
     public static final void drawNewsSection(NewsSection newsSection, y3.j_2 navController, g0.i_2 composer,
             int changed, int defaults) {
-        qd.l_2.f(newsSection, "newsSection");
+        Intrinsics.checkNotNullParameter(newsSection, "newsSection");
         g0.i_2 comp = composer.w(-773407965);
         boolean noAction = false;
         y3.j_2 nav;
@@ -384,7 +385,7 @@ public final class NewsContent {
                 @Override
                 public final Object o(Object scopeArg) {
                     v.m0_2 rowScope = (v.m0_2) scopeArg;
-                    qd.l_2.f(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // NewsKeyFunction is passed in the content-type position, and no key function
                     // is given.
                     List<News> data = newsSection.getData();

@@ -4,6 +4,7 @@ import com.zh.musictimetravel.model.News;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the news row. Each News is drawn by drawNewsCard, with headline, body and
@@ -19,7 +20,7 @@ public final class NewsItemContent extends qd.m implements pd.r_2 {
         int index = ((Number) o1).intValue();
         g0.i_2 composer = (g0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int changedFlag = 4;
         int dirty;
         if ((changed & 0xe) == 0) {

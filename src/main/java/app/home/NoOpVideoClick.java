@@ -2,6 +2,7 @@ package app.home;
 
 import com.zh.musictimetravel.model.Video;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared default click handler: rejects a null video, otherwise does nothing.
@@ -11,7 +12,7 @@ public final class NoOpVideoClick extends qd.m implements pd.l_2 {
 
     @Override
     public final Object o(Object obj) {
-        qd.l_2.f((Video) obj, "it");
+        Intrinsics.checkNotNullParameter((Video) obj, "it");
         return Unit.INSTANCE;
     }
 

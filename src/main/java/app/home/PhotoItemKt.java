@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a single photo with its title, an optional credit line, an optional subtitle and an optional
@@ -42,7 +43,7 @@ public final class PhotoItemKt {
                                        int subtitleMaxLines, r0.f_2 imageModifier, boolean showAction,
                                        y3.j_2 navController, g0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        qd.l_2.f(photo, "photo");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         g0.i_2 composer = parentComposer.w(1873005192);
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets both low bits of its slot, here 6. Otherwise a slot the
@@ -190,8 +191,8 @@ public final class PhotoItemKt {
                     public final Object L() {
                         y3.j_2 target = controller;
                         String id = photo.getId();
-                        qd.l_2.f(target, "<this>");
-                        qd.l_2.f(id, "photoId");
+                        Intrinsics.checkNotNullParameter(target, "<this>");
+                        Intrinsics.checkNotNullParameter(id, "photoId");
                         y3.j_2.l(target, i.f_2.a("photo/", id), null, null, 6, null);
                         return Unit.INSTANCE;
                     }
@@ -308,7 +309,7 @@ public final class PhotoItemKt {
 
     public static final void PhotoSectionContent(PhotoSection photoSection, y3.j_2 navController,
                                                  g0.i_2 parentComposer, int changed, int defaults) {
-        qd.l_2.f(photoSection, "photoSection");
+        Intrinsics.checkNotNullParameter(photoSection, "photoSection");
         g0.i_2 composer = parentComposer.w(1558398522);
         // This is the baseline for the single-photo case. The action appears only when that
         // photo's link is non-empty.
@@ -373,7 +374,7 @@ public final class PhotoItemKt {
                 @Override
                 public final Object o(Object arg) {
                     v.m0_2 listScope = (v.m0_2) arg;
-                    qd.l_2.f(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List<Photo> data = photoSection.getData();
                     y3.j_2 rowController = controller;
                     int size = data.size();

@@ -4,6 +4,7 @@ import com.zh.musictimetravel.model.Photo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the photo at the given index of a section's lazy row.
@@ -18,7 +19,7 @@ public final class PhotoRowItem extends qd.m implements pd.r_2 {
         int index = ((Number) o1).intValue();
         g0.i_2 composer = (g0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The item scope uses slot 0xe and the index uses slot 0x70; 4 and 32 mark a change.
         int scopeChangedFlag = 4;
         int dirty;

@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistComposeKt {
 
@@ -27,8 +28,8 @@ public final class PlaylistComposeKt {
      * means no modifier was supplied; the argument is then ignored and the empty modifier is used.
      */
     public static final void PlaylistItem(Playlist playlist, r0.f_2 modifier, y3.j_2 navController, g0.i_2 parentComposer, int changed, int defaults) {
-        qd.l_2.f(playlist, "playlist");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(2050324564);
         r0.f_2 actualModifier;
         if ((defaults & 2) != 0) {
@@ -42,8 +43,8 @@ public final class PlaylistComposeKt {
             public final Object L() {
                 y3.j_2 controller = navController;
                 String id = playlist.getId();
-                qd.l_2.f(controller, "<this>");
-                qd.l_2.f(id, "playlistId");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
+                Intrinsics.checkNotNullParameter(id, "playlistId");
                 // The route is "playlist/" followed by the playlist id, so whatever reads it must
                 // use the same prefix.
                 y3.j_2.l(controller, i.f_2.a("playlist/", id), null, null, 6, null);
@@ -141,8 +142,8 @@ public final class PlaylistComposeKt {
      * built by PlaylistRowContent.
      */
     public static final void PlaylistSectionView(PlaylistSection playlistSection, y3.j_2 navController, g0.i_2 parentComposer, int changed) {
-        qd.l_2.f(playlistSection, "playlistSection");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(playlistSection, "playlistSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(1361457504);
         composer.f(-483455358);
         r0.f_2.a_2 emptyModifier = r0.f_2.a_2.s;
@@ -179,8 +180,8 @@ public final class PlaylistComposeKt {
             public final Object L() {
                 y3.j_2 controller = navController;
                 String seeAllId = playlistSection.getSeeAllId();
-                qd.l_2.f(controller, "<this>");
-                qd.l_2.f(seeAllId, "sectionId");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
+                Intrinsics.checkNotNullParameter(seeAllId, "sectionId");
                 y3.j_2.l(controller, i.f_2.a("playlistList/", seeAllId), null, null, 6, null);
                 return Unit.INSTANCE;
             }
@@ -207,7 +208,7 @@ public final class PlaylistComposeKt {
             @Override
             public final Object o(Object receiver) {
                 v.m0_2 rowScope = (v.m0_2) receiver;
-                qd.l_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List<Playlist> data = playlistSection.getData();
                 y3.j_2 controller = navController;
                 // size is read once here. The key and item lambdas keep the same list and look

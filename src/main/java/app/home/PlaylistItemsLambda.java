@@ -6,6 +6,7 @@ import g0.c1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistItemsLambda extends qd.m implements pd.r_2 {
     public final List playlists;
@@ -24,7 +25,7 @@ public final class PlaylistItemsLambda extends qd.m implements pd.r_2 {
         int intValue = ((Number) index).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // changedLow (4) and changedHigh (32) are the flags used below when M() reports a change.
         int changedLow = 4;
         int dirty;

@@ -22,6 +22,7 @@ import java.util.List;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item: picks the composable for each section by its type and display type.
 public final class SectionItemContent extends qd.m implements pd.r_2 {
@@ -58,7 +59,7 @@ public final class SectionItemContent extends qd.m implements pd.r_2 {
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        qd.l_2.f($receiver, "$this$items");
+        Intrinsics.checkNotNullParameter($receiver, "$this$items");
         int dirty;
         // Mask 14 holds the receiver slot and mask 112 the index slot. Each is filled only when
         // $changed leaves it empty.
@@ -99,10 +100,10 @@ public final class SectionItemContent extends qd.m implements pd.r_2 {
                     String displayType = artistSection.getDisplayType();
                     // Display types other than "rising" and "highlight" fall back to the plain
                     // artist section.
-                    if (qd.l_2.a(displayType, "rising")) {
+                    if (Intrinsics.areEqual(displayType, "rising")) {
                         composer.f(1845496094);
                         RisingArtistCarouselSectionKt.RisingArtistSection(artistSection, this.$navController, composer, 72);
-                    } else if (qd.l_2.a(displayType, "highlight")) {
+                    } else if (Intrinsics.areEqual(displayType, "highlight")) {
                         composer.f(1845496185);
                         ArtistComponents.ArtistSectionContent(artistSection, this.$navController, composer, 72);
                     } else {
@@ -113,15 +114,15 @@ public final class SectionItemContent extends qd.m implements pd.r_2 {
                 } else if (section instanceof TrackSection) {
                     composer.f(1845496385);
                     TrackSection trackSection = (TrackSection) section;
-                    if (qd.l_2.a(trackSection.getDisplayType(), "carousel")) {
+                    if (Intrinsics.areEqual(trackSection.getDisplayType(), "carousel")) {
                         composer.f(1845496446);
                         // Bits worth 3670016 in layoutFlags are shifted down into mask 896. The &
                         // binds before the |.
                         TrackSectionsKt.TrackSectionRow(trackSection, this.$navController, this.$onItemClick, composer, 72 | ($layoutFlags >> 12) & 896);
-                    } else if (qd.l_2.a(trackSection.getDisplayType(), "highlight")) {
+                    } else if (Intrinsics.areEqual(trackSection.getDisplayType(), "highlight")) {
                         composer.f(1845496599);
                         TrackHighlightSectionKt.TrackHighlightSection(trackSection, this.$navController, this.$onItemClick, composer, 72 | (($layoutFlags >> 12) & 896));
-                    } else if (qd.l_2.a(trackSection.getDisplayType(), "chart")) {
+                    } else if (Intrinsics.areEqual(trackSection.getDisplayType(), "chart")) {
                         composer.f(1845496750);
                         // Bits 112 of layoutFlags move up into mask 57344, and bits 3670016 stay
                         // in place. The constant 262152 is always added.
@@ -148,10 +149,10 @@ public final class SectionItemContent extends qd.m implements pd.r_2 {
                 } else if (section instanceof AlbumSection) {
                     composer.f(1845497645);
                     AlbumSection albumSection = (AlbumSection) section;
-                    if (qd.l_2.a(albumSection.getDisplayType(), "pager")) {
+                    if (Intrinsics.areEqual(albumSection.getDisplayType(), "pager")) {
                         composer.f(1845497703);
                         AlbumComposeKt.AlbumSectionView(albumSection, this.$navController, composer, 72);
-                    } else if (qd.l_2.a(albumSection.getDisplayType(), "minicarousel")) {
+                    } else if (Intrinsics.areEqual(albumSection.getDisplayType(), "minicarousel")) {
                         composer.f(1845497841);
                         AlbumsRow.albumsRow(albumSection.getData(), this.$navController, composer, 72);
                     } else {

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 视频组件集合
@@ -37,7 +38,7 @@ public final class VideoComponents {
      * @param modifier 修饰符
      */
     public static final void VideoItem(final Video video, r0.f_2 modifier, g0.i_2 parentComposer, final int changed, final int defaults) {
-        qd.l_2.f(video, "video");
+        Intrinsics.checkNotNullParameter(video, "video");
         g0.i_2 composer = parentComposer.w(1892727966);
         // When bit 2 of defaults is set the modifier argument is ignored and r0.f_2.a_2.s is used
         // instead; the rerun below applies the same rule because defaults is passed through.
@@ -132,8 +133,8 @@ public final class VideoComponents {
      * @param onVideoClick 视频点击回调
      */
     public static final void VideoSectionContent(final VideoSection videoSection, final y3.j_2 navController, pd.l_2<? super Video, Unit> onVideoClick, g0.i_2 parentComposer, final int changed, final int defaults) {
-        qd.l_2.f(videoSection, "videoSection");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(videoSection, "videoSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(-290833336);
         // Bit 4 of defaults replaces onVideoClick with the shared NoOpVideoClick, so clicks then
         // do nothing.
@@ -170,7 +171,7 @@ public final class VideoComponents {
             public final Object L() {
                 y3.j_2 controller = navController;
                 String seeAllId = videoSection.getSeeAllId();
-                qd.l_2.f(seeAllId, "path");
+                Intrinsics.checkNotNullParameter(seeAllId, "path");
                 // The see-all id is appended as one route segment: id abc navigates to
                 // videosList/abc.
                 y3.j_2.l(controller, "videosList/" + seeAllId, null, null, 6, null);
@@ -217,7 +218,7 @@ public final class VideoComponents {
                 @Override
                 public final Object o(Object obj) {
                     v.m0_2 LazyRow = (v.m0_2) obj;
-                    qd.l_2.f(LazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     List<Video> list = videoSection.getData();
                     pd.l_2<Video, Unit> onClick = rowClick;
                     final VideoItemTypeLambda itemTypeLambda = new VideoItemTypeLambda(list);

@@ -6,6 +6,7 @@ import g0.c1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that picks a video by index. The index must lie in 0..videos.size()-1, or List.get
@@ -21,7 +22,7 @@ public final class VideoItemContent extends qd.m implements pd.r_2 {
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int scopeChanged = 4;
         int dirty;
         if ((changed & 0xe) == 0) {

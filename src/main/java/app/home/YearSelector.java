@@ -22,6 +22,7 @@ import java.util.Objects;
 import u.m1_2;
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearSelector {
   /**
@@ -31,9 +32,9 @@ public final class YearSelector {
    */
   public static final void render(String currentYear, pd.a_2<Unit> onClick, pd.a_2<Unit> onMenuClick, v.p0_2 listState, g0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
-    qd.l_2.f(currentYear, "currentYear");
-    qd.l_2.f(onClick, "onClick");
-    qd.l_2.f(onMenuClick, "onMenuClick");
+    Intrinsics.checkNotNullParameter(currentYear, "currentYear");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
     g0.i_2 composer2 = composer.w(220905146);
     // A set defaults bit forces the field to 6 without comparing. Otherwise an empty field becomes
     // 4 when M reports a change, else 2.

@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback for the album destination; b0 receives the back stack entry, the
@@ -29,12 +30,12 @@ public final class AlbumRoute extends qd.m implements pd.q_2 {
 
     // Reads the album id from the back stack entry and shows the album screen.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.u;
         // The id is null when the entry has no arguments or no "albumId" key, and is handed to
         // AlbumScreen as is.
         String string = arguments != null ? arguments.getString("albumId") : null;
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         // The view model comes from this owner, so without one this throws IllegalStateException.

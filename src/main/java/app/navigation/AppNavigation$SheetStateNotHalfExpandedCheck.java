@@ -1,6 +1,7 @@
 package app.navigation;
 
 import c0.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Keeps the video sheet from settling in the half-expanded state.
 public final class AppNavigation$SheetStateNotHalfExpandedCheck extends qd.m implements pd.l_2 {
@@ -13,7 +14,7 @@ public final class AppNavigation$SheetStateNotHalfExpandedCheck extends qd.m imp
     @Override
     public final Object o(Object obj) {
         i2_2 sheetValue = (i2_2) obj;
-        qd.l_2.f(sheetValue, "it");
+        Intrinsics.checkNotNullParameter(sheetValue, "it");
         // Returns false only for HalfExpanded. Every other sheet value passes unchanged.
         return Boolean.valueOf(sheetValue != i2_2.HalfExpanded);
     }

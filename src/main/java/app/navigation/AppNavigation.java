@@ -24,6 +24,7 @@ import app.preview.coroutines.VideoBottomSheetKt;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app's nav graph and the helpers that build paths for it. Each helper's path has to
@@ -33,7 +34,7 @@ public final class AppNavigation {
     // Navigation graph of the app plus the track and video bottom sheets shown above it.
     public static final void AppNavHost(AnalyticsLogger eventsLogger, g0.i_2 $composer, final int $changed) {
         int i = $changed;
-        qd.l_2.f(eventsLogger, "eventsLogger");
+        Intrinsics.checkNotNullParameter(eventsLogger, "eventsLogger");
         g0.i_2 $composer2 = $composer.w(-570565866);
         // When the low bits masked by 14 are zero, the state of eventsLogger is unknown. It is
         // then filled in as 4 or 2 from the composer's M() check.
@@ -79,7 +80,7 @@ public final class AppNavigation {
                 @Override
                 public final Object o(Object obj) {
                     Track track = (Track) obj;
-                    qd.l_2.f(track, "it");
+                    Intrinsics.checkNotNullParameter(track, "it");
                     selectedTrack.setValue(track);
                     s2.a_2.G(scope, null, 0, new ShowTrackSheet(sheetState, null), 3);
                     return Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class AppNavigation {
                 @Override
                 public final Object o(Object obj) {
                     Video video = (Video) obj;
-                    qd.l_2.f(video, "it");
+                    Intrinsics.checkNotNullParameter(video, "it");
                     selectedVideo.setValue(video);
                     s2.a_2.G(scope, null, 0, new ShowVideoSheet(videoSheetState, null), 3);
                     return Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class AppNavigation {
                 @Override
                 public final Object o(Object obj) {
                     y3.v_2 navGraphBuilder = (y3.v_2) obj;
-                    qd.l_2.f(navGraphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     y3.x_2 navHostController = navController;
                     pd.l_2<Track, Unit> function1 = onTrackPicked;
                     pd.l_2<Video, Unit> function12 = onVideoPicked;
@@ -354,7 +355,7 @@ public final class AppNavigation {
                     u.s_2 columnScope = (u.s_2) obj;
                     g0.i_2 composer = (g0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    qd.l_2.f(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     if ((intValue & 81) != 16 || !composer.B()) {
                         c1_2 localValue = g0.s_2.a;
                         // The sheet reads selectedTrack when it composes, so it shows the latest
@@ -383,7 +384,7 @@ public final class AppNavigation {
                     u.s_2 columnScope = (u.s_2) obj;
                     g0.i_2 composer = (g0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    qd.l_2.f(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     if ((intValue & 81) != 16 || !composer.B()) {
                         c1_2 localValue = g0.s_2.a;
                         // Only the video sheet receives navController. The track sheet gets no way
@@ -455,20 +456,20 @@ public final class AppNavigation {
      * For example, albumId "42" yields "album/42", which matches "album/{albumId}".
      */
     public static final void navigateToAlbum(y3.j_2 $this$navigateToAlbum, String albumId) {
-        qd.l_2.f($this$navigateToAlbum, "<this>");
-        qd.l_2.f(albumId, "albumId");
+        Intrinsics.checkNotNullParameter($this$navigateToAlbum, "<this>");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
         y3.j_2.l($this$navigateToAlbum, "album/" + albumId, null, null, 6, null);
     }
 
     public static final void navigateToArtist(y3.j_2 $this$navigateToArtist, String artistId) {
-        qd.l_2.f($this$navigateToArtist, "<this>");
-        qd.l_2.f(artistId, "artistId");
+        Intrinsics.checkNotNullParameter($this$navigateToArtist, "<this>");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
         y3.j_2.l($this$navigateToArtist, "artist/" + artistId, null, null, 6, null);
     }
 
     public static final void navigateToReels(y3.j_2 $this$navigateToReels, String year) {
-        qd.l_2.f($this$navigateToReels, "<this>");
-        qd.l_2.f(year, "year");
+        Intrinsics.checkNotNullParameter($this$navigateToReels, "<this>");
+        Intrinsics.checkNotNullParameter(year, "year");
         y3.j_2.l($this$navigateToReels, "reels/" + year, null, null, 6, null);
     }
 
@@ -476,8 +477,8 @@ public final class AppNavigation {
      * The extra key "videoId" is the name YouTubeActivity must read the id under.
      */
     public static final void openYouTubeVideo(androidx.navigation.NavController $this$openYouTubeVideo, String videoId) {
-        qd.l_2.f($this$openYouTubeVideo, "<this>");
-        qd.l_2.f(videoId, "videoId");
+        Intrinsics.checkNotNullParameter($this$openYouTubeVideo, "<this>");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         // The activity is started from the controller's context.
         Intent intent = new Intent($this$openYouTubeVideo.getContext(), YouTubeActivity.class);
         intent.putExtra("videoId", videoId);
@@ -488,8 +489,8 @@ public final class AppNavigation {
      * The playlist id travels under the key "playlistId".
      */
     public static final void openYouTubePlaylist(androidx.navigation.NavController $this$openYouTubePlaylist, String playlistId) {
-        qd.l_2.f($this$openYouTubePlaylist, "<this>");
-        qd.l_2.f(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter($this$openYouTubePlaylist, "<this>");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         Intent intent = new Intent($this$openYouTubePlaylist.getContext(), YouTubePlaylistActivity.class);
         intent.putExtra("playlistId", playlistId);
         $this$openYouTubePlaylist.getContext().startActivity(intent);

@@ -8,6 +8,7 @@ import app.ui.artist.ArtistScreenKt;
 
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Artist destination content. It reads artistId, resolves ArtistScreenViewModel and draws the
@@ -21,16 +22,16 @@ public final class ArtistRouteContent extends qd.m implements pd.q_2 {
         y3.g_2 it = (y3.g_2) obj;
         g0.i_2 $composer = (g0.i_2) obj2;
         ((Number) obj3).intValue();
-        qd.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseBundle arguments = it.u;
         String string;
-        // With no arguments bundle, the id stays null until the qd.l_2.c check.
+        // With no arguments bundle, the id stays null until the Intrinsics.checkNotNull check.
         if (arguments != null) {
             string = arguments.getString("artistId");
         } else {
             string = null;
         }
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         String artistId = string;
         // This group is closed by the second G() inside rememberHiltViewModel, not here.
         $composer.f(-550968255);

@@ -6,6 +6,7 @@ import artistlist.ArtistsListScreenKt;
 
 import com.zh.musictimetravel.ui.artistlist.ArtistsListScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the artists list destination; unlike the track routes it takes no click handler.
@@ -25,12 +26,12 @@ public final class ArtistsListRoute extends qd.m implements pd.q_2 {
 
     // Reads the list path from the back stack entry and shows the artists list.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.u;
         // The same "path" key is read by the tracks and videos list routes; null when the bundle
         // or key is missing.
         String string = arguments != null ? arguments.getString("path") : null;
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         // Throws IllegalStateException when no view model store owner is available.

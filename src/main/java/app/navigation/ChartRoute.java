@@ -7,6 +7,7 @@ import chart.ChartScreenKt;
 import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback for the chart destination, holding the controller and track click
@@ -29,12 +30,12 @@ public final class ChartRoute extends qd.m implements pd.q_2 {
 
     // Reads the year from the back stack entry and shows the chart screen.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.u;
         // The year stays a String here; it is null when the entry has no arguments or the key is
         // absent.
         String string = arguments != null ? arguments.getString("year") : null;
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         // No view model store owner means no ChartScreenViewModel, so this throws

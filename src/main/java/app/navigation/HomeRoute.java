@@ -8,6 +8,7 @@ import app.content.AnalyticsLogger;
 
 import app.drawer.HomeScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home destination; the only route here that reads no arguments from the entry and passes an
@@ -37,7 +38,7 @@ public final class HomeRoute extends qd.m implements pd.q_2 {
 
     // Shows the home screen with its view model.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         if (viewModelStoreOwner == null) {

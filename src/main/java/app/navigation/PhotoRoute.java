@@ -6,6 +6,7 @@ import com.zh.musictimetravel.ui.photo.PhotoViewModel;
 
 import photo.PhotoScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the photo destination; it takes only the navigation controller.
@@ -25,11 +26,11 @@ public final class PhotoRoute extends qd.m implements pd.q_2 {
 
     // Reads the photo id from the back stack entry and shows the photo screen.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.u;
         // The id is null when the entry has no arguments or no "photoId" key.
         String string = arguments != null ? arguments.getString("photoId") : null;
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         // Throws IllegalStateException when no view model store owner is available.

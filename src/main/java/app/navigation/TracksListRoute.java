@@ -7,6 +7,7 @@ import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 
 import ui.tracklist.TracksListScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the tracks list destination; b0 unboxes the changed flags from a Number before
@@ -29,12 +30,12 @@ public final class TracksListRoute extends qd.m implements pd.q_2 {
 
     // Reads the list path from the back stack entry and shows the tracks list.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.u;
         // The path is null when the entry has no arguments or no such key; it is handed to
         // TracksListScreen as is.
         String string = arguments != null ? arguments.getString("path") : null;
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         // Throws IllegalStateException when no view model store owner is available, before any

@@ -7,6 +7,7 @@ import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
 import app.ui.videolist.VideosListScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the videos list destination; it carries a video click handler instead of a track
@@ -29,12 +30,12 @@ public final class VideosListRoute extends qd.m implements pd.q_2 {
 
     // Reads the list path from the back stack entry and shows the videos list.
     private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
-        qd.l_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         BaseBundle arguments = entry.u;
         // Reads the same "path" key as the tracks and artists lists; null when the bundle or key
         // is missing.
         String string = arguments != null ? arguments.getString("path") : null;
-        qd.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);
         // Throws IllegalStateException when no view model store owner is available, so the screen

@@ -6,6 +6,7 @@ import pd.l_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler for TrackItem; ignores the track.
@@ -15,7 +16,7 @@ public final class NoOpTrackHandler extends m implements l_2 {
 
     @Override
     public final Object o(Object it) {
-        qd.l_2.f((Track) it, "it");
+        Intrinsics.checkNotNullParameter((Track) it, "it");
         return Unit.INSTANCE;
     }
 

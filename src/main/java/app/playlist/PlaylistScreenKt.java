@@ -49,7 +49,6 @@ import app.navigation.ComposeUtils;
 
 import pd.q_2;
 
-import qd.l_2;
 
 import r1.a0_2;
 
@@ -65,6 +64,7 @@ import w0.z_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistScreenKt {
     /**
@@ -75,8 +75,8 @@ public final class PlaylistScreenKt {
     public static final void PlaylistScreen(String playlistId, PlaylistScreenViewModel playlistViewModel,
             y3.j_2 navController, pd.l_2<? super Track, Unit> onTrackClick, g0.i_2 parentComposer, int changed,
             int defaults) {
-        l_2.f(playlistId, "playlistId");
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(642173494);
         PlaylistScreenViewModel viewModel;
         int dirty;
@@ -269,7 +269,7 @@ public final class PlaylistScreenKt {
     public static final void PlaylistHeader(Playlist playlist, p0_2 scrollState, g0.i_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        l_2.f(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         g0.i_2 composer = parentComposer.w(-704266371);
         // The playlist slot (mask 0xe) gets 6 when defaulted. Otherwise it gets 4 if
         // composer.M(playlist) is true, else 2. It is filled only if the caller left it empty.
@@ -363,7 +363,7 @@ public final class PlaylistScreenKt {
                     @Override
                     public final Object o(Object layerScope) {
                         z_2 graphicsLayer = (z_2) layerScope;
-                        l_2.f(graphicsLayer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         // The value is 400 minus 400 times the progress. For example, progress 0
                         // gives 400, progress 0.5 gives 200, and progress 1 gives 0.
                         float offset = 400;
@@ -512,7 +512,7 @@ public final class PlaylistScreenKt {
      */
     public static final void TrackItem(Track track, pd.l_2<? super Track, Unit> onClick, g0.i_2 parentComposer,
             int changed, int defaults) {
-        l_2.f(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         g0.i_2 composer = parentComposer.w(-737445730);
         pd.l_2 clickHandler;
         if ((defaults & 2) != 0) {

@@ -14,6 +14,7 @@ import w.o0_2;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid body that adds one item per playlist on the current page.
@@ -25,7 +26,7 @@ public final class PlaylistGridContent extends m implements l_2 {
     @Override
     public final Object o(Object p1) {
         final o0_2 lVerticalGrid = (o0_2) p1;
-        qd.l_2.f(lVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lVerticalGrid, "$this$LazyVerticalGrid");
         // Needs uiState to be a Result.Success with a PlaylistListPage; any other state makes the
         // cast throw.
         List<Playlist> playlists = ((PlaylistListPage) ((Result.Success) uiState).data).playlists;

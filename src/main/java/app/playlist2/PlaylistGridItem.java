@@ -11,13 +11,13 @@ import app.home.PlaylistComposeKt;
 
 import pd.r_2;
 
-import qd.l_2;
 import qd.m;
 
 import w.y_2;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one grid cell: the playlist at the given index as a PlaylistCard.
@@ -33,7 +33,7 @@ public final class PlaylistGridItem extends m implements r_2 {
         final g0.i_2 composer = (g0.i_2) p3;
         int changed = ((Number) p4).intValue();
 
-        l_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Compose change flags: skip the item when neither scope nor index changed
         int dirtyFlags = changed;
         if ((changed & 0xE) == 0) {

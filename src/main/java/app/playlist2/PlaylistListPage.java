@@ -4,8 +4,8 @@ import com.zh.musictimetravel.data.response.Section;
 import com.zh.musictimetravel.model.Playlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.l_2;
 
 /**
  * Holds a section and its playlists; equality and hash cover both fields.
@@ -15,8 +15,8 @@ public final class PlaylistListPage {
         public final List<Playlist> playlists;
 
         public PlaylistListPage(Section section, List<Playlist> playlists) {
-            l_2.f(section, "section");
-            l_2.f(playlists, "playlists");
+            Intrinsics.checkNotNullParameter(section, "section");
+            Intrinsics.checkNotNullParameter(playlists, "playlists");
             this.section = section;
             this.playlists = playlists;
         }
@@ -26,9 +26,9 @@ public final class PlaylistListPage {
             if (this == other) return true;
             if (!(other instanceof PlaylistListPage)) return false;
             PlaylistListPage playlistListPage = (PlaylistListPage) other;
-            if (!l_2.a(this.section, playlistListPage.section))
+            if (!Intrinsics.areEqual(this.section, playlistListPage.section))
                 return false;
-            return l_2.a(this.playlists, playlistListPage.playlists);
+            return Intrinsics.areEqual(this.playlists, playlistListPage.playlists);
 
         }
 

@@ -13,7 +13,6 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.l_2;
 import qd.m;
 
 import app.result.Result;
@@ -23,6 +22,7 @@ import u.t1_2;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a box that fills the available size and holds a fixed-cell grid of the section's
@@ -37,7 +37,7 @@ public final class PlaylistListPageContent extends m implements q_2 {
         final f1_2 it = (f1_2) p1;
         final g0.i_2 composer = (g0.i_2) p2;
         int changed = ((Number) p3).intValue();
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When the flags masked with 0x51 equal 16 and the composer allows it, the whole box and
         // grid are skipped.
         if ((changed & 0x51) == 16 && composer.B()) {

@@ -20,7 +20,6 @@ import app.navigation.ComposeUtils;
 import pd.p_2;
 import pd.q_2;
 
-import qd.l_2;
 import qd.m;
 
 import app.result.Result;
@@ -32,6 +31,7 @@ import app.ui.LoadingViewKt;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistsListScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
@@ -75,8 +75,8 @@ public final class PlaylistsListScreenKt {
             }
         }
 
-        l_2.f(sectionId, "sectionId");
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 restartComposer = composer.w(787800450);
 
         // Bit 2 of defaults means no view model was passed in. One is then taken from the current

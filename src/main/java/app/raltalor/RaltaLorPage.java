@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Album;
 import g0.b1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one quest page. Equality and hashCode both cover all seven fields, so two pages
@@ -63,26 +64,26 @@ public final class RaltaLorPage {
             return false;
         }
         RaltaLorPage other = (RaltaLorPage) o;
-        if (!qd.l_2.a(quest, other.quest)) {
+        if (!Intrinsics.areEqual(quest, other.quest)) {
             return false;
         }
-        if (!qd.l_2.a(hints, other.hints)) {
+        if (!Intrinsics.areEqual(hints, other.hints)) {
             return false;
         }
-        if (!qd.l_2.a(answer, other.answer)) {
+        if (!Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
         // Compared as a primitive, unlike the object fields around it.
         if (showTextAnimation != other.showTextAnimation) {
             return false;
         }
-        if (!qd.l_2.a(album, other.album)) {
+        if (!Intrinsics.areEqual(album, other.album)) {
             return false;
         }
-        if (!qd.l_2.a(previewUrl, other.previewUrl)) {
+        if (!Intrinsics.areEqual(previewUrl, other.previewUrl)) {
             return false;
         }
-        if (!qd.l_2.a(answerExplanation, other.answerExplanation)) {
+        if (!Intrinsics.areEqual(answerExplanation, other.answerExplanation)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.reels;
 import com.zh.musictimetravel.model.Reel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReelsPage {
     public final String title;
@@ -11,7 +12,7 @@ public final class ReelsPage {
 
     public ReelsPage(String str, List<Reel> list, List<Reel> list2) {
         // Only reels is checked here; title and appendedReels are stored as given.
-        qd.l_2.f(list, "reels");
+        Intrinsics.checkNotNullParameter(list, "reels");
         this.title = str;
         this.reels = list;
         this.appendedReels = list2;
@@ -26,7 +27,7 @@ public final class ReelsPage {
             return false;
         }
         ReelsPage reelsPage = (ReelsPage) obj;
-        return qd.l_2.a(this.title, reelsPage.title) && qd.l_2.a(this.reels, reelsPage.reels) && qd.l_2.a(this.appendedReels, reelsPage.appendedReels);
+        return Intrinsics.areEqual(this.title, reelsPage.title) && Intrinsics.areEqual(this.reels, reelsPage.reels) && Intrinsics.areEqual(this.appendedReels, reelsPage.appendedReels);
     }
 
     @Override

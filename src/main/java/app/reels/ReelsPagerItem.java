@@ -7,6 +7,7 @@ import java.util.List;
 
 import pd.r_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReelsPagerItem extends qd.m implements r_2 {
     public final List<Reel> reels;
@@ -26,7 +27,7 @@ public final class ReelsPagerItem extends qd.m implements r_2 {
         int intValue = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        qd.l_2.f(pagerScope, "$this$VerticalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
         // Record whether the pager scope and the page index changed since the last composition.
         if ((intValue2 & 14) == 0) {
             // Bit 4 means the pager scope changed and bit 2 means it did not; bits 32 and 16 do

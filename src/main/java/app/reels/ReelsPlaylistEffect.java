@@ -13,6 +13,7 @@ import pd.p_2;
 
 import y5.q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$1", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
@@ -47,7 +48,7 @@ public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
         ReelPlayerController reelPlayerController = this.viewModel.player;
         List<Reel> list = this.reels;
         Objects.requireNonNull(reelPlayerController);
-        qd.l_2.f(list, "reels");
+        Intrinsics.checkNotNullParameter(list, "reels");
         // The old contents are dropped before the new ones are added, so the controller holds
         // exactly this list afterwards.
         reelPlayerController.reels.clear();
@@ -57,7 +58,7 @@ public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
         // matches reel i.
         for (Reel reel : reelPlayerController.reels) {
             String playUrl = reel.getItem().getPlayUrl();
-            qd.l_2.c(playUrl);
+            Intrinsics.checkNotNull(playUrl);
             mediaItems.add(q0_2.c(playUrl));
         }
         // The playlist is swapped first and c() is called after it, so c() works on the new items.

@@ -20,6 +20,7 @@ import y5.q0_2;
 
 import z7.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @jd.e_2(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$2", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
@@ -52,7 +53,7 @@ public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
         ReelPlayerController reelPlayerController = this.viewModel.player;
         List<Reel> list = this.reels;
         Objects.requireNonNull(reelPlayerController);
-        qd.l_2.f(list, "reels");
+        Intrinsics.checkNotNullParameter(list, "reels");
         // Reels are appended, not replaced; existing entries and the current item stay in place.
         reelPlayerController.reels.addAll(list);
         ArrayList arrayList = new ArrayList();
@@ -60,7 +61,7 @@ public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
         // whole controller list.
         for (Reel reel : list) {
             String playUrl = reel.getItem().getPlayUrl();
-            qd.l_2.c(playUrl);
+            Intrinsics.checkNotNull(playUrl);
             arrayList.add(q0_2.c(playUrl));
         }
         y5.d0_2 exoPlayer = reelPlayerController.exoPlayer;

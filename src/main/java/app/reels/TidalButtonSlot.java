@@ -10,6 +10,7 @@ import u.o1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TidalButtonSlot extends qd.m implements q_2 {
     public static final TidalButtonSlot INSTANCE = new TidalButtonSlot();
@@ -23,7 +24,7 @@ public final class TidalButtonSlot extends qd.m implements q_2 {
         o1_2 rowScope = (o1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qd.l_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // With flags 16, 16 & 81 == 16, so the Tidal icon is drawn only if composer.B() is false;
         // flags 17 give 17 and always draw.
         if ((intValue & 81) == 16 && composer.B()) {

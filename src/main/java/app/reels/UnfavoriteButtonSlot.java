@@ -6,6 +6,7 @@ import pd.q_2;
 
 import u.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnfavoriteButtonSlot extends qd.m implements q_2 {
     public static final UnfavoriteButtonSlot INSTANCE = new UnfavoriteButtonSlot();
@@ -19,7 +20,7 @@ public final class UnfavoriteButtonSlot extends qd.m implements q_2 {
         o1_2 rowScope = (o1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qd.l_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();
         } else {

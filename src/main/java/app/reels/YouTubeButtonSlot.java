@@ -11,6 +11,7 @@ import u.t1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubeButtonSlot extends qd.m implements q_2 {
     public static final YouTubeButtonSlot INSTANCE = new YouTubeButtonSlot();
@@ -24,7 +25,7 @@ public final class YouTubeButtonSlot extends qd.m implements q_2 {
         o1_2 rowScope = (o1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qd.l_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Same test as TidalButtonSlot: with flags 16 the icon is drawn only if composer.B() is
         // false, and with flags 80, 80 & 81 == 80, so it is always drawn.
         if ((intValue & 81) == 16 && composer.B()) {

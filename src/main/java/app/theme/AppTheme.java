@@ -13,11 +13,11 @@ import g0.y1_2;
 
 import pd.p_2;
 
-import qd.l_2;
 
 import w0.v_2;
 import w0.x_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTheme {
     public static final g_2 colors;
@@ -37,7 +37,7 @@ public final class AppTheme {
         h_2.c(AppColors.lightPrimary, primaryVariant, secondary, black, 4072);
     }
     public static final void AppThemeContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
-        l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(-852384343);
         // Bits 1-3 of changed belong to content. When they are 0, M(content) decides, and 4 or 2
@@ -77,7 +77,7 @@ public final class AppTheme {
         }
     }
     public static final void AppThemePreviewContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
-        l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(362285291);
         if ((changed & 0b1110) == 0)
@@ -109,7 +109,7 @@ public final class AppTheme {
         }
     }
     public static final void ThemeForYearContent(int year, p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
-        l_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(256809875);
         if ((defaults & 1) != 0)

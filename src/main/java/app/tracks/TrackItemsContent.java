@@ -13,6 +13,7 @@ import qd.m;
 
 import v.f_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one TrackItem per list index, each made clickable through a TrackClickAction for that
@@ -36,7 +37,7 @@ public final class TrackItemsContent extends m implements r_2 {
 
     private void invoke(f_2 itemScope, int index, i_2 composer, int changed) {
         int dirty;
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Changed bits for the scope and index are filled in only where the caller left them zero.
         if ((changed & 14) == 0) {
             dirty = (composer.M(itemScope) ? 4 : 2) | changed;

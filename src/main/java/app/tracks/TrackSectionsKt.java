@@ -31,7 +31,6 @@ import l1.z_2$a;
 
 import pd.r_2;
 
-import qd.l_2;
 
 import r0.f_2;
 
@@ -48,6 +47,7 @@ import w0.v_2;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -57,7 +57,7 @@ public final class TrackSectionsKt {
      * Shows a track's cover, title and artist name stacked in a column.
      */
     public static final void TrackItem(Track track, f_2 modifier, i_2 parentComposer, int changed, int defaults) {
-        l_2.f(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         i_2 composer = parentComposer.w(-1023022808);
         // When bit value 2 of defaults is set, the passed modifier is ignored even if it is not
         // null.
@@ -152,9 +152,9 @@ public final class TrackSectionsKt {
      * Shows a section header and a horizontal list with one TrackItem per track of the section.
      */
     public static final void TrackSectionRow(TrackSection trackSection, j_2 navController, pd.l_2<? super Track, Unit> onTrackClicked, i_2 parentComposer, int changed) {
-        l_2.f(trackSection, "trackSection");
-        l_2.f(navController, "navController");
-        l_2.f(onTrackClicked, "onTrackClicked");
+        Intrinsics.checkNotNullParameter(trackSection, "trackSection");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onTrackClicked, "onTrackClicked");
         i_2 composer = parentComposer.w(-1855290638);
         composer.f(-483455358);
         f_2.a_2 companion = f_2.a_2.s;
@@ -192,7 +192,7 @@ public final class TrackSectionsKt {
             public final Object L() {
                 j_2 controller = navController;
                 String seeAllId = trackSection.getSeeAllId();
-                l_2.f(seeAllId, "path");
+                Intrinsics.checkNotNullParameter(seeAllId, "path");
                 // The seeAllId is appended as is, so "abc" navigates to "tracksList/abc".
                 j_2.l(controller, "tracksList/" + seeAllId, null, null, 6, null);
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class TrackSectionsKt {
             @Override
             public final Object o(Object scopeArg) {
                 m0_2 listScope = (m0_2) scopeArg;
-                l_2.f(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The list and handler are read each time the row content runs, so the section's
                 // data at that moment sets the item count.
                 List<Track> data = trackSection.getData();

@@ -4,6 +4,7 @@ import c0.a1_2;
 
 import g0.y1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonKt {
     /**
@@ -14,7 +15,7 @@ public final class ActionButtonKt {
     public static final void ActionButton(r0.f_2 modifier, pd.a_2<Unit> onClick, g0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        qd.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.i_2 restartComposer = composer.w(-1371081446);
         int modifierDefault = defaults & 1;
         r0.f_2 actualModifier;

@@ -28,6 +28,7 @@ import app.theme.Dimens;
 import u.m1_2;
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 顶栏：左侧返回按钮 + 标题。 */
 public final class TopBarKt {
@@ -39,8 +40,8 @@ public final class TopBarKt {
     public static final void TopBar(String title, a0_2 style, pd.a_2<Unit> onBackClicked, g0.i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        qd.l_2.f(title, "title");
-        qd.l_2.f(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         g0.i_2 restartComposer = composer.w(1848880787);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

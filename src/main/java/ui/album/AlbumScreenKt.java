@@ -67,6 +67,7 @@ import w0.z_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumScreenKt {
     /**
@@ -77,7 +78,7 @@ public final class AlbumScreenKt {
     public static final void AlbumHeader(TidalAlbum tidalAlbum, p0_2 contentPadding, l_2<? super String, Unit> onArtistClick,
             g0.i_2 composer, int changed, int defaultsChanged) {
         int dirty = changed;
-        qd.l_2.f(tidalAlbum, "album");
+        Intrinsics.checkNotNullParameter(tidalAlbum, "album");
         g0.i_2 restartComposer = composer.w(1792757366);
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
@@ -190,7 +191,7 @@ public final class AlbumScreenKt {
                     @Override
                     public final Object o(Object arg) {
                         z_2 layerScope = (z_2) arg;
-                        qd.l_2.f(layerScope, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                         float offset = 400;
                         // The value passed to k is 400 * (1 - progress), with collapseProgress
                         // given the padding and 800. A progress of 0 gives 400, 0.5 gives 200 and
@@ -402,8 +403,8 @@ public final class AlbumScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void AlbumScreen(String albumId, AlbumScreenViewModel viewModel, y3.j_2 navController,
             l_2<? super Track, Unit> onTrackClick, g0.i_2 composer, int changed, int defaultsChanged) {
-        qd.l_2.f(albumId, "albumId");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 restartComposer = composer.w(-1268467364);
         AlbumScreenViewModel viewModel2;
         int dirty;
@@ -573,7 +574,7 @@ public final class AlbumScreenKt {
     public static final void TrackRow(TidalTrack track, l_2<? super Track, Unit> onTrackClick, g0.i_2 composer, int changed,
             int defaultsChanged) {
         int dirty = changed;
-        qd.l_2.f(track, "track");
+        Intrinsics.checkNotNullParameter(track, "track");
         g0.i_2 restartComposer = composer.w(-192331985);
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
@@ -751,7 +752,7 @@ public final class AlbumScreenKt {
 
         @Override
         public final Object o(Object value) {
-            qd.l_2.f((String) value, "it");
+            Intrinsics.checkNotNullParameter((String) value, "it");
             return Unit.INSTANCE;
         }
 
@@ -769,7 +770,7 @@ public final class AlbumScreenKt {
 
         @Override
         public final Object o(Object value) {
-            qd.l_2.f((Track) value, "it");
+            Intrinsics.checkNotNullParameter((Track) value, "it");
             return Unit.INSTANCE;
         }
 
@@ -829,7 +830,7 @@ public final class AlbumScreenKt {
 
         @Override
         public final Object o(Object value) {
-            qd.l_2.f((Track) value, "it");
+            Intrinsics.checkNotNullParameter((Track) value, "it");
             return Unit.INSTANCE;
         }
 

@@ -6,6 +6,7 @@ import v.p0_2;
 
 import w0.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades the back button out as the list scrolls (album and playlist screens), like the artist screen's ArtistImageFade.
@@ -21,7 +22,7 @@ public final class TopBarLayer extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object obj) {
         z_2 layer = (z_2) obj;
-        qd.l_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.c(HomeScreenKt.collapseProgress(this.$listValues, 200.0F));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumLayoutConstraints extends qd.m implements pd.l_2 {
   public final h2.f_2 startRef;
@@ -14,7 +15,7 @@ public final class AlbumLayoutConstraints extends qd.m implements pd.l_2 {
 
   @Override public final Object o(Object v) {
     h2.e_2 scope = (h2.e_2) v;
-    qd.l_2.f(scope, "$this$constrainAs");
+    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
     // The start link uses startRef.c and the end link uses endRef.b. The width rule is added
     // before the height rule.
     h2.s_2.a_2.a(scope.d, startRef.c, 0.0F, 0.0F, 6, null);

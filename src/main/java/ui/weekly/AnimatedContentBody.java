@@ -5,6 +5,7 @@ import app.content.PaletteHelper;
 import g0.c1_2;
 import g0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentBody extends qd.m implements pd.r_2 {
   public final y0_2<PaletteHelper.DominantColors> stateHolder;
@@ -18,7 +19,7 @@ public final class AnimatedContentBody extends qd.m implements pd.r_2 {
     ((Number) o1).intValue();
     g0.i_2 composer = (g0.i_2) o2;
     ((Number) o3).intValue();
-    qd.l_2.f(scope, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
     c1_2 compositionLocal = g0.s_2.a;
     // The colour comes from the holder's current value, not from the AnimatedContent target. The
     // int argument after the scope is ignored.

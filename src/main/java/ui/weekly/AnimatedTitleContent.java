@@ -13,6 +13,7 @@ import u.t1_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
   public final Result<WeeklyPage> tabs;
@@ -28,8 +29,8 @@ public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
     String s = (String) o1;
     g0.i_2 composer = (g0.i_2) o2;
     ((Number) o3).intValue();
-    qd.l_2.f(scope, "$this$AnimatedContent");
-    qd.l_2.f(s, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(s, "it");
     // Title of the album on the current page
     String title = ((WeeklyPage) ((Result.Success) tabs).data).albums.get(WeeklyContentLambda.readInt(pageIndex)).getTitle();
     w1.t_2 fontFamily = AppTypography.poppinsFamily;

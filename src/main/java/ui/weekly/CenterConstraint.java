@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenterConstraint extends qd.m implements pd.l_2 {
   /**
@@ -13,7 +14,7 @@ public final class CenterConstraint extends qd.m implements pd.l_2 {
   @Override
   public final Object o(Object v) {
     h2.e_2 scope = (h2.e_2) v;
-    qd.l_2.f(scope, "$this$constrainAs");
+    Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
     h2.s_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreAction extends qd.m implements pd.l_2 {
   public static final IgnoreAction instance = new IgnoreAction();
@@ -9,7 +10,7 @@ public final class IgnoreAction extends qd.m implements pd.l_2 {
   }
   @Override public final Object o(Object o) {
     // The argument is discarded; with no state, one shared instance suffices.
-    qd.l_2.f((v5.a_2) o, "it");
+    Intrinsics.checkNotNullParameter((v5.a_2) o, "it");
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument semantics block that stores the captured state on its receiver each time it runs.
@@ -17,10 +18,10 @@ public final class StateSemanticsSetter extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object arg) {
         p1.x_2 receiver = (p1.x_2) arg;
-        qd.l_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         h2.u_2 currentState = this.state;
         wd.g_2<Object>[] properties = h2.w_2.a;
-        qd.l_2.f(currentState, "<set-?>");
+        Intrinsics.checkNotNullParameter(currentState, "<set-?>");
         h2.w_2.b.a(receiver, h2.w_2.a[0], currentState);
         return Unit.INSTANCE;
     }

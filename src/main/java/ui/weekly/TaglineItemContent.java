@@ -2,6 +2,7 @@ package ui.weekly;
 
 import com.zh.musictimetravel.model.Album;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaglineItemContent extends qd.m implements pd.r_2 {
   public final Album album;
@@ -16,7 +17,7 @@ public final class TaglineItemContent extends qd.m implements pd.r_2 {
     int page = ((Number) o1).intValue();
     g0.i_2 composer = (g0.i_2) o2;
     int changed = ((Number) o3).intValue();
-    qd.l_2.f(pagerScope, "$this$HorizontalPager");
+    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
     // Marks the page argument as changed or unchanged before the skip check
     if ((((changed & 0x70) == 0 ? changed | (composer.j(page) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.B()) {
       composer.e();

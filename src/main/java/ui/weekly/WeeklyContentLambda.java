@@ -24,6 +24,7 @@ import l1.z_2$a;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks content from the model's state: Loading, Success or Error; any other value opens and
@@ -135,9 +136,9 @@ public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
                 }
                 composer.G();
                 y0_2 remeasureRequester = (y0_2) remeasureState;
-                qd.l_2.f(scope, "scope");
-                qd.l_2.f(remeasureRequester, "remeasureRequesterState");
-                qd.l_2.f(measurer, "measurer");
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
+                Intrinsics.checkNotNullParameter(measurer, "measurer");
                 composer.f(-441911751);
                 composer.f(-3687241);
                 Object constraintSetState = composer.g();

@@ -5,6 +5,7 @@ import com.zh.musictimetravel.model.Album;
 import g0.b1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyPage {
     //  A data holder for a single page in the Weekly view pager
@@ -17,8 +18,8 @@ public final class WeeklyPage {
     }
 
     public WeeklyPage(List<Album> albums, String subtitle) {
-        qd.l_2.f(albums, "albums");
-        qd.l_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         // The list is stored as passed, so changing it later changes equals and hashCode.
         this.albums = albums;
         this.subtitle = subtitle;
@@ -37,10 +38,10 @@ public final class WeeklyPage {
             return false;
         }
         WeeklyPage other = (WeeklyPage) o;
-        if (!qd.l_2.a(albums, other.albums)) {
+        if (!Intrinsics.areEqual(albums, other.albums)) {
             return false;
         }
-        if (!qd.l_2.a(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
         return true;

@@ -39,6 +39,7 @@ import w0.c0_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyScreenKt {
     /**
@@ -46,7 +47,7 @@ public final class WeeklyScreenKt {
      * loading with that same model and context.
      */
     public static final void WeeklyScreen(WeeklyViewModel weeklyViewModel, y3.j_2 navController, g0.i_2 composer, int changed, int defaults) {
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 restartGroup = composer.w(-1888060106);
         WeeklyViewModel weeklyViewModel2;
         // Bit 0 of defaults means weeklyViewModel was omitted; any value passed in is then
@@ -126,7 +127,7 @@ public final class WeeklyScreenKt {
             // Locale.ROOT keeps the result the same on every device; under a Turkish default
             // locale "title" would upper-case to "TİTLE" with a dotted İ.
             String upperText = text.toUpperCase(Locale.ROOT);
-            qd.l_2.e(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             w4_2.b(upperText, e.a_2.S(e.a_2.Q(r0.f_2.a_2.s, Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomSpacing, 7), 0L, e.a_2.I(14), null, b0_2.x, AppTypography.montserratFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 1772592, 0, 130964);
         }
         y1_2 restartScope = restartGroup.N();
@@ -247,7 +248,7 @@ public final class WeeklyScreenKt {
     }
 
     public static final void AnimatedTagline(String tagline, r0.f_2 modifier, g0.i_2 composer, int changed, int defaults) {
-        qd.l_2.f(tagline, "tagline");
+        Intrinsics.checkNotNullParameter(tagline, "tagline");
         g0.i_2 restartGroup = composer.w(1829126453);
         int flags;
         // tagline's bits sit in 0xe and modifier's in 0x70: 4 or 32 means differs, 2 or 16 means
@@ -284,8 +285,8 @@ public final class WeeklyScreenKt {
                     String target = (String) o3;
                     g0.i_2 innerComposer = (g0.i_2) o4;
                     ((Number) o5).intValue();
-                    qd.l_2.f(animatedScope, "$this$AnimatedContent");
-                    qd.l_2.f(target, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(target, "it");
                     z.e_2 shape = z.f_2.b(180);
                     long background = w0.v_2.b(w0.v_2.d, 0.1F);
                     androidx.activity.n_2.d(contentModifier, shape, background, null, 0, n0.c_2.a(innerComposer, -299231623, new TitleTextContent(tagline, contentFlags)), innerComposer,
@@ -321,8 +322,8 @@ public final class WeeklyScreenKt {
     }
 
     public static final void AlbumCard(Album album, r0.f_2 modifier, y3.j_2 navController, g0.i_2 composer, int changed, int defaults) {
-        qd.l_2.f(album, "album");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 restartGroup = composer.w(25859459);
         r0.f_2 modifier2;
         // Only bit 1 of defaults is read, for modifier; album and navController are required and
@@ -392,7 +393,7 @@ public final class WeeklyScreenKt {
 
     public static final void ReleaseDateLabel(String text, r0.f_2 modifier, long color, g0.i_2 composer, int changed, int defaults) {
         int flags = changed;
-        qd.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         g0.i_2 restartGroup = composer.w(1715938904);
         // color adds a third pair in 0x380: 256 means differs, 128 same, 0x180 defaulted.
         if ((defaults & 1) != 0) {
@@ -433,8 +434,8 @@ public final class WeeklyScreenKt {
                     String target = (String) o3;
                     g0.i_2 innerComposer = (g0.i_2) o4;
                     ((Number) o5).intValue();
-                    qd.l_2.f(animatedScope, "$this$AnimatedContent");
-                    qd.l_2.f(target, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(target, "it");
                     z.e_2 shape = z.f_2.b(180);
                     // contentFlags & 0x380 keeps the color bits in place, color being the third
                     // argument here too.

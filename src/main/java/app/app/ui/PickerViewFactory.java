@@ -8,6 +8,7 @@ import g0.y0_2;
 import java.util.ArrayList;
 
 import app.ui.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the picker view starting at initialYear; each value change is written to yearState.
@@ -25,7 +26,7 @@ public final class PickerViewFactory extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object obj) {
         Context context = (Context) obj;
-        qd.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Labels for every year the picker offers.
         vd.d_2 years = new vd.f_2(1959, 2010);
         ArrayList arrayList = new ArrayList(ed.l_2.X(years));
@@ -44,7 +45,7 @@ public final class PickerViewFactory extends qd.m implements pd.l_2 {
         numberPicker.setMaxValue(2010);
         numberPicker.setValue(year);
         Typeface typeface = v2.f_2.a(context, com.zh.musictimetravel.R.font.montserrat_semibold);
-        qd.l_2.c(typeface);
+        Intrinsics.checkNotNull(typeface);
         numberPicker.setContentTextTypeface(typeface);
         return numberPicker;
     }

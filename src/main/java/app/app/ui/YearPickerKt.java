@@ -17,6 +17,7 @@ import u.t1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearPickerKt {
     /**
@@ -26,7 +27,7 @@ public final class YearPickerKt {
      */
     public static final void YearButton(r0.f_2 modifier, pd.a_2<Unit> onClick, g0.i_2 composer, int changed, int defaults) {
         int dirty;
-        qd.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.i_2 restartComposer = composer.w(-740413401);
         // Each argument has a 3-bit slot in dirty: modifier uses mask 14 and onClick uses mask
         // 112. A defaulted slot becomes 6, and an unset slot becomes 4 or 2 depending on M. A slot
@@ -93,8 +94,8 @@ public final class YearPickerKt {
      */
     public static final void YearPickerDialog(final boolean visible, final int initialYear, final pd.l_2<? super Integer, Unit> onDismissClicked, final pd.l_2<? super Integer, Unit> onYearSelected, g0.i_2 composer, final int changed) {
         int dirty;
-        qd.l_2.f(onDismissClicked, "onDismissClicked");
-        qd.l_2.f(onYearSelected, "onYearSelected");
+        Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
+        Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
         g0.i_2 restartComposer = composer.w(-51582365);
         // Uses the same slot layout as YearButton, but with four slots: visible 14, initialYear
         // 112, onDismissClicked 896, onYearSelected 7168.
@@ -225,7 +226,7 @@ public final class YearPickerKt {
                             DismissButtonKt.DismissButton(dismissModifier, (pd.a_2) dismissHandler, contentComposer, 0, 0);
                             r0.f_2 paddedModifier = e.a_2.Q(androidx.activity.p_2.D(companion), 0.0f, 24, 1);
                             r0.b_2 bottomAlignment = r0.a_2.a_3.g;
-                            qd.l_2.f(paddedModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                             r0.f_2 alignedModifier = paddedModifier.H(new u.i_2(bottomAlignment));
                             contentComposer.f(511388516);
                             boolean selectChanged = contentComposer.M(select) | contentComposer.M(state);

@@ -21,6 +21,7 @@ import w8.p0_2;
 import w8.q0_2;
 import w8.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HostUtil implements p0_2 {
    public static final HostUtil INSTANCE = new HostUtil();
@@ -99,8 +100,8 @@ public class HostUtil implements p0_2 {
    }
 
    public static final long convertDurationUnit(long value, zd.c_2 sourceUnit, zd.c_2 targetUnit) {
-      qd.l_2.f(sourceUnit, "sourceUnit");
-      qd.l_2.f(targetUnit, "targetUnit");
+      Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+      Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
       // Result and any overflow handling are those of targetUnit.s.convert.
       return targetUnit.s.convert(value, sourceUnit.s);
    }
@@ -165,7 +166,7 @@ public class HostUtil implements p0_2 {
                                  int cursor;
                                  for (cursor = groupOffset; cursor < limit; cursor++) {
                                     char c = input.charAt(cursor);
-                                    if (qd.l_2.h(c, 48) < 0 || qd.l_2.h(c, 57) > 0) {
+                                    if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                        break;
                                     }
                                     // no leading zeros
@@ -265,7 +266,7 @@ public class HostUtil implements p0_2 {
 
    // Returns the canonical lower-case ASCII form of a host name or IP literal, or null if it is invalid
    public static final String toCanonicalHost(String host) {
-      qd.l_2.f(host, "<this>");
+      Intrinsics.checkNotNullParameter(host, "<this>");
       // Any ':' sends the host down the IP literal path; enclosing brackets are optional.
       if (yd.n_2.E(host, ":")) {
          InetAddress inetAddress;
@@ -334,7 +335,7 @@ public class HostUtil implements p0_2 {
          for (int i = 0; i < length; i++) {
             char c = result.charAt(i);
             // Rejects control characters, 127 and above, and the listed delimiters.
-            if (qd.l_2.h(c, 31) <= 0 || qd.l_2.h(c, 127) >= 0
+            if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
                     || yd.n_2.K(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                invalid = true;
                break;

@@ -4,6 +4,7 @@ import c0.d1_2;
 
 import u.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackUnfavoriteButton extends qd.m implements pd.q_2 {
    public static final TrackUnfavoriteButton INSTANCE = new TrackUnfavoriteButton();
@@ -17,7 +18,7 @@ public final class TrackUnfavoriteButton extends qd.m implements pd.q_2 {
       o1_2 $this$OutlinedButton = (o1_2)scope;
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();
-      qd.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       // 81 covers bits 0, 4 and 6; drawing is skipped only when bit 4 alone is set and B() is
       // true.
       if (($dirty & 81) == 16 && $composer.B()) {

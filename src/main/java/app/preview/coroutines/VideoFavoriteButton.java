@@ -6,6 +6,7 @@ import u.o1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoFavoriteButton extends qd.m implements pd.q_2 {
    public static final VideoFavoriteButton INSTANCE = new VideoFavoriteButton();
@@ -20,7 +21,7 @@ public final class VideoFavoriteButton extends qd.m implements pd.q_2 {
       o1_2 $this$OutlinedButton = (o1_2)scope;
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();
-      qd.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if (($dirty & 81) == 16 && $composer.B()) {
          $composer.e();
       } else {

@@ -3,6 +3,7 @@ package app.preview.coroutines;
 import com.zh.musictimetravel.ui.preview.VideoBottomSheetViewModel;
 
 import g0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoListenerRegistration implements g0_2 {
    public final VideoSwitchListener listener;
@@ -15,11 +16,11 @@ public final class VideoListenerRegistration implements g0_2 {
 
    @Override
    public final void d() {
-      // Hands controller.s the listener given at construction; qd.l_2.f is applied to it before u
-      // is called.
+      // Hands controller.s the listener given at construction; Intrinsics.checkNotNullParameter
+      // is applied to it before u is called.
       player.VideoPlayerController controller = this.viewModel.playerController;
       VideoSwitchListener switchListener = this.listener;
-      qd.l_2.f(switchListener, "listener");
+      Intrinsics.checkNotNullParameter(switchListener, "listener");
       controller.s.u(switchListener);
    }
 }

@@ -8,6 +8,7 @@ import u.o1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTidalButton extends qd.m implements pd.q_2 {
    public static final VideoTidalButton INSTANCE = new VideoTidalButton();
@@ -21,7 +22,7 @@ public final class VideoTidalButton extends qd.m implements pd.q_2 {
       o1_2 $this$OutlinedButton = (o1_2)scope;
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();
-      qd.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       // Skipped only when masked bits 81 equal 16 and B() holds; otherwise the icon is drawn.
       if (($dirty & 81) == 16 && $composer.B()) {
          $composer.e();

@@ -9,6 +9,7 @@ import u.t1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as VideoTidalButton, built on the ic_youtube drawable.
@@ -25,7 +26,7 @@ public final class VideoYouTubeButton extends qd.m implements pd.q_2 {
       o1_2 $this$OutlinedButton = (o1_2)scope;
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();
-      qd.l_2.f($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if (($dirty & 81) == 16 && $composer.B()) {
          $composer.e();
       } else {

@@ -9,8 +9,8 @@ import com.zh.musictimetravel.data.tidal.response.TidalVideoPreviewResponse;
 
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.l_2;
 
 /**
  * Holds the Retrofit service for Tidal API calls.
@@ -23,7 +23,7 @@ public final class TidalApi {
     public final Service service;
 
     public TidalApi(Service service) {
-        l_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 

@@ -12,8 +12,8 @@ import ne.r_2;
 import ne.s_2;
 import ne.t_2;
 import ne.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.l_2;
 
 // Rebuilds each request with the Tidal token header added.
 public final class TidalAuthInterceptor implements t_2 {
@@ -21,7 +21,7 @@ public final class TidalAuthInterceptor implements t_2 {
     public final c0_2 a(t_2.a_2 chainArg) {
         se.g_2 chain = (se.g_2) chainArg;
         y_2 originalRequest = chain.e;
-        l_2.f(originalRequest, "request");
+        Intrinsics.checkNotNullParameter(originalRequest, "request");
         new LinkedHashMap<>();
         s_2 url = originalRequest.a;
         String method = originalRequest.b;
@@ -51,7 +51,7 @@ public final class TidalAuthInterceptor implements t_2 {
             immutableTags = ed.r_2.s;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            l_2.e(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         // Method and body pass through unchanged; only the headers differ from the original.
         return chain.b(new y_2(url, method, headers, body, immutableTags));

@@ -10,6 +10,7 @@ import pd.r_2;
 
 import w.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for one album, looked up by the grid's index in the captured list.
@@ -30,7 +31,7 @@ public final class AlbumItemContent extends qd.m implements r_2 {
         int intValue = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        qd.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((intValue2 & 0xe) == 0) {
             dirty = (composer.M(itemScope) ? 4 : 2) | intValue2;

@@ -9,6 +9,7 @@ import app.result.Result;
 import w.o0_2;
 import w.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid in order: artist header, albums header, then one cell per album. It requires a
@@ -29,7 +30,7 @@ public final class ArtistGridContent extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object obj) {
         o0_2 gridScope = (o0_2) obj;
-        qd.l_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         HeaderSpanLambda headerSpan = HeaderSpanLambda.INSTANCE;
         ArtistHeaderItem headerItem = new ArtistHeaderItem(this.$artistState, this.$scrollState);
         n0.b_2 headerContent = new n0.b_2(223102812, true);

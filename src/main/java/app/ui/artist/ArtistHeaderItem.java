@@ -10,6 +10,7 @@ import app.result.Result;
 import w.s0_2;
 import w.y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item that shows ArtistHeader. The state must be Result.Success, otherwise the cast throws
@@ -30,7 +31,7 @@ public final class ArtistHeaderItem extends qd.m implements q_2 {
         y_2 itemScope = (y_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        qd.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped when the flags masked with 0x51 equal 16 and B() is true.
         if ((intValue & 0x51) == 16 && composer.B()) {
             composer.e();

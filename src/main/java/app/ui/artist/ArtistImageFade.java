@@ -6,6 +6,7 @@ import w.s0_2;
 
 import w0.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the back button's layer from scroll. It calls collapseProgress with 200, where the header
@@ -22,7 +23,7 @@ public final class ArtistImageFade extends qd.m implements pd.l_2 {
     @Override
     public final Object o(Object obj) {
         z_2 layer = (z_2) obj;
-        qd.l_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.c(HomeScreenKt.stateCollapseProgress(this.$scrollState, 200.0F));
         return Unit.INSTANCE;
     }

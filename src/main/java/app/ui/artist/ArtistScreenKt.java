@@ -61,6 +61,7 @@ import w0.c0_2;
 import w0.v_2;
 import w0.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistScreenKt {
     // Artist picture under a gradient, with the artist's picture and name laid over its bottom.
@@ -68,7 +69,7 @@ public final class ArtistScreenKt {
         // Per-parameter flags: artist uses bits 0xe and scrollState bits 0x70. Each gets 4 when
         // M(...) returns true and 2 otherwise. The caller's flags are always ORed in.
         int dirty = changed;
-        qd.l_2.f(artist, "artist");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         g0.i_2 composer = parentComposer.w(-277142451);
         // With defaults bit 1 set, artist is marked 6 (4 | 2) and M(artist) is never called.
         if ((defaults & 1) != 0) {
@@ -167,7 +168,7 @@ public final class ArtistScreenKt {
                     @Override
                     public final Object o(Object receiver) {
                         z_2 layer = (z_2) receiver;
-                        qd.l_2.f(layer, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                         float distance = 200;
                         // Offset is 200 - progress * 200, so progress 0 gives 200, 0.5 gives 100
                         // and 1 gives 0.
@@ -231,7 +232,7 @@ public final class ArtistScreenKt {
             composer.G();
             r0.f_2 fullWidth = t1_2.i(modifier, 1.0F);
             r0.b_2 bottomAlignment = r0.a_2.a_3.g;
-            qd.l_2.f(fullWidth, "<this>");
+            Intrinsics.checkNotNullParameter(fullWidth, "<this>");
             // u.i_2 with bottomAlignment pins the column to the bottom of the outer box.
             r0.f_2 columnModifier = fullWidth.H(new u.i_2(bottomAlignment));
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
@@ -306,8 +307,8 @@ public final class ArtistScreenKt {
 
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void ArtistScreen(String artistId, ArtistScreenViewModel model, y3.j_2 navController, g0.i_2 parentComposer, int changed, int defaults) {
-        qd.l_2.f(artistId, "artistId");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(artistId, "artistId");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(260334051);
         ArtistScreenViewModel viewModel;
         // defaults bit 2 means model was omitted, so the view model comes from the current owner.

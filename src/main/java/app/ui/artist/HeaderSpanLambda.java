@@ -1,6 +1,7 @@
 package app.ui.artist;
 
 import w.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span for the artist header item. It is always w.c_2(2), matching the albums header.
@@ -14,7 +15,7 @@ public final class HeaderSpanLambda extends qd.m implements pd.l_2 {
 
     @Override
     public final Object o(Object obj) {
-        qd.l_2.f((a0_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((a0_2) obj, "$this$item");
         return new w.c_2(2);
     }
 }

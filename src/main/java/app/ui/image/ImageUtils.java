@@ -23,13 +23,13 @@ import k5.j_2;
 import k5.k_2;
 import k5.s_2;
 
-import qd.l_2;
 
 import r0.f_2;
 
 import t5.g_2;
 
 import u.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUtils {
     public static final int[] colorFontSizeAttrs = {R.attr.color, R.attr.fontSize};
@@ -42,10 +42,10 @@ public final class ImageUtils {
      * throws NullPointerException at getWidth().
      */
     public String buildImageUrl(String imageId, Size targetSize) {
-        l_2.f(imageId, "resource");
+        Intrinsics.checkNotNullParameter(imageId, "resource");
         String result = yd.j_2.z(imageId, "-", "/");
         String format = String.format(Locale.US, "https://resources.tidal.com/images/%s/%dx%d.jpg", Arrays.copyOf(new Object[]{result, Integer.valueOf(targetSize.getWidth()), Integer.valueOf(targetSize.getHeight())}, 3));
-        l_2.e(format, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
         return format;
     }
 
@@ -55,7 +55,7 @@ public final class ImageUtils {
      * checked, so composition and progress are always taken as passed.
      */
     public static final void ProgressAnimation(d_2 composition, pd.a_2 progress, f_2 modifier, boolean pauseAnimation, boolean iterate, boolean reverseAnimation, int iterations, boolean clipToCompositionBounds, s_2 properties, r0.a_2 alignment, j1.f_2 contentScale, boolean clipSpec, i_2 composer, int changed, int changed1, int defaults) {
-        l_2.f(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         i_2 restartComposer = composer.w(185150517);
         f_2 resolvedModifier = (defaults & 4) != 0 ? f_2.a_2.s : modifier;
         if ((defaults & 8) != 0) {

@@ -26,6 +26,7 @@ import u.t1_2;
 
 import app.result.Result;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTracksBody extends m implements q_2 {
     public final pd.l_2<Track, Unit> $onTrackClick;
@@ -45,7 +46,7 @@ public final class MyTracksBody extends m implements q_2 {
         f1_2 innerPadding = (f1_2) paddingArg;
         g0.i_2 composer = (g0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        qd.l_2.f(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Skipped only when the flags masked with 81 equal 16 and B() holds.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();

@@ -3,6 +3,7 @@ package app.ui.mytracks;
 import com.zh.musictimetravel.model.Track;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTracksPage {
     public final List<Track> tracks;
@@ -12,7 +13,7 @@ public final class MyTracksPage {
      * lists are equal, and later edits to the list affect both.
      */
     public MyTracksPage(List<Track> tracks) {
-        qd.l_2.f(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks = tracks;
     }
 
@@ -25,7 +26,7 @@ public final class MyTracksPage {
             return false;
         }
         MyTracksPage myTracksPage = (MyTracksPage) other;
-        return qd.l_2.a(this.tracks, myTracksPage.tracks);
+        return Intrinsics.areEqual(this.tracks, myTracksPage.tracks);
     }
 
     @Override

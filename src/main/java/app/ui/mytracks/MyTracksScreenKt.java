@@ -23,6 +23,7 @@ import pd.q_2;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTracksScreenKt {
     /**
@@ -30,7 +31,7 @@ public final class MyTracksScreenKt {
      * IllegalStateException when none is provided. Bit 4 substitutes NoOpTrackAction.
      */
     public static final void MyTracksScreen(MyTracksViewModel viewModel, y3.j_2 navController, pd.l_2<? super Track, Unit> onTrackClick, g0.i_2 composer, int changedByConstruction, int defaults) {
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer2 = composer.w(-1722700701);
         MyTracksViewModel myTracksViewModel;
         int changed2;

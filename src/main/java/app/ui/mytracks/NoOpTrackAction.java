@@ -4,6 +4,7 @@ import com.zh.musictimetravel.model.Track;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default click handler used when the caller gives none; it ignores the track.
@@ -17,7 +18,7 @@ public final class NoOpTrackAction extends m implements pd.l_2 {
 
     @Override
     public final Object o(Object track) {
-        qd.l_2.f((Track) track, "it");
+        Intrinsics.checkNotNullParameter((Track) track, "it");
         return Unit.INSTANCE;
     }
 }

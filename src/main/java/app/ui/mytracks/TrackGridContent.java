@@ -10,6 +10,7 @@ import app.result.Result;
 
 import w.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackGridContent extends m implements pd.l_2 {
     public final pd.l_2<Track, Unit> $onTrackClick;
@@ -29,7 +30,7 @@ public final class TrackGridContent extends m implements pd.l_2 {
     @Override
     public final Object o(Object scope) {
         o0_2 LazyVerticalGrid = (o0_2) scope;
-        qd.l_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<Track> list = ((MyTracksPage) ((Result.Success) this.$state).data).tracks;
         pd.l_2<Track, Unit> onTrackClick = this.$onTrackClick;
         TrackKeyLookup keyLookup = new TrackKeyLookup(list);

@@ -12,6 +12,7 @@ import w.y_2;
 
 import app.tracks.TrackSectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackGridItem extends m implements r_2 {
     public final pd.l_2 $onTrackClick;
@@ -34,7 +35,7 @@ public final class TrackGridItem extends m implements r_2 {
         int index = ((Number) indexArg).intValue();
         g0.i_2 val2 = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        qd.l_2.f(val, "$this$items");
+        Intrinsics.checkNotNullParameter(val, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (val2.M(val) ? 4 : 2) | changed;

@@ -6,6 +6,7 @@ import pd.l_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default video click handler that ignores the clicked video.
@@ -23,7 +24,7 @@ public final class NoOpVideoClick extends m implements l_2 {
     
     @Override
     public final Object o(Object p1) {
-        qd.l_2.f((Video) p1, "it");
+        Intrinsics.checkNotNullParameter((Video) p1, "it");
         return Unit.INSTANCE;
     }
 }

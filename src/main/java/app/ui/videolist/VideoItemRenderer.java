@@ -11,6 +11,7 @@ import pd.r_2;
 
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function that renders a single video item in the list.
@@ -40,7 +41,7 @@ public final class VideoItemRenderer extends m implements r_2 {
         int index = ((Number) p2).intValue();
         g0.i_2 composer = (g0.i_2) p3;
         int changed = ((Number) p4).intValue();
-        qd.l_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty = changed;
         // Flag bit 4 or 32 marks the scope or index as changed, and 2 or 16 as unchanged. These
         // are computed only when the caller left them unset.

@@ -13,6 +13,7 @@ import qd.m;
 
 import v.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a lambda function that generates the items of the videos lazy column.
@@ -39,7 +40,7 @@ public final class VideoLazyListContent extends m implements l_2 {
     @Override
     public final Object o(Object value) {
         m0_2 lazyListScope = (m0_2)value;
-        qd.l_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The state is cast to Success, so this must only run for a successful state.
         List<Video> videos = ((VideosListPage) ((Result.Success) state).data).videos;
         l_2<Video, Unit> onVideoClick = this.onVideoClick;

@@ -12,6 +12,7 @@ import qd.m;
 
 import u.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable lambda that displays the list of videos in a lazy column.
@@ -40,7 +41,7 @@ public final class VideoListColumn extends m implements q_2 {
         f1_2 padding = (f1_2)p1;
         g0.i_2 $composer = (g0.i_2)p2;
         int $changed = ((Number)p3).intValue();
-        qd.l_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skips when the flags report no change and skipping is allowed.
         if (($changed & 81) == 16 && $composer.B()) {
             $composer.e();

@@ -3,8 +3,8 @@ package app.ui.videolist;
 import com.zh.musictimetravel.model.Video;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.l_2;
 
 /**
  * This is a data class representing the content of the videos list screen.
@@ -22,7 +22,7 @@ public final class VideosListPage {
      * @param videos The list of videos.
      */
     public VideosListPage(String title, List<Video> videos) {
-        l_2.f(videos, "videos");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         this.title = title;
         this.videos = videos;
     }
@@ -47,12 +47,12 @@ public final class VideosListPage {
             return false;
         }
         VideosListPage videosListPage = (VideosListPage)other;
-        if (!l_2.a(this.title, videosListPage.title)) {
+        if (!Intrinsics.areEqual(this.title, videosListPage.title)) {
             return false;
         }
         // Lists compare element by element in order, so the same videos in a different order make
         // two pages unequal.
-        if (!l_2.a(this.videos, videosListPage.videos)) {
+        if (!Intrinsics.areEqual(this.videos, videosListPage.videos)) {
             return false;
         }
         return true;

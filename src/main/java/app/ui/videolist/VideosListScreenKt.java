@@ -25,6 +25,7 @@ import pd.q_2;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideosListScreenKt {
     /**
@@ -38,8 +39,8 @@ public final class VideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void VideosListScreen(String path, VideosListScreenViewModel viewModel, y3.j_2 navController,
             l_2<? super Video, Unit> onVideoClick, g0.i_2 $composer, int $changed, int $default) {
-        qd.l_2.f(path, "path");
-        qd.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 $composer2 = $composer.w(104642945);
         VideosListScreenViewModel screenViewModel;
         int $dirty;

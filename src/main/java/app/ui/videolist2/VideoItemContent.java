@@ -8,9 +8,9 @@ import java.util.List;
 
 import pd.r_2;
 
-import qd.l_2;
 import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the row at the given index. The list is read at draw time, so it must still contain that
@@ -26,7 +26,7 @@ public final class VideoItemContent extends m implements r_2 {
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The dirty bits are built from changed: the low bits track the scope and the 0x70 bits
         // the index. The row is skipped only when both report no change.

@@ -13,6 +13,7 @@ import qd.m;
 
 import v.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one row per video. It reads the page from a Success state, and other
@@ -25,7 +26,7 @@ public final class VideosLazyListBuilder extends m implements l_2 {
     @Override
     public final Object o(Object scopeArg) {
         m0_2 listScope = (m0_2) scopeArg;
-        qd.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<YouTubeVideo> videos = ((YouTubeVideosListPage) ((Result.Success) videosState).data).videos;
         y3.j_2 navController = this.navController;
         // The size is taken once, and both lambdas index into this same list, so the list must not

@@ -20,11 +20,11 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.l_2;
 import qd.m;
 
 import u.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a box holding the video list, with a play button on top of it when the page has a
@@ -39,7 +39,7 @@ public final class VideosListContent extends m implements q_2 {
         f1_2 padding = (f1_2) paddingArg;
         g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.e();
         } else {
@@ -90,7 +90,7 @@ public final class VideosListContent extends m implements q_2 {
                 // so the list padding does not shift it.
                 r0.f_2 buttonModifier = p_2.y(modifier);
                 r0.b_2 alignment = r0.a_2.a_3.h;
-                l_2.f(buttonModifier, "<this>");
+                Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
                 r0.f_2 alignedModifier = e.a_2.O(buttonModifier.H(new u.i_2(alignment)), 24);
                 // The container color is read from the theme on every composition, so it follows
                 // theme changes.

@@ -3,8 +3,8 @@ package app.ui.videolist2;
 import com.zh.musictimetravel.model.YouTubeVideo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import qd.l_2;
 
 /**
  * Value object for one loaded list. Title and videos are checked non-null in the constructor,
@@ -23,8 +23,8 @@ public final class YouTubeVideosListPage {
     }
 
     public YouTubeVideosListPage(String title, String playlistId, List<YouTubeVideo> videos) {
-        l_2.f(title, "title");
-        l_2.f(videos, "videos");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         this.title = title;
         this.playlistId = playlistId;
         this.videos = videos;
@@ -39,13 +39,13 @@ public final class YouTubeVideosListPage {
             return false;
         }
         YouTubeVideosListPage page = (YouTubeVideosListPage) other;
-        if (!l_2.a(title, page.title)) {
+        if (!Intrinsics.areEqual(title, page.title)) {
             return false;
         }
-        if (!l_2.a(playlistId, page.playlistId)) {
+        if (!Intrinsics.areEqual(playlistId, page.playlistId)) {
             return false;
         }
-        if (!l_2.a(videos, page.videos)) {
+        if (!Intrinsics.areEqual(videos, page.videos)) {
             return false;
         }
         return true;

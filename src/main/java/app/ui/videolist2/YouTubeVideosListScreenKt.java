@@ -23,11 +23,11 @@ import g0.y1_2;
 import pd.p_2;
 import pd.q_2;
 
-import qd.l_2;
 import qd.m;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubeVideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -35,8 +35,8 @@ public final class YouTubeVideosListScreenKt {
             y3.j_2 navController, g0.i_2 parentComposer, int changed, int defaults) {
         // path and navController must be non-null. The view model may be omitted through the
         // defaults mask.
-        l_2.f(path, "path");
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.i_2 composer = parentComposer.w(2109126441);
         YouTubeVideosListScreenViewModel resolvedViewModel;
         // Bit 2 of the defaults mask means no view model was passed in

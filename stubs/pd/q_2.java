@@ -2,7 +2,7 @@ package pd;
 
 /**
  * kotlin.jvm.functions.Function3 under its obfuscated name: {@code b0} is invoke. The real interface is extended raw, as
- * javac needs for the decompiled lambdas that extend the raw qd.m.
+ * javac needs for the decompiled lambdas that extend the raw kotlin.jvm.internal.Lambda.
  */
 @SuppressWarnings("rawtypes")
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3 {

@@ -2,7 +2,7 @@ package pd;
 
 /**
  * kotlin.jvm.functions.Function4 under its obfuscated name: {@code G0} is invoke. The real interface is extended raw, as
- * javac needs for the decompiled lambdas that extend the raw qd.m.
+ * javac needs for the decompiled lambdas that extend the raw kotlin.jvm.internal.Lambda.
  */
 @SuppressWarnings("rawtypes")
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4 {

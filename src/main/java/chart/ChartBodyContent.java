@@ -7,16 +7,16 @@ import com.zh.musictimetravel.model.Track;
 import pd.l_2;
 import pd.q_2;
 
-import qd.m;
 
 import u.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that shows the chart's tracks in a lazy column.
  */
-public final class ChartBodyContent extends m implements q_2<f1_2, g0.i_2, Integer, Unit> {
+public final class ChartBodyContent extends Lambda implements q_2<f1_2, g0.i_2, Integer, Unit> {
     public final Result<ChartData> $uiState;
     public final l_2<Track, Unit> $onTrackClicked;
     public final int $$changed;

@@ -9,16 +9,16 @@ import java.util.List;
 import pd.l_2;
 import pd.r_2;
 
-import qd.m;
 
 import v.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with one item per track. An empty list gives zero items.
  */
-public final class ChartLazyListContent extends m implements l_2<m0_2, Unit> {
+public final class ChartLazyListContent extends Lambda implements l_2<m0_2, Unit> {
     public final Result<ChartData> $uiState;
     public final l_2<Track, Unit> $onTrackClicked;
     public final int $$changed;

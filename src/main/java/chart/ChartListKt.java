@@ -44,6 +44,7 @@ import w0.v_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for a chart screen's list: a header followed by one row per track, all laid out in a
@@ -97,7 +98,7 @@ public final class ChartListKt {
         ((n0.b_2) (Object) content).b0(skippableUpdate, composer, 0);
         composer.f(2058660585);
         // Opens the chart of the given year.
-        final class ChartNavigate extends qd.m implements pd.a_2 {
+        final class ChartNavigate extends Lambda implements pd.a_2 {
             @Override // pd.a_2
             public final Object L() {
                 y3.j_2 controller = navController;
@@ -162,7 +163,7 @@ public final class ChartListKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this list when its scope is invalidated.
-            final class RestartChartList extends qd.m implements pd.p_2 {
+            final class RestartChartList extends Lambda implements pd.p_2 {
                 @Override // pd.p_2
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
@@ -190,7 +191,7 @@ public final class ChartListKt {
         g0.i_2 composer = parentComposer.w(1168789079);
         r0.f_2.a_2 modifier = r0.f_2.a_2.s;
         r0.f_2 rowSize = t1_2.k(modifier, 56);
-        final class TrackClick extends qd.m implements pd.a_2 {
+        final class TrackClick extends Lambda implements pd.a_2 {
             @Override // pd.a_2
             public final Object L() {
                 // Passes the captured track, so each row reports its own track even when several
@@ -293,7 +294,7 @@ public final class ChartListKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this item when its scope is invalidated.
-            final class RestartTrackItem extends qd.m implements pd.p_2 {
+            final class RestartTrackItem extends Lambda implements pd.p_2 {
                 @Override // pd.p_2
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;

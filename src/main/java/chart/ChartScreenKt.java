@@ -28,6 +28,7 @@ import pd.q_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that loads one year's chart and shows a loading view, the list, or an error with a retry.
@@ -66,7 +67,7 @@ public final class ChartScreenKt {
         ChartScreenViewModel model = resolvedViewModel;
         int contentChanged = resolvedChanged;
         // Shows loading, the chart or an error depending on the current UI state.
-        final class ScreenContent extends qd.m implements p_2 {
+        final class ScreenContent extends Lambda implements p_2 {
             @Override // pd.p_2
             public final Object c0(Object composerArg, Object changedArg) {
                 g0.i_2 content = (g0.i_2) composerArg;
@@ -111,7 +112,7 @@ public final class ChartScreenKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated.
-            final class RestartChartScreen extends qd.m implements p_2 {
+            final class RestartChartScreen extends Lambda implements p_2 {
                 @Override // pd.p_2
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;

@@ -8,14 +8,14 @@ import g0.s_2;
 
 import pd.p_2;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for a loaded chart. The cast below requires uiState to be a Result.Success; any other
  * subtype throws ClassCastException.
  */
-public final class ChartSuccessContent extends m implements p_2<g0.i_2, Integer, Unit> {
+public final class ChartSuccessContent extends Lambda implements p_2<g0.i_2, Integer, Unit> {
     public final y3.j_2 $navController;
     public final Result<ChartData> $uiState;
 

@@ -1,12 +1,12 @@
 package chart;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The back action given to TopBar by ChartSuccessContent.
  */
-public final class NavigateBack extends m implements pd.a_2<Unit> {
+public final class NavigateBack extends Lambda implements pd.a_2<Unit> {
     public final y3.j_2 $navController;
 
     public NavigateBack(y3.j_2 navController) {

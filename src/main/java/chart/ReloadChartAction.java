@@ -2,13 +2,13 @@ package chart;
 
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error view. It reloads the captured year on the captured model.
  */
-public final class ReloadChartAction extends m implements pd.a_2<Unit> {
+public final class ReloadChartAction extends Lambda implements pd.a_2<Unit> {
     public final ChartScreenViewModel $viewModel;
     public final String $year;
 

@@ -10,14 +10,14 @@ import java.util.List;
 import pd.l_2;
 import pd.r_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the track at each index of the lazy list.
  */
-public final class TrackItemsContent extends m implements r_2<v.f_2, Integer, g0.i_2, Integer, Unit> {
+public final class TrackItemsContent extends Lambda implements r_2<v.f_2, Integer, g0.i_2, Integer, Unit> {
     public final l_2 $onTrackClicked;
     public final int $$changed;
     public final List $tracks;

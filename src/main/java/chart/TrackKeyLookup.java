@@ -3,13 +3,13 @@ package chart;
 import java.util.List;
 
 import pd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qd.m;
 
 /**
  * Gives a lookup result for each list index. The result is always null.
  */
-public final class TrackKeyLookup extends m implements l_2<Integer, Object> {
+public final class TrackKeyLookup extends Lambda implements l_2<Integer, Object> {
     public final List $tracks$inlined;
 
     public TrackKeyLookup(List list) {

@@ -2,13 +2,13 @@ package ellevia;
 
 import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action handed to ShowDialog. It sets the view model's transitionState to false.
  */
-public final class DismissDialogAction extends m implements pd.a_2 {
+public final class DismissDialogAction extends Lambda implements pd.a_2 {
     public final ElleViaViewModel viewModel;
 
     public DismissDialogAction(ElleViaViewModel viewModel) {

@@ -30,7 +30,6 @@ import l1.z_2$a;
 import pd.l_2;
 import pd.q_2;
 
-import qd.m;
 
 import app.home.SectionScreensKt;
 
@@ -41,12 +40,13 @@ import u.f1_2;
 import v.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body. It renders the page for the current uiState result, then draws the loading
  * overlay and the dialog on top of whichever branch ran.
  */
-public final class ElleViaContent extends m implements q_2 {
+public final class ElleViaContent extends Lambda implements q_2 {
     public final ElleViaViewModel viewModel;
     public final double headerHeight;
     public final p0_2 listState;

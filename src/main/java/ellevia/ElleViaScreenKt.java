@@ -46,6 +46,7 @@ import w0.v_2;
 import y3.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the alternate-universe screen and its video header.
@@ -174,7 +175,7 @@ public final class ElleViaScreenKt {
             l_2 onTrackClick = function13;
             int contentChanged = changed3;
             l_2 onVideoClick = function14;
-            final class ScaffoldContent extends qd.m implements p_2 {
+            final class ScaffoldContent extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
@@ -209,7 +210,7 @@ public final class ElleViaScreenKt {
             l_2 restartTrackClick = function13;
             l_2 restartVideoClick = function14;
             AnalyticsLogger restartLogger = analyticsLogger2;
-            final class RestartScreen extends qd.m implements p_2 {
+            final class RestartScreen extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
@@ -333,7 +334,7 @@ public final class ElleViaScreenKt {
                 }
             }
             j0_2.e(videoUrl, new PlayVideoEffect(null), restartComposer);
-            final class PlayerContent extends qd.m implements p_2 {
+            final class PlayerContent extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
@@ -364,7 +365,7 @@ public final class ElleViaScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             ElleViaViewModel restartViewModel = screenViewModel;
-            final class RestartHeaderVideo extends qd.m implements p_2 {
+            final class RestartHeaderVideo extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;

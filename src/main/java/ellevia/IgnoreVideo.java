@@ -4,14 +4,14 @@ import com.zh.musictimetravel.model.Video;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default video-click handler; it accepts the video and does nothing.
  */
-public final class IgnoreVideo extends m implements l_2 {
+public final class IgnoreVideo extends Lambda implements l_2 {
     public static final IgnoreVideo INSTANCE = new IgnoreVideo();
 
     public IgnoreVideo() {

@@ -6,14 +6,14 @@ import g0.h0_2;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup for the player content's DisposableEffect. It returns a PlayerDisposer for the same view
  * model, so disposal reaches that view model's player.
  */
-public final class PlayerDisposableEffect extends m implements l_2 {
+public final class PlayerDisposableEffect extends Lambda implements l_2 {
     public final ElleViaViewModel viewModel;
 
     public PlayerDisposableEffect(ElleViaViewModel viewModel) {

@@ -10,15 +10,15 @@ import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the native header player view. player_view is inflated without a parent. The view found
  * as home_player_view must be a StyledPlayerView, or the cast throws. It is bound to the view
  * model's shared player, with d() called before setPlayer.
  */
-public final class PlayerViewFactory extends m implements l_2 {
+public final class PlayerViewFactory extends Lambda implements l_2 {
     public final ElleViaViewModel viewModel;
 
     public PlayerViewFactory(ElleViaViewModel viewModel) {

@@ -2,14 +2,14 @@ package ellevia;
 
 import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error view that asks the view model to refresh. A new one is built on each
  * pass.
  */
-public final class ViewModelRefreshAction extends m implements pd.a_2 {
+public final class ViewModelRefreshAction extends Lambda implements pd.a_2 {
     public final ElleViaViewModel viewModel;
 
     public ViewModelRefreshAction(ElleViaViewModel viewModel) {

@@ -23,7 +23,6 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.m;
 
 import r.y2_2;
 
@@ -35,6 +34,7 @@ import w1.b0_2;
 import w1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the contact section of the about screen as one shared composable lambda. The static
@@ -53,7 +53,7 @@ public final class ContactComposables {
         contactContent = contentLambda;
     }
 
-    public static final class ContactScreenContent extends m implements q_2 {
+    public static final class ContactScreenContent extends Lambda implements q_2 {
         public static final ContactScreenContent INSTANCE = new ContactScreenContent();
 
         /**

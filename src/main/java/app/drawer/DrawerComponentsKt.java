@@ -26,6 +26,7 @@ import r.m1_2;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DrawerComponentsKt {
     /**
@@ -108,7 +109,7 @@ public final class DrawerComponentsKt {
             // Reuse the remembered click handler unless the action changed
             if (actionChanged || clickHandler == g0.i_2.a_2.b) {
                 pd.a_2 onClick = action2;
-                final class ClickHandler extends qd.m implements pd.a_2 {
+                final class ClickHandler extends Lambda implements pd.a_2 {
                     @Override
                     public final Object L() {
                         onClick.L();
@@ -136,7 +137,7 @@ public final class DrawerComponentsKt {
             r0.f_2 modifier3 = modifier2;
             long color2 = color;
             pd.a_2 action3 = action2;
-            final class MenuItemRestart extends qd.m implements pd.p_2 {
+            final class MenuItemRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
@@ -207,7 +208,7 @@ public final class DrawerComponentsKt {
         }
         y1_2 scope = composer2.N();
         if (scope != null) {
-            final class DrawerHeaderRestart extends qd.m implements pd.p_2 {
+            final class DrawerHeaderRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
@@ -256,7 +257,7 @@ public final class DrawerComponentsKt {
             composer2.K();
             AnalyticsLogger menuLogger = logger;
             y3.j_2 menuNavController = navController;
-            final class MenuContent extends qd.m implements pd.p_2 {
+            final class MenuContent extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
@@ -345,7 +346,7 @@ public final class DrawerComponentsKt {
             // and logger.
             y3.j_2 restartNavController = navController;
             AnalyticsLogger restartLogger = logger;
-            final class DrawerMenuRestart extends qd.m implements pd.p_2 {
+            final class DrawerMenuRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;

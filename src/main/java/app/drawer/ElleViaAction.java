@@ -2,8 +2,9 @@ package app.drawer;
 
 import app.content.AnalyticsLogger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElleViaAction extends qd.m implements pd.a_2 {
+public final class ElleViaAction extends Lambda implements pd.a_2 {
     public final AnalyticsLogger logger;
     public final y3.j_2 navController;
 

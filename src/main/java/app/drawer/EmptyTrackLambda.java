@@ -3,11 +3,12 @@ package app.drawer;
 import com.zh.musictimetravel.model.Track;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onTrackClick for HomeScreen: takes a Track and does nothing.
  */
-public final class EmptyTrackLambda extends qd.m implements pd.l_2 {
+public final class EmptyTrackLambda extends Lambda implements pd.l_2 {
     public static final EmptyTrackLambda INSTANCE = new EmptyTrackLambda();
 
     @Override

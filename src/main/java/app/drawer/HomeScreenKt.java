@@ -52,6 +52,7 @@ import v.p0_2;
 import v.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -100,7 +101,7 @@ public final class HomeScreenKt {
             // listState.
             Object alphaLayer = composer.g();
             if (alphaChanged || alphaLayer == g0.i_2.a_2.b) {
-                final class HeaderAlphaLayer extends qd.m implements pd.l_2 {
+                final class HeaderAlphaLayer extends Lambda implements pd.l_2 {
                     @Override
                     public final Object o(Object arg) {
                         w0.z_2 graphicsLayer = (w0.z_2) arg;
@@ -175,7 +176,7 @@ public final class HomeScreenKt {
             boolean titleChanged = composer.M(listState);
             Object titleLayer = composer.g();
             if (titleChanged || titleLayer == g0.i_2.a_2.b) {
-                final class HeaderTitleLayer extends qd.m implements pd.l_2 {
+                final class HeaderTitleLayer extends Lambda implements pd.l_2 {
                     @Override
                     public final Object o(Object arg) {
                         w0.z_2 graphicsLayer = (w0.z_2) arg;
@@ -305,7 +306,7 @@ public final class HomeScreenKt {
         // Re-runs HeaderContent with the same arguments; $changed | 1 sets the lowest flag bit.
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class HeaderContentRestart extends qd.m implements pd.p_2 {
+            final class HeaderContentRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -350,7 +351,7 @@ public final class HomeScreenKt {
         }
         if (($dirty & 46811) != 9362 || !composer.B()) {
             final int dirtyFlags = $dirty;
-            final class HeaderImageContent extends qd.m implements pd.p_2 {
+            final class HeaderImageContent extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -380,7 +381,7 @@ public final class HomeScreenKt {
         }
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class HeaderImageRestart extends qd.m implements pd.p_2 {
+            final class HeaderImageRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -467,7 +468,7 @@ public final class HomeScreenKt {
             if (clickChanged || click == g0.i_2.a_2.b) {
                 final p0_2 state = scrollState2;
                 // Clicks only count while the button is still visible.
-                final class PlayButtonClick extends qd.m implements pd.a_2 {
+                final class PlayButtonClick extends Lambda implements pd.a_2 {
                     @Override
                     public final Object L() {
                         // Uses the same 1000 as the value passed to c below, so a click goes
@@ -493,7 +494,7 @@ public final class HomeScreenKt {
             Object layer = composer.g();
             if (layerChanged || layer == g0.i_2.a_2.b) {
                 final p0_2 state = scrollState2;
-                final class PlayButtonGraphics extends qd.m implements pd.l_2 {
+                final class PlayButtonGraphics extends Lambda implements pd.l_2 {
                     @Override
                     public final Object o(Object arg) {
                         w0.z_2 graphicsLayer = (w0.z_2) arg;
@@ -526,7 +527,7 @@ public final class HomeScreenKt {
         if (restartScope != null) {
             final r0.f_2 restartModifier = modifier2;
             final p0_2 restartState = scrollState2;
-            final class PlayButtonRestart extends qd.m implements pd.p_2 {
+            final class PlayButtonRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -648,7 +649,7 @@ public final class HomeScreenKt {
                 }
             }
             j0_2.e(videoUrl, new LoadVideoEffect(null), composer);
-            final class VideoHeaderContent extends qd.m implements pd.p_2 {
+            final class VideoHeaderContent extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -673,7 +674,7 @@ public final class HomeScreenKt {
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
             final HomeViewModel restartModel = viewModel2;
-            final class VideoHeaderRestart extends qd.m implements pd.p_2 {
+            final class VideoHeaderRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -822,7 +823,7 @@ public final class HomeScreenKt {
             final HomeViewModel viewModel = homeViewModel2;
             final pd.l_2 trackClick = onTrackClick2;
             final pd.l_2 videoClick = onVideoClick2;
-            final class HomeScreenBody extends qd.m implements pd.p_2 {
+            final class HomeScreenBody extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
@@ -854,7 +855,7 @@ public final class HomeScreenKt {
             final pd.l_2 restartTrackClick = onTrackClick2;
             final pd.l_2 restartVideoClick = onVideoClick2;
             final AnalyticsLogger restartLogger = analyticsLogger2;
-            final class HomeScreenRestart extends qd.m implements pd.p_2 {
+            final class HomeScreenRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;

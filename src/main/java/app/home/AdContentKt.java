@@ -22,6 +22,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdContentKt {
     public static final void AdContent(Ad ad, g0.i_2 composer, int changed) {
@@ -102,7 +103,7 @@ public final class AdContentKt {
         }
         y1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class RestartAdContent extends qd.m implements pd.p_2 {
+            final class RestartAdContent extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

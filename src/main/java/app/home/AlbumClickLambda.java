@@ -4,12 +4,13 @@ import com.zh.musictimetravel.model.Album;
 
 import app.navigation.AppNavigation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one album page. The id is read from the captured album only when the click
  * runs.
  */
-public final class AlbumClickLambda extends qd.m implements pd.a_2 {
+public final class AlbumClickLambda extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
 
     public final Album album;

@@ -18,6 +18,7 @@ import u.f1_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlbumComposeKt {
 
@@ -59,7 +60,7 @@ public final class AlbumComposeKt {
         ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
         composer.f(2058660585);
         // Opens the full track list of this section.
-        final class OpenTracksList extends qd.m implements pd.a_2 {
+        final class OpenTracksList extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 y3.j_2 controller = navController;
@@ -87,7 +88,7 @@ public final class AlbumComposeKt {
         composer.G();
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartAlbumSection extends qd.m implements pd.p_2 {
+            final class RestartAlbumSection extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
@@ -135,7 +136,7 @@ public final class AlbumComposeKt {
                 modifier = r0.f_2.a_2.s;
             }
             int dirtyFlags = dirty;
-            final class ArtistImageContent extends qd.m implements pd.p_2 {
+            final class ArtistImageContent extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 contentComposer = (g0.i_2) composerArg;
@@ -165,7 +166,7 @@ public final class AlbumComposeKt {
             // This captures the modifier after defaulting. A re-invocation sees the empty modifier
             // but still passes the original defaults.
             r0.f_2 restartModifier = modifier;
-            final class ArtistImageUpdate extends qd.m implements pd.p_2 {
+            final class ArtistImageUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
@@ -200,7 +201,7 @@ public final class AlbumComposeKt {
         // while pages for the old size can still render.
         int size = albums.size();
         f1_2 contentPadding = e.a_2.c(64, 2);
-        final class AlbumPagerItemContent extends qd.m implements pd.r_2 {
+        final class AlbumPagerItemContent extends Lambda implements pd.r_2 {
             @Override
             public final Object G0(Object receiver, Object page, Object composerArg, Object changedArg) {
                 x5.h_2 pagerScope = (x5.h_2) receiver;
@@ -255,7 +256,7 @@ public final class AlbumComposeKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             r0.f_2 restartModifier = actualModifier;
-            final class AlbumPagerUpdate extends qd.m implements pd.p_2 {
+            final class AlbumPagerUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;

@@ -7,12 +7,13 @@ import g0.c1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy row of albums. The index picks the album that AlbumScreens.showAlbum
  * draws.
  */
-public final class AlbumItemContent extends qd.m implements pd.r_2 {
+public final class AlbumItemContent extends Lambda implements pd.r_2 {
     public final List albums;
     public final y3.j_2 navController;
 

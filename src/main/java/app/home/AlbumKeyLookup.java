@@ -4,12 +4,13 @@ import com.zh.musictimetravel.model.Album;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key of each album in a lazy list: the album's id.
  */
 
-public final class AlbumKeyLookup extends qd.m implements pd.l_2 {
+public final class AlbumKeyLookup extends Lambda implements pd.l_2 {
     public final List albums;
 
     @Override

@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlbumPageTransformLambda extends qd.m implements pd.l_2 {
+public final class AlbumPageTransformLambda extends Lambda implements pd.l_2 {
     public final x5.h_2 pagerState;
 
     public final int pageIndex;

@@ -7,12 +7,13 @@ import g0.c1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the album at the given index with a CarouselPageScale layer built from the pager state and
  * that album.
  */
-public final class AlbumPagerItem extends qd.m implements pd.r_2 {
+public final class AlbumPagerItem extends Lambda implements pd.r_2 {
     public final List albums;
 
     public final y3.j_2 navController;

@@ -24,6 +24,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -50,7 +51,7 @@ public final class AlbumScreens {
         }
         // Clicking navigates by album.getId(). The album captured at composition time is the one
         // opened.
-        final class OpenAlbum extends qd.m implements pd.a_2 {
+        final class OpenAlbum extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 AppNavigation.navigateToAlbum(navController, album.getId());
@@ -123,7 +124,7 @@ public final class AlbumScreens {
             // copies carry the resolved values into the recompose callback.
             r0.f_2 finalModifier = actualModifier;
             boolean finalLargeImage = largeImage;
-            final class RecomposeAlbum extends qd.m implements pd.p_2 {
+            final class RecomposeAlbum extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
@@ -201,7 +202,7 @@ public final class AlbumScreens {
             group.G();
         } else {
             group.f(1500465189);
-            final class AlbumRow extends qd.m implements pd.l_2 {
+            final class AlbumRow extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object receiver) {
                     v.m0_2 lazyListScope = (v.m0_2) receiver;
@@ -232,7 +233,7 @@ public final class AlbumScreens {
         group.G();
         y1_2 scope = group.N();
         if (scope != null) {
-            final class RecomposeAlbumSection extends qd.m implements pd.p_2 {
+            final class RecomposeAlbumSection extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

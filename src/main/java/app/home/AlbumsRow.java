@@ -15,6 +15,7 @@ import app.content.TidalImageUrls;
 import app.navigation.AppNavigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -59,7 +60,7 @@ public final class AlbumsRow {
         // Created here and captured by AlbumRowContent, so every item gets this same state object
         // through AlbumPagerItem.
         v.p0_2 lazyListState = ((v.s0_2) null).a(comp);
-        final class AlbumRowContent extends qd.m implements pd.l_2 {
+        final class AlbumRowContent extends Lambda implements pd.l_2 {
             @Override
             public final Object o(Object scopeArg) {
                 v.m0_2 rowScope = (v.m0_2) scopeArg;
@@ -92,7 +93,7 @@ public final class AlbumsRow {
         // The redraw passes the same albums and navController with bit 0 of changed set.
         y1_2 scope = comp.N();
         if (scope != null) {
-            final class AlbumsRowUpdate extends qd.m implements pd.p_2 {
+            final class AlbumsRowUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
@@ -126,7 +127,7 @@ public final class AlbumsRow {
         }
         String imageUrl = TidalImageUrls.instance.coverUrl320(album.getCover(), album.getImageUrl());
         z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_album, comp);
-        final class AlbumCoverClick extends qd.m implements pd.a_2 {
+        final class AlbumCoverClick extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 // The album id is read at click time, not when the cover was drawn.
@@ -146,7 +147,7 @@ public final class AlbumsRow {
         y1_2 scope = comp.N();
         if (scope != null) {
             r0.f_2 modifierArg = mod;
-            final class AlbumCoverUpdate extends qd.m implements pd.p_2 {
+            final class AlbumCoverUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

@@ -24,6 +24,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -137,7 +138,7 @@ public final class ArtistComponents {
         r0.f_2 imageModifier = androidx.activity.p_2.f(t1_2.i(r0.f_2.a_2.s, 0.8f), 1.0f);
         r0.b_2 topCenter = r0.a_2.a_3.c;
         Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-        final class ArtistImageClick extends qd.m implements pd.a_2 {
+        final class ArtistImageClick extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 AppNavigation.navigateToArtist(navController, artist.getId());
@@ -206,7 +207,7 @@ public final class ArtistComponents {
         // The rerun passes the same section and controller with bit 0 of changed set.
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class ArtistSectionUpdate extends qd.m implements pd.p_2 {
+            final class ArtistSectionUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 innerComposer = (g0.i_2) obj;

@@ -4,12 +4,13 @@ import app.navigation.AppNavigation;
 
 import com.zh.musictimetravel.model.Artist;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler that opens the artist through AppNavigation. The artist's id is read only when
  * the handler runs.
  */
-public final class ArtistItemClickAction extends qd.m implements pd.a_2 {
+public final class ArtistItemClickAction extends Lambda implements pd.a_2 {
     public final Artist $artist;
     public final y3.j_2 $navController;
 

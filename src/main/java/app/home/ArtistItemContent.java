@@ -5,8 +5,9 @@ import com.zh.musictimetravel.model.Artist;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArtistItemContent extends qd.m implements pd.r_2 {
+public final class ArtistItemContent extends Lambda implements pd.r_2 {
 
     public final List<Artist> artists;
 

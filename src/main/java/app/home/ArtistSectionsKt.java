@@ -23,6 +23,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -125,7 +126,7 @@ public final class ArtistSectionsKt {
         y1_2 scope = startedComposer.N();
         if (scope != null) {
             final r0.f_2 finalModifier = actualModifier;
-            final class Recompose extends qd.m implements pd.p_2 {
+            final class Recompose extends Lambda implements pd.p_2 {
                 public Recompose() {
                     super(2);
                 }
@@ -180,7 +181,7 @@ public final class ArtistSectionsKt {
         Integer contentFlags = 0;
         ((n0.b_2) (Object) content).b0(updater, startedComposer, contentFlags);
         startedComposer.f(2058660585);
-        final class SeeAllClick extends qd.m implements pd.a_2 {
+        final class SeeAllClick extends Lambda implements pd.a_2 {
             public SeeAllClick() {
                 super(0);
             }
@@ -200,7 +201,7 @@ public final class ArtistSectionsKt {
         SeeAllClick onSeeAll = !yd.j_2.v(artistSection.getSeeAllId()) ? new SeeAllClick() : null;
         SectionScreensKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), onSeeAll, startedComposer, 0, 0);
         e.c_2.e(t1_2.k(modifier, 16), startedComposer, 6);
-        final class ArtistRow extends qd.m implements pd.l_2 {
+        final class ArtistRow extends Lambda implements pd.l_2 {
             public ArtistRow() {
                 super(1);
             }
@@ -231,7 +232,7 @@ public final class ArtistSectionsKt {
         // Recompose is registered only when N() returns a scope.
         y1_2 scope = startedComposer.N();
         if (scope != null) {
-            final class Recompose extends qd.m implements pd.p_2 {
+            final class Recompose extends Lambda implements pd.p_2 {
                 public Recompose() {
                     super(2);
                 }

@@ -5,10 +5,11 @@ import com.zh.musictimetravel.model.Album;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Scales an album card on both axes by up to a quarter as it moves away from the center of the list.
 
-public final class CarouselPageScale extends qd.m implements pd.l_2 {
+public final class CarouselPageScale extends Lambda implements pd.l_2 {
     public final v.p0_2 listState;
     public final Album album;
 

@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a parameterised action so it can be stored and reused across passes.
  */
-public final class ClickHandler extends qd.m 
+public final class ClickHandler extends Lambda 
 implements pd.a_2 {
   public final pd.a_2<Unit> action;
   

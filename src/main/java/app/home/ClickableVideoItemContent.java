@@ -5,11 +5,12 @@ import com.zh.musictimetravel.model.Video;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one LazyRow video slot, clickable with the video at that index.
  */
-public final class ClickableVideoItemContent extends qd.m implements pd.r_2 {
+public final class ClickableVideoItemContent extends Lambda implements pd.r_2 {
     public final List<Video> videos;
     public final pd.l_2<? super Video, Unit> onVideoClick;
 

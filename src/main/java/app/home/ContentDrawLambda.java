@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentDrawLambda extends qd.m implements pd.l_2 {
+public final class ContentDrawLambda extends Lambda implements pd.l_2 {
     public final w0.q_2 brush;
 
     public ContentDrawLambda(w0.q_2 brush) {

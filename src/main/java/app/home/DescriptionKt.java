@@ -12,6 +12,7 @@ import g0.y1_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DescriptionKt {
     /**
@@ -40,7 +41,7 @@ public final class DescriptionKt {
         }
         y1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class RestartDescription extends qd.m implements pd.p_2 {
+            final class RestartDescription extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
@@ -168,7 +169,7 @@ public final class DescriptionKt {
             // The toggle lambda is rebuilt only when the expanded state object changes, or on
             // first composition.
             if (expandedChanged || onClick == empty) {
-                final class ToggleExpanded extends qd.m implements pd.a_2 {
+                final class ToggleExpanded extends Lambda implements pd.a_2 {
                     @Override
                     public final Object L() {
                         g0.y0_2<Boolean> state = expandedState;
@@ -194,7 +195,7 @@ public final class DescriptionKt {
             // Each new layout is stored in layoutState, which recomposes this function and
             // restarts the keyed effect.
             if (layoutChanged || onTextLayout == empty) {
-                final class UpdateLayout extends qd.m implements pd.l_2 {
+                final class UpdateLayout extends Lambda implements pd.l_2 {
                     @Override
                     public final Object o(Object layoutArg) {
                         r1.x_2 it = (r1.x_2) layoutArg;
@@ -219,7 +220,7 @@ public final class DescriptionKt {
             r0.f_2 restartModifier = actualModifier;
             int restartMaxLines = maxLines;
             long restartColor = color;
-            final class RestartExpandingText extends qd.m implements pd.p_2 {
+            final class RestartExpandingText extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

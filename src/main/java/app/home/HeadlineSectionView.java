@@ -20,6 +20,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one HeadlineSection as a column in a fixed order: caption, subtitle, title, then
@@ -115,7 +116,7 @@ public final class HeadlineSectionView {
         }
         y1_2 scope = group.N();
         if (scope != null) {
-            final class RecomposeHeadline extends qd.m implements pd.p_2 {
+            final class RecomposeHeadline extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

@@ -1,9 +1,10 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Content-type lambda for lazy items: reads the item at the index and reports no content type.
-public final class ListIndexProbe extends qd.m implements pd.l_2 {
+public final class ListIndexProbe extends Lambda implements pd.l_2 {
     public final List $items;
 
     public ListIndexProbe(List list) {

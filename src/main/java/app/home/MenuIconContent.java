@@ -4,8 +4,9 @@ import c0.d1_2;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuIconContent extends qd.m 
+public final class MenuIconContent extends Lambda 
 implements pd.p_2 {
   public static final MenuIconContent INSTANCE = new MenuIconContent();
 

@@ -31,6 +31,7 @@ import app.ui.ActionButtonsKt;
 import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -260,7 +261,7 @@ public final class NewsContent {
                     String actionText = news.getActionText();
                     Intrinsics.checkNotNull(actionText);
                     y3.j_2 actionNav = nav;
-                    final class ActionClick extends qd.m implements pd.a_2 {
+                    final class ActionClick extends Lambda implements pd.a_2 {
                         @Override
                         public final Object L() {
                             // The weekly discovery link opens an in-app screen, anything else is opened externally
@@ -294,7 +295,7 @@ public final class NewsContent {
             r0.f_2 imageArg = imageMod;
             boolean actionArg = showAction;
             y3.j_2 navArg = nav;
-            final class NewsCardUpdate extends qd.m implements pd.p_2 {
+            final class NewsCardUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
@@ -381,7 +382,7 @@ public final class NewsContent {
             comp.f(318668897);
             e.c_2.e(t1_2.k(base, 16), comp, 6);
             y3.j_2 rowNav = nav;
-            final class NewsRowContent extends qd.m implements pd.l_2 {
+            final class NewsRowContent extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object scopeArg) {
                     v.m0_2 rowScope = (v.m0_2) scopeArg;
@@ -416,7 +417,7 @@ public final class NewsContent {
         y1_2 scope = comp.N();
         if (scope != null) {
             y3.j_2 navArg = nav;
-            final class NewsSectionUpdate extends qd.m implements pd.p_2 {
+            final class NewsSectionUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

@@ -5,12 +5,13 @@ import com.zh.musictimetravel.model.News;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the news row. Each News is drawn by drawNewsCard, with headline, body and
  * action left to its defaults.
  */
-public final class NewsItemContent extends qd.m implements pd.r_2 {
+public final class NewsItemContent extends Lambda implements pd.r_2 {
     public final List items;
     public final y3.j_2 navController;
 

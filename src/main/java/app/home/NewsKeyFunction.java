@@ -1,8 +1,9 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewsKeyFunction extends qd.m implements pd.l_2 {
+public final class NewsKeyFunction extends Lambda implements pd.l_2 {
     public final List items;
 
     public NewsKeyFunction(List list) {

@@ -3,11 +3,12 @@ package app.home;
 import com.zh.musictimetravel.model.Video;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default click handler: rejects a null video, otherwise does nothing.
  */
-public final class NoOpVideoClick extends qd.m implements pd.l_2 {
+public final class NoOpVideoClick extends Lambda implements pd.l_2 {
     public static final NoOpVideoClick INSTANCE = new NoOpVideoClick();
 
     @Override

@@ -1,12 +1,13 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type of each entry in a lazy list; always null.
  */
 
-public final class PhotoIndexPlaceholder extends qd.m implements pd.l_2 {
+public final class PhotoIndexPlaceholder extends Lambda implements pd.l_2 {
     public final List items;
 
     public PhotoIndexPlaceholder(List list) {

@@ -27,6 +27,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a single photo with its title, an optional credit line, an optional subtitle and an optional
@@ -186,7 +187,7 @@ public final class PhotoItemKt {
                 // Captures the controller resolved for this composition, so a tap uses that one.
                 y3.j_2 controller = currentNavController;
                 // Opens the photo screen for this photo.
-                final class OpenPhoto extends qd.m implements pd.a_2 {
+                final class OpenPhoto extends Lambda implements pd.a_2 {
                     @Override
                     public final Object L() {
                         y3.j_2 target = controller;
@@ -220,7 +221,7 @@ public final class PhotoItemKt {
                 // the title passes titleMaxLines.
                 if ((photo.getCreditName().length() > 0 ? 1 : 0) != 0) {
                     // Opens the credit link.
-                    final class OpenCredit extends qd.m implements pd.a_2 {
+                    final class OpenCredit extends Lambda implements pd.a_2 {
                         @Override
                         public final Object L() {
                             f4.a_2.c(context, photo.getCreditLink());
@@ -257,7 +258,7 @@ public final class PhotoItemKt {
                     r0.f_2 actionModifier = e.a_2.S(modifierCompanion, 0.0F, Dimens.topSpacing, 0.0F,
                             Dimens.bottomSpacing, 5);
                     // Opens the photo's link.
-                    final class OpenLink extends qd.m implements pd.a_2 {
+                    final class OpenLink extends Lambda implements pd.a_2 {
                         @Override
                         public final Object L() {
                             f4.a_2.c(context, photo.getLink());
@@ -283,7 +284,7 @@ public final class PhotoItemKt {
             r0.f_2 restartImageModifier = currentImageModifier;
             boolean restartShowAction = showAction;
             y3.j_2 restartNavController = currentNavController;
-            final class RestartPhotoItem extends qd.m implements pd.p_2 {
+            final class RestartPhotoItem extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
@@ -370,7 +371,7 @@ public final class PhotoItemKt {
             e.c_2.e(t1_2.k(modifierCompanion, 16), composer, 6);
             y3.j_2 controller = currentNavController;
             // Fills the lazy row with one item per photo.
-            final class PhotoRowContent extends qd.m implements pd.l_2 {
+            final class PhotoRowContent extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object arg) {
                     v.m0_2 listScope = (v.m0_2) arg;
@@ -402,7 +403,7 @@ public final class PhotoItemKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             y3.j_2 controller = currentNavController;
-            final class RestartPhotoSection extends qd.m implements pd.p_2 {
+            final class RestartPhotoSection extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

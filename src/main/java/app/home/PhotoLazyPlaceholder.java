@@ -1,12 +1,13 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type of each photo in a lazy row; always null.
  */
 
-public final class PhotoLazyPlaceholder extends qd.m implements pd.l_2 {
+public final class PhotoLazyPlaceholder extends Lambda implements pd.l_2 {
     public final List items;
 
     public PhotoLazyPlaceholder(List list) {

@@ -5,11 +5,12 @@ import com.zh.musictimetravel.model.Photo;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the photo at the given index of a section's lazy row.
  */
-public final class PhotoRowItem extends qd.m implements pd.r_2 {
+public final class PhotoRowItem extends Lambda implements pd.r_2 {
     public final List photos;
     public final y3.j_2 navController;
 

@@ -4,8 +4,9 @@ import app.content.SampleContent;
 
 import g0.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayBarContent extends qd.m 
+public final class PlayBarContent extends Lambda 
 implements pd.p_2 {
   public static final PlayBarContent INSTANCE = new PlayBarContent();
 

@@ -2,8 +2,9 @@ package app.home;
 
 import c0.x3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayButtonContent extends qd.m 
+public final class PlayButtonContent extends Lambda 
 implements pd.p_2 {
   public static final PlayButtonContent INSTANCE = new PlayButtonContent();
 

@@ -2,8 +2,9 @@ package app.home;
 
 import c0.x3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayContent extends qd.m 
+public final class PlayContent extends Lambda 
 implements pd.p_2 {
   public static final PlayContent INSTANCE = new PlayContent();
 

@@ -2,8 +2,9 @@ package app.home;
 
 import c0.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayLabelAltContent extends qd.m 
+public final class PlayLabelAltContent extends Lambda 
 implements pd.p_2 {
   public static final PlayLabelAltContent INSTANCE = new PlayLabelAltContent();
 

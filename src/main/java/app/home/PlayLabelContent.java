@@ -2,8 +2,9 @@ package app.home;
 
 import c0.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayLabelContent extends qd.m 
+public final class PlayLabelContent extends Lambda 
 implements pd.p_2 {
   public static final PlayLabelContent INSTANCE = new PlayLabelContent();
 

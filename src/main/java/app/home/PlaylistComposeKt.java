@@ -20,6 +20,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaylistComposeKt {
 
@@ -38,7 +39,7 @@ public final class PlaylistComposeKt {
             actualModifier = modifier;
         }
         // Opens the playlist screen for this playlist.
-        final class OpenPlaylist extends qd.m implements pd.a_2 {
+        final class OpenPlaylist extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 y3.j_2 controller = navController;
@@ -120,7 +121,7 @@ public final class PlaylistComposeKt {
             // passes the empty modifier along with the original defaults, which still select the
             // empty one.
             r0.f_2 restartModifier = actualModifier;
-            final class RestartPlaylistItem extends qd.m implements pd.p_2 {
+            final class RestartPlaylistItem extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
@@ -175,7 +176,7 @@ public final class PlaylistComposeKt {
         ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
         composer.f(2058660585);
         // Opens the full list of playlists of this section.
-        final class OpenPlaylistList extends qd.m implements pd.a_2 {
+        final class OpenPlaylistList extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 y3.j_2 controller = navController;
@@ -204,7 +205,7 @@ public final class PlaylistComposeKt {
             e.c_2.e(t1_2.k(emptyModifier, 16), composer, 6);
         }
         composer.G();
-        final class PlaylistRowContent extends qd.m implements pd.l_2 {
+        final class PlaylistRowContent extends Lambda implements pd.l_2 {
             @Override
             public final Object o(Object receiver) {
                 v.m0_2 rowScope = (v.m0_2) receiver;
@@ -233,7 +234,7 @@ public final class PlaylistComposeKt {
         composer.G();
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartPlaylistSection extends qd.m implements pd.p_2 {
+            final class RestartPlaylistSection extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;

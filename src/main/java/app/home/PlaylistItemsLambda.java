@@ -7,8 +7,9 @@ import g0.c1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistItemsLambda extends qd.m implements pd.r_2 {
+public final class PlaylistItemsLambda extends Lambda implements pd.r_2 {
     public final List playlists;
 
     public final y3.j_2 navController;

@@ -1,11 +1,12 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index yields null, but an index past the end still throws from get.
  */
-public final class PlaylistKeyLambda extends qd.m implements pd.l_2 {
+public final class PlaylistKeyLambda extends Lambda implements pd.l_2 {
     public final List playlists;
 
     public PlaylistKeyLambda(List playlists) {

@@ -23,9 +23,10 @@ import java.util.List;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item: picks the composable for each section by its type and display type.
-public final class SectionItemContent extends qd.m implements pd.r_2 {
+public final class SectionItemContent extends Lambda implements pd.r_2 {
     public final boolean $autoPlay;
     public final List $allSections;
     public final float $firstItemPadding;

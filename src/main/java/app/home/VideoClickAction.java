@@ -2,11 +2,12 @@ package app.home;
 
 import com.zh.musictimetravel.model.Video;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes the captured video to onVideoClick each time it runs.
  */
-public final class VideoClickAction extends qd.m implements pd.a_2 {
+public final class VideoClickAction extends Lambda implements pd.a_2 {
     public final Video video;
     public final pd.l_2<Video, Unit> onVideoClick;
 

@@ -23,6 +23,7 @@ import java.util.Objects;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 视频组件集合
@@ -107,7 +108,7 @@ public final class VideoComponents {
         // captured video, the resolved modifier, changed with bit 0 set and the same defaults.
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class VideoItemUpdate extends qd.m implements pd.p_2 {
+            final class VideoItemUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 innerComposer = (g0.i_2) obj;
@@ -166,7 +167,7 @@ public final class VideoComponents {
         a2_2 columnUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
         ((n0.b_2) (Object) columnContent).b0(columnUpdater, composer, Integer.valueOf((6 >> 3) & 112));
         composer.f(2058660585);
-        final class SeeAllClick extends qd.m implements pd.a_2 {
+        final class SeeAllClick extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 y3.j_2 controller = navController;
@@ -196,7 +197,7 @@ public final class VideoComponents {
             final r0.f_2 modifier = t1_2.i(r0.f_2.a_2.s, 1.0f);
             float paddingMedium = Dimens.paddingMedium;
             final pd.l_2 singleClick = clickHandler;
-            final class SingleVideoClick extends qd.m implements pd.a_2 {
+            final class SingleVideoClick extends Lambda implements pd.a_2 {
                 @Override
                 public final Object L() {
                     // The list is read again at click time, so the first element of the current
@@ -214,7 +215,7 @@ public final class VideoComponents {
         } else {
             composer.f(-2059954999);
             final pd.l_2 rowClick = clickHandler;
-            final class VideoRowContent extends qd.m implements pd.l_2 {
+            final class VideoRowContent extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object obj) {
                     v.m0_2 LazyRow = (v.m0_2) obj;
@@ -247,7 +248,7 @@ public final class VideoComponents {
             // clickHandler is already resolved; because defaults passes through unchanged, bit 4
             // swaps in NoOpVideoClick again on the rerun.
             final pd.l_2 updateClick = clickHandler;
-            final class VideoSectionUpdate extends qd.m implements pd.p_2 {
+            final class VideoSectionUpdate extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 innerComposer = (g0.i_2) obj;

@@ -7,12 +7,13 @@ import g0.c1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content that picks a video by index. The index must lie in 0..videos.size()-1, or List.get
  * throws.
  */
-public final class VideoItemContent extends qd.m implements pd.r_2 {
+public final class VideoItemContent extends Lambda implements pd.r_2 {
     public final List videos;
     public final y3.j_2 navController;
 

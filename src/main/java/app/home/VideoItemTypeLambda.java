@@ -1,8 +1,9 @@
 package app.home;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoItemTypeLambda<T> extends qd.m implements pd.l_2 {
+public final class VideoItemTypeLambda<T> extends Lambda implements pd.l_2 {
     public final List<? extends T> videos;
 
     public VideoItemTypeLambda(List<? extends T> list) {

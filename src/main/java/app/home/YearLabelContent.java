@@ -2,8 +2,9 @@ package app.home;
 
 import g0.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class YearLabelContent extends qd.m 
+public final class YearLabelContent extends Lambda 
 implements pd.p_2 {
   public static final YearLabelContent INSTANCE = new YearLabelContent();
 

@@ -23,6 +23,7 @@ import u.m1_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class YearSelector {
   /**
@@ -108,7 +109,7 @@ public final class YearSelector {
       w0.q_2 gradientBrush = new w0.c0_2(colors, gradientStart, gradientEnd, 0);
       // This is an effectively final copy, which Java requires for TopBarContent to capture dirty.
       final int finalDirty = dirty;
-      final class TopBarContent extends qd.m implements pd.p_2 {
+      final class TopBarContent extends Lambda implements pd.p_2 {
         @Override
         public final Object c0(Object value, Object flags) {
           g0.i_2 rowComposer = (g0.i_2)value;
@@ -216,7 +217,7 @@ public final class YearSelector {
     // With a null scope, no restart block is registered.
     if (scope != null) {
       v.p0_2 restartState = state;
-      final class RestartBlock extends qd.m implements pd.p_2 {
+      final class RestartBlock extends Lambda implements pd.p_2 {
         @Override
         public final Object c0(Object value, Object flags) {
           g0.i_2 restartComposer = (g0.i_2)value;

@@ -8,12 +8,13 @@ import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback for the album destination; b0 receives the back stack entry, the
  * composer and the changed flags.
  */
-public final class AlbumRoute extends qd.m implements pd.q_2 {
+public final class AlbumRoute extends Lambda implements pd.q_2 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 

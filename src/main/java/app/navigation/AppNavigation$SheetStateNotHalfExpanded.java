@@ -2,9 +2,10 @@ package app.navigation;
 
 import c0.i2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Keeps the track sheet from settling in the half-expanded state.
-public final class AppNavigation$SheetStateNotHalfExpanded extends qd.m implements pd.l_2 {
+public final class AppNavigation$SheetStateNotHalfExpanded extends Lambda implements pd.l_2 {
     public static final AppNavigation$SheetStateNotHalfExpanded INSTANCE = new AppNavigation$SheetStateNotHalfExpanded();
 
     public AppNavigation$SheetStateNotHalfExpanded() {

@@ -2,9 +2,10 @@ package app.navigation;
 
 import c0.i2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Keeps the video sheet from settling in the half-expanded state.
-public final class AppNavigation$SheetStateNotHalfExpandedCheck extends qd.m implements pd.l_2 {
+public final class AppNavigation$SheetStateNotHalfExpandedCheck extends Lambda implements pd.l_2 {
     public static final AppNavigation$SheetStateNotHalfExpandedCheck INSTANCE = new AppNavigation$SheetStateNotHalfExpandedCheck();
 
     public AppNavigation$SheetStateNotHalfExpandedCheck() {

@@ -25,6 +25,7 @@ import app.preview.coroutines.VideoBottomSheetKt;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the app's nav graph and the helpers that build paths for it. Each helper's path has to
@@ -76,7 +77,7 @@ public final class AppNavigation {
             final y0_2 selectedTrack = (y0_2) $rememberedValue$iv$iv;
             // Given to every route that lists tracks. The pick is stored first and the sheet shown
             // after, so the sheet never opens on the previous track.
-            final class OnTrackPicked extends qd.m implements pd.l_2 {
+            final class OnTrackPicked extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object obj) {
                     Track track = (Track) obj;
@@ -103,7 +104,7 @@ public final class AppNavigation {
             $composer2.G();
             final y0_2 selectedVideo = (y0_2) $rememberedValue$iv$iv2;
             // Same order as OnTrackPicked: store the video, then show the video sheet.
-            final class OnVideoPicked extends qd.m implements pd.l_2 {
+            final class OnVideoPicked extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object obj) {
                     Video video = (Video) obj;
@@ -124,7 +125,7 @@ public final class AppNavigation {
             // Registers every destination. The placeholder in each pattern (such as {albumId})
             // must equal the argument name in its list, or the value cannot be read back from the
             // entry's arguments.
-            final class Routes extends qd.m implements pd.l_2 {
+            final class Routes extends Lambda implements pd.l_2 {
                 @Override
                 public final Object o(Object obj) {
                     y3.v_2 navGraphBuilder = (y3.v_2) obj;
@@ -349,7 +350,7 @@ public final class AppNavigation {
             w0.v_2.a_2 colorCompanion = w0.v_2.b;
             long Black = w0.v_2.c;
             long scrimColor = w0.v_2.b(Black, 0.75F);
-            final class TrackSheetContent extends qd.m implements pd.q_2 {
+            final class TrackSheetContent extends Lambda implements pd.q_2 {
                 @Override
                 public final Object b0(Object obj, Object obj2, Object obj3) {
                     u.s_2 columnScope = (u.s_2) obj;
@@ -378,7 +379,7 @@ public final class AppNavigation {
             x1_2.a((pd.q_2) trackSheetContent, sheetModifier, sheetState, null, 0.0F, 0L, 0L, scrimColor, (pd.p_2) ComposableSingletons.emptyContent, $composer2, 113246262, 120);
             r0.f_2 videoSheetModifier = t1_2.h(modifierCompanion);
             long videoScrimColor = w0.v_2.b(Black, 0.75F);
-            final class VideoSheetContent extends qd.m implements pd.q_2 {
+            final class VideoSheetContent extends Lambda implements pd.q_2 {
                 @Override
                 public final Object b0(Object obj, Object obj2, Object obj3) {
                     u.s_2 columnScope = (u.s_2) obj;
@@ -401,7 +402,7 @@ public final class AppNavigation {
                 }
             }
             x1_2.a((pd.q_2) n0.c_2.a($composer2, 2062929745, new VideoSheetContent()), videoSheetModifier, videoSheetState, null, 0.0F, 0L, 0L, videoScrimColor, (pd.p_2) ComposableSingletons.placeholderContent, $composer2, 113246262, 120);
-            final class TrackSheetBackHandler extends qd.m implements pd.a_2 {
+            final class TrackSheetBackHandler extends Lambda implements pd.a_2 {
                 @Override
                 public final Object L() {
                     // Hiding runs on the remembered scope, so it outlives this single call.
@@ -415,7 +416,7 @@ public final class AppNavigation {
             }
             // The handler's enabled flag follows sheetState.m(), read on each pass.
             b.a_2.a(sheetState.m(), new TrackSheetBackHandler(), $composer2, 0, 0);
-            final class VideoSheetBackHandler extends qd.m implements pd.a_2 {
+            final class VideoSheetBackHandler extends Lambda implements pd.a_2 {
                 @Override
                 public final Object L() {
                     s2.a_2.G(scope, null, 0, new HideVideoSheet(videoSheetState, null), 3);
@@ -435,7 +436,7 @@ public final class AppNavigation {
         y1_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
             // Restarts this function with the same logger, setting the low bit on $changed.
-            final class Recompose extends qd.m implements pd.p_2 {
+            final class Recompose extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {
                     g0.i_2 composer = (g0.i_2) obj;

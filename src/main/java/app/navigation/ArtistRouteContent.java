@@ -9,12 +9,13 @@ import app.ui.artist.ArtistScreenKt;
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Artist destination content. It reads artistId, resolves ArtistScreenViewModel and draws the
  * artist screen.
  */
-public final class ArtistRouteContent extends qd.m implements pd.q_2 {
+public final class ArtistRouteContent extends Lambda implements pd.q_2 {
     public final y3.x_2 $navController;
 
     @Override

@@ -7,11 +7,12 @@ import artistlist.ArtistsListScreenKt;
 import com.zh.musictimetravel.ui.artistlist.ArtistsListScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the artists list destination; unlike the track routes it takes no click handler.
  */
-public final class ArtistsListRoute extends qd.m implements pd.q_2 {
+public final class ArtistsListRoute extends Lambda implements pd.q_2 {
     public final y3.x_2 navController$delegate;
 
     public ArtistsListRoute(y3.x_2 navController) {

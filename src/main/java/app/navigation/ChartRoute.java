@@ -8,12 +8,13 @@ import com.zh.musictimetravel.model.Track;
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback for the chart destination, holding the controller and track click
  * handler it passes on.
  */
-public final class ChartRoute extends qd.m implements pd.q_2 {
+public final class ChartRoute extends Lambda implements pd.q_2 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 

@@ -9,12 +9,13 @@ import app.content.AnalyticsLogger;
 import app.drawer.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home destination; the only route here that reads no arguments from the entry and passes an
  * analytics logger.
  */
-public final class HomeRoute extends qd.m implements pd.q_2 {
+public final class HomeRoute extends Lambda implements pd.q_2 {
     public final int $changedBits;
     public final AnalyticsLogger callbacks;
     public final y3.x_2 navController$delegate;

@@ -7,11 +7,12 @@ import com.zh.musictimetravel.ui.photo.PhotoViewModel;
 import photo.PhotoScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the photo destination; it takes only the navigation controller.
  */
-public final class PhotoRoute extends qd.m implements pd.q_2 {
+public final class PhotoRoute extends Lambda implements pd.q_2 {
     public final y3.x_2 navController$delegate;
 
     public PhotoRoute(y3.x_2 navController) {

@@ -8,12 +8,13 @@ import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 import ui.tracklist.TracksListScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the tracks list destination; b0 unboxes the changed flags from a Number before
  * calling invoke.
  */
-public final class TracksListRoute extends qd.m implements pd.q_2 {
+public final class TracksListRoute extends Lambda implements pd.q_2 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 

@@ -8,12 +8,13 @@ import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 import app.ui.videolist.VideosListScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the videos list destination; it carries a video click handler instead of a track
  * one.
  */
-public final class VideosListRoute extends qd.m implements pd.q_2 {
+public final class VideosListRoute extends Lambda implements pd.q_2 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Video, Unit> onVideoClicked$delegate;
 

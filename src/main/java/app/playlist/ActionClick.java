@@ -9,13 +9,14 @@ import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
 
 import playlist.PlaylistPage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The playlist screen's action button: opens the playlist on Tidal (the link form of the tracks
  * list's playlistUrl) through the URI handler, then logs a "playlist" event from "playlist_page".
  * The state must be Result.Success or the cast throws.
  */
-public final class ActionClick extends qd.m implements pd.a_2 {
+public final class ActionClick extends Lambda implements pd.a_2 {
     public final PlaylistScreenViewModel $viewModel;
     public final o2_2 $uriHandler;
     public final Result<PlaylistPage> $state;

@@ -4,14 +4,14 @@ import com.zh.musictimetravel.model.Track;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for PlaylistScreen's onTrackClick; ignores the track.
  */
-public final class NoOpTrackCallback extends m implements l_2 {
+public final class NoOpTrackCallback extends Lambda implements l_2 {
     public static final NoOpTrackCallback INSTANCE = new NoOpTrackCallback();
 
     @Override

@@ -4,14 +4,14 @@ import com.zh.musictimetravel.model.Track;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler for TrackItem; ignores the track.
  */
-public final class NoOpTrackHandler extends m implements l_2 {
+public final class NoOpTrackHandler extends Lambda implements l_2 {
     public static final NoOpTrackHandler INSTANCE = new NoOpTrackHandler();
 
     @Override

@@ -65,6 +65,7 @@ import w0.z_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaylistScreenKt {
     /**
@@ -109,7 +110,7 @@ public final class PlaylistScreenKt {
         PlaylistScreenViewModel contentViewModel = viewModel;
         pd.l_2 contentTrackClick = trackClick;
         int contentDirty = dirty;
-        final class ScreenContent extends qd.m implements pd.p_2 {
+        final class ScreenContent extends Lambda implements pd.p_2 {
             @Override
             public final Object c0(Object composerArg, Object changedArg) {
                 g0.i_2 contentComposer = (g0.i_2) composerArg;
@@ -241,7 +242,7 @@ public final class PlaylistScreenKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recompose with the same arguments
-            final class ScreenRestart extends qd.m implements pd.p_2 {
+            final class ScreenRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartedComposer = (g0.i_2) composerArg;
@@ -359,7 +360,7 @@ public final class PlaylistScreenKt {
             if (scrollStateChanged || parallax == g0.i_2.a_2.b) {
                 p0_2 parallaxScrollState = headerScrollState;
                 // Parallax: moves the cover as the list scrolls
-                final class HeaderParallax extends qd.m implements pd.l_2 {
+                final class HeaderParallax extends Lambda implements pd.l_2 {
                     @Override
                     public final Object o(Object layerScope) {
                         z_2 graphicsLayer = (z_2) layerScope;
@@ -485,7 +486,7 @@ public final class PlaylistScreenKt {
         if (scope != null) {
             p0_2 restartScrollState = headerScrollState;
             // Recompose with the same arguments
-            final class HeaderRestart extends qd.m implements pd.p_2 {
+            final class HeaderRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartedComposer = (g0.i_2) composerArg;
@@ -522,7 +523,7 @@ public final class PlaylistScreenKt {
         }
         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
         pd.l_2 clickTarget = clickHandler;
-        final class TrackClick extends qd.m implements pd.a_2 {
+        final class TrackClick extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 // Passes the track captured by this composition.
@@ -631,7 +632,7 @@ public final class PlaylistScreenKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recompose with the same arguments
-            final class TrackItemRestart extends qd.m implements pd.p_2 {
+            final class TrackItemRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartedComposer = (g0.i_2) composerArg;

@@ -2,12 +2,13 @@ package app.playlist;
 
 import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error retry. It makes the same loadPlaylist call as PlaylistLoadEffect, with the playlistId
  * captured at construction.
  */
-public final class RetryClick extends qd.m implements pd.a_2 {
+public final class RetryClick extends Lambda implements pd.a_2 {
     public final PlaylistScreenViewModel $viewModel;
     public final String $playlistId;
 

@@ -2,14 +2,14 @@ package app.playlist2;
 
 import com.zh.musictimetravel.ui.playlistList.PlaylistsListScreenViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error view. It reloads the sectionId fixed at construction on the view
  * model it was given.
  */
-public final class LoadPlaylistsAction extends m implements pd.a_2 {
+public final class LoadPlaylistsAction extends Lambda implements pd.a_2 {
     public final PlaylistsListScreenViewModel viewModel;
     public final String sectionId;
 

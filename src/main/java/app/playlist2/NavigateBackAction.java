@@ -1,14 +1,14 @@
 package app.playlist2;
 
-import qd.m;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action given to the top bar. It holds only the nav controller it was built with.
  */
-public final class NavigateBackAction extends m implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final j_2 navController;
 
     @Override

@@ -6,7 +6,6 @@ import java.util.List;
 
 import pd.l_2;
 
-import qd.m;
 
 import app.result.Result;
 
@@ -15,11 +14,12 @@ import w.o0_2;
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid body that adds one item per playlist on the current page.
  */
-public final class PlaylistGridContent extends m implements l_2 {
+public final class PlaylistGridContent extends Lambda implements l_2 {
     public final Result<PlaylistListPage> uiState;
     public final j_2 navController;
 

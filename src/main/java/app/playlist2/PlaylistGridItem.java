@@ -11,18 +11,18 @@ import app.home.PlaylistComposeKt;
 
 import pd.r_2;
 
-import qd.m;
 
 import w.y_2;
 
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid cell: the playlist at the given index as a PlaylistCard.
  */
-public final class PlaylistGridItem extends m implements r_2 {
+public final class PlaylistGridItem extends Lambda implements r_2 {
     public final List playlists;
     public final j_2 navController;
 

@@ -3,10 +3,10 @@ package app.playlist2;
 import java.util.List;
 
 import pd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qd.m;
 
-public final class PlaylistItemKey extends m implements l_2 {
+public final class PlaylistItemKey extends Lambda implements l_2 {
     public final List playlists;
 
     @Override

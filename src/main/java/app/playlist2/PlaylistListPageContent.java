@@ -13,7 +13,6 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.m;
 
 import app.result.Result;
 
@@ -23,12 +22,13 @@ import u.t1_2;
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: a box that fills the available size and holds a fixed-cell grid of the section's
  * playlists.
  */
-public final class PlaylistListPageContent extends m implements q_2 {
+public final class PlaylistListPageContent extends Lambda implements q_2 {
     public final Result<PlaylistListPage> uiState;
     public final j_2 navController;
 

@@ -5,7 +5,6 @@ import g0.s_2;
 
 import pd.p_2;
 
-import qd.m;
 
 import app.ui.TopBarKt;
 
@@ -13,11 +12,12 @@ import app.result.Result;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content. The title comes from the section of the current page.
  */
-public final class PlaylistTopBarContent extends m implements p_2 {
+public final class PlaylistTopBarContent extends Lambda implements p_2 {
     public final Result<PlaylistListPage> uiState;
     public final j_2 navController;
 

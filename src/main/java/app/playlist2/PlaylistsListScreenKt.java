@@ -20,7 +20,6 @@ import app.navigation.ComposeUtils;
 import pd.p_2;
 import pd.q_2;
 
-import qd.m;
 
 import app.result.Result;
 
@@ -32,6 +31,7 @@ import app.ui.LoadingViewKt;
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaylistsListScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
@@ -103,7 +103,7 @@ public final class PlaylistsListScreenKt {
         // branches.
         j0_2.e(sectionId, new LoadPlaylistsEffect(effectViewModel, sectionId, null), screenComposer);
 
-        final class ScreenUpdateBlock extends m implements p_2 {
+        final class ScreenUpdateBlock extends Lambda implements p_2 {
             @Override
             public final Object c0(Object p1, Object p2) {
                 final g0.i_2 restartedComposer = (g0.i_2) p1;
@@ -120,7 +120,7 @@ public final class PlaylistsListScreenKt {
             }
         }
 
-        final class ScaffoldContent extends m implements p_2 {
+        final class ScaffoldContent extends Lambda implements p_2 {
             @Override
             public final Object c0(Object p1, Object p2) {
                 final g0.i_2 contentComposer = (g0.i_2) p1;

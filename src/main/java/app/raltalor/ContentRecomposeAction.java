@@ -4,12 +4,13 @@ import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 
 import app.result.Result;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for RaltaLorPageContent. It replays the stored arguments and passes defaults
  * unchanged.
  */
-public final class ContentRecomposeAction extends qd.m implements pd.p_2 {
+public final class ContentRecomposeAction extends Lambda implements pd.p_2 {
     public final Result.Success<RaltaLorPage> answerState;
     public final RaltaLorViewModel viewModel;
     public final y3.j_2 navController;

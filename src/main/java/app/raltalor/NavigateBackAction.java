@@ -1,11 +1,12 @@
 package app.raltalor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-button action. Each call invokes m() on the stored navController.
  */
-public final class NavigateBackAction extends qd.m implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
 
     @Override

@@ -37,6 +37,7 @@ import u.t1_2;
 
 import app.result.Result;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the previous-quest screen.
@@ -114,7 +115,7 @@ public final class RaltaLorPrevScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartHintItem extends qd.m implements pd.p_2 {
+            final class RestartHintItem extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
@@ -154,7 +155,7 @@ public final class RaltaLorPrevScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        final class ScreenContent extends qd.m implements pd.p_2 {
+        final class ScreenContent extends Lambda implements pd.p_2 {
             @Override
             public final Object c0(Object composerArg, Object changedArg) {
                 g0.i_2 innerComposer = (g0.i_2) composerArg;
@@ -232,7 +233,7 @@ public final class RaltaLorPrevScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartScreen extends qd.m implements pd.p_2 {
+            final class RestartScreen extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
@@ -316,7 +317,7 @@ public final class RaltaLorPrevScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartPreviousQuestButton extends qd.m implements pd.p_2 {
+            final class RestartPreviousQuestButton extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;

@@ -2,11 +2,12 @@ package app.raltalor;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that calls refreshQuest on the stored view model and returns Unit.
  */
-public final class RefreshQuestAction extends qd.m implements pd.a_2 {
+public final class RefreshQuestAction extends Lambda implements pd.a_2 {
     public final RaltaLorViewModel viewModel;
 
     @Override

@@ -4,11 +4,12 @@ import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 
 import y5.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the player's state: it passes A0 the negation of m(), so each call inverts it.
  */
-public final class ToggleAudioAction extends qd.m implements pd.a_2 {
+public final class ToggleAudioAction extends Lambda implements pd.a_2 {
     public final RaltaLorViewModel viewModel;
 
     @Override

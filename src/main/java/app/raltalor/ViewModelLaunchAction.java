@@ -2,12 +2,13 @@ package app.raltalor;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that launches LoadPreviousQuestCoroutine for the view model. The error
  * dialog uses it as its callback.
  */
-public final class ViewModelLaunchAction extends qd.m implements pd.a_2 {
+public final class ViewModelLaunchAction extends Lambda implements pd.a_2 {
     public final RaltaLorViewModel viewModel;
 
     @Override

@@ -10,8 +10,9 @@ import u.t1_2;
 
 import w0.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackIconSlot extends qd.m implements p_2 {
+public final class BackIconSlot extends Lambda implements p_2 {
     public static final BackIconSlot INSTANCE = new BackIconSlot();
 
     public BackIconSlot() {

@@ -4,8 +4,9 @@ import c0.x3_2;
 
 import pd.p_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomBarSlot extends qd.m implements p_2 {
+public final class BottomBarSlot extends Lambda implements p_2 {
     public static final BottomBarSlot INSTANCE = new BottomBarSlot();
 
     public BottomBarSlot() {

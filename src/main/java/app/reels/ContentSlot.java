@@ -8,8 +8,9 @@ import pd.p_2;
 
 import y3.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlot extends qd.m implements p_2 {
+public final class ContentSlot extends Lambda implements p_2 {
     public static final ContentSlot INSTANCE = new ContentSlot();
 
     public ContentSlot() {

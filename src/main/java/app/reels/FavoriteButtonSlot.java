@@ -9,8 +9,9 @@ import u.o1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteButtonSlot extends qd.m implements q_2 {
+public final class FavoriteButtonSlot extends Lambda implements q_2 {
     public static final FavoriteButtonSlot INSTANCE = new FavoriteButtonSlot();
 
     public FavoriteButtonSlot() {

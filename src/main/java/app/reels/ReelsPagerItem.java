@@ -8,8 +8,9 @@ import java.util.List;
 import pd.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReelsPagerItem extends qd.m implements r_2 {
+public final class ReelsPagerItem extends Lambda implements r_2 {
     public final List<Reel> reels;
     public final ReelsScreenViewModel viewModel;
     public final y3.j_2 navController;

@@ -2,8 +2,9 @@ package app.reels;
 
 import pd.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleasePlayerAction extends qd.m implements a_2 {
+public final class ReleasePlayerAction extends Lambda implements a_2 {
     public final y3.j_2 navController;
 
     public ReleasePlayerAction(y3.j_2 navController) {

@@ -4,8 +4,9 @@ import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;
 
 import pd.a_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectReelAction extends qd.m implements a_2 {
+public final class SelectReelAction extends Lambda implements a_2 {
     public final ReelsScreenViewModel viewModel;
     public final String reelId;
 

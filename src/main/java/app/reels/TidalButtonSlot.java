@@ -11,8 +11,9 @@ import u.o1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TidalButtonSlot extends qd.m implements q_2 {
+public final class TidalButtonSlot extends Lambda implements q_2 {
     public static final TidalButtonSlot INSTANCE = new TidalButtonSlot();
 
     public TidalButtonSlot() {

@@ -7,8 +7,9 @@ import pd.q_2;
 import u.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnfavoriteButtonSlot extends qd.m implements q_2 {
+public final class UnfavoriteButtonSlot extends Lambda implements q_2 {
     public static final UnfavoriteButtonSlot INSTANCE = new UnfavoriteButtonSlot();
 
     public UnfavoriteButtonSlot() {

@@ -6,8 +6,9 @@ import pd.p_2;
 
 import y3.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class YearLabelSlot extends qd.m implements p_2 {
+public final class YearLabelSlot extends Lambda implements p_2 {
     public static final YearLabelSlot INSTANCE = new YearLabelSlot();
 
     public YearLabelSlot() {

@@ -12,8 +12,9 @@ import u.t1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class YouTubeButtonSlot extends qd.m implements q_2 {
+public final class YouTubeButtonSlot extends Lambda implements q_2 {
     public static final YouTubeButtonSlot INSTANCE = new YouTubeButtonSlot();
 
     public YouTubeButtonSlot() {

@@ -18,6 +18,7 @@ import w0.v_2;
 import w0.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppTheme {
     public static final g_2 colors;
@@ -58,7 +59,7 @@ public final class AppTheme {
         }
         y1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class AppThemeRecomposer extends qd.m implements p_2 {
+            final class AppThemeRecomposer extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
@@ -92,7 +93,7 @@ public final class AppTheme {
         }
         y1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class AppThemePreviewRecomposer extends qd.m implements p_2 {
+            final class AppThemePreviewRecomposer extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
@@ -147,7 +148,7 @@ public final class AppTheme {
         if (scope != null) {
             // year is reassigned above, so the local class needs this final copy.
             int finalYear = year;
-            final class ThemeForYearRecomposer extends qd.m implements p_2 {
+            final class ThemeForYearRecomposer extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;

@@ -4,13 +4,13 @@ import com.zh.musictimetravel.model.Track;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that calls onClick with the track captured when it was built.
  */
-public final class TrackClickAction extends m implements pd.a_2 {
+public final class TrackClickAction extends Lambda implements pd.a_2 {
     public final l_2<Track, Unit> onClick;
     public final Track track;
 

@@ -9,17 +9,17 @@ import java.util.List;
 import pd.l_2;
 import pd.r_2;
 
-import qd.m;
 
 import v.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one TrackItem per list index, each made clickable through a TrackClickAction for that
  * track.
  */
-public final class TrackItemsContent extends m implements r_2 {
+public final class TrackItemsContent extends Lambda implements r_2 {
     public final List $tracks;
     public final l_2 onTrackClicked;
 

@@ -3,14 +3,14 @@ package app.tracks;
 import java.util.List;
 
 import pd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qd.m;
 
 /**
  * Per-index function that returns null for every index; get still throws for an index outside the
  * list.
  */
-public final class TrackListAccessor extends m implements l_2 {
+public final class TrackListAccessor extends Lambda implements l_2 {
     public final List $tracks;
 
     public TrackListAccessor(List list) {

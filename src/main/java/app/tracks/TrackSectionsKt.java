@@ -48,6 +48,7 @@ import w0.v_2;
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -129,7 +130,7 @@ public final class TrackSectionsKt {
         // When no scope is returned, no restart is registered.
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartTrackItem extends qd.m implements pd.p_2 {
+            final class RestartTrackItem extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
@@ -187,7 +188,7 @@ public final class TrackSectionsKt {
         ((n0.b_2) (Object) skippableUpdate).b0(updater, composer, materializeChanged);
         composer.f(2058660585);
         // Opens the full tracks list of this section.
-        final class SeeAllClick extends qd.m implements pd.a_2 {
+        final class SeeAllClick extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 j_2 controller = navController;
@@ -208,7 +209,7 @@ public final class TrackSectionsKt {
         SectionScreensKt.SectionHeader(trackSection.getTitle(), trackSection.getSubtitle(), trackSection.getCaption(), onSeeAll, composer, 0, 0);
         e.c_2.e(t1_2.k(companion, 16), composer, 6);
         // Adds one item per track of the section to the row.
-        final class RowContent extends qd.m implements pd.l_2 {
+        final class RowContent extends Lambda implements pd.l_2 {
             @Override
             public final Object o(Object scopeArg) {
                 m0_2 listScope = (m0_2) scopeArg;
@@ -241,7 +242,7 @@ public final class TrackSectionsKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartTrackSectionRow extends qd.m implements pd.p_2 {
+            final class RestartTrackSectionRow extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;

@@ -5,6 +5,7 @@ import c0.a1_2;
 import g0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionButtonKt {
     /**
@@ -54,7 +55,7 @@ public final class ActionButtonKt {
         if (scope != null) {
             r0.f_2 finalModifier = actualModifier;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends qd.m implements pd.p_2 {
+            final class Restart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

@@ -20,6 +20,7 @@ import app.theme.Dimens;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Error 内容。 */
 public final class ErrorViewKt {
@@ -144,7 +145,7 @@ public final class ErrorViewKt {
             boolean retryShown = showRetry;
             pd.a_2 action = retryAction;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends qd.m implements pd.p_2 {
+            final class Restart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

@@ -18,6 +18,7 @@ import l1.z_2$a;
 
 import u.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Loading 内容。 */
 public final class LoadingViewKt {
@@ -70,7 +71,7 @@ public final class LoadingViewKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends qd.m implements pd.p_2 {
+            final class Restart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This single shared instance is the default onRetry in ErrorContent. Invoking it does nothing and
  * returns Unit.INSTANCE.
  */
-public final class NoOpAction extends qd.m implements pd.a_2 {
+public final class NoOpAction extends Lambda implements pd.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -29,6 +29,7 @@ import u.m1_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** 顶栏：左侧返回按钮 + 标题。 */
 public final class TopBarKt {
@@ -187,7 +188,7 @@ public final class TopBarKt {
         if (scope != null) {
             a0_2 finalStyle = textStyle;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends qd.m implements pd.p_2 {
+            final class Restart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;

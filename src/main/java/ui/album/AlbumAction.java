@@ -7,12 +7,13 @@ import app.result.Result;
 import com.zh.musictimetravel.data.tidal.model.TidalAlbum;
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The album screen's action button: opens the album's Tidal page through the URI handler, then logs
  * the open from "album_page". The state must be Result.Success or the cast throws.
  */
-public final class AlbumAction extends qd.m implements pd.a_2 {
+public final class AlbumAction extends Lambda implements pd.a_2 {
     public final AlbumScreenViewModel $model;
     public final o2_2 $uriHandler;
     public final Result<AlbumWithTracks> $state;

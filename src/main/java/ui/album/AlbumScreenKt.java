@@ -68,6 +68,7 @@ import w0.z_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlbumScreenKt {
     /**
@@ -187,7 +188,7 @@ public final class AlbumScreenKt {
             if (paddingChanged || layerBlock == g0.i_2.a_2.b) {
                 p0_2 hoverPadding = padding;
                 // Shifts the cover layer by the collapse progress of the list.
-                final class HoverModifier extends qd.m implements l_2 {
+                final class HoverModifier extends Lambda implements l_2 {
                     @Override
                     public final Object o(Object arg) {
                         z_2 layerScope = (z_2) arg;
@@ -321,7 +322,7 @@ public final class AlbumScreenKt {
             Object artistClickAction = restartComposer.g();
             if (clickChanged || artistClickAction == g0.i_2.a_2.b) {
                 l_2 onClick = artistClick;
-                final class ArtistClick extends qd.m implements pd.a_2 {
+                final class ArtistClick extends Lambda implements pd.a_2 {
                     @Override
                     public final Object L() {
                         // The artist id goes to the callback as its decimal String.valueOf text.
@@ -379,7 +380,7 @@ public final class AlbumScreenKt {
             p0_2 restartPadding = padding;
             l_2 restartClick = artistClick;
             // Re-runs this composable when its scope is invalidated.
-            final class AlbumHeaderPreview extends qd.m implements pd.p_2 {
+            final class AlbumHeaderPreview extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg, Object flags) {
                     g0.i_2 nextComposer = (g0.i_2) arg;
@@ -437,7 +438,7 @@ public final class AlbumScreenKt {
         AlbumScreenViewModel screenViewModel = viewModel2;
         l_2 contentClick = trackClick;
         int contentDirty = dirty;
-        final class AlbumScreenContent extends qd.m implements pd.p_2 {
+        final class AlbumScreenContent extends Lambda implements pd.p_2 {
             @Override
             public final Object c0(Object arg, Object flags) {
                 g0.i_2 contentComposer = (g0.i_2) arg;
@@ -549,7 +550,7 @@ public final class AlbumScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class AlbumScreenPreview extends qd.m implements pd.p_2 {
+            final class AlbumScreenPreview extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg, Object flags) {
                     g0.i_2 nextComposer = (g0.i_2) arg;
@@ -611,7 +612,7 @@ public final class AlbumScreenKt {
             Object clickAction = restartComposer.g();
             if (clickChanged || clickAction == g0.i_2.a_2.b) {
                 l_2 onClick = trackClick;
-                final class TrackClick extends qd.m implements pd.a_2 {
+                final class TrackClick extends Lambda implements pd.a_2 {
                     @Override
                     public final Object L() {
                         // toTrack() runs on each click, so the Track handed to onTrackClick
@@ -726,7 +727,7 @@ public final class AlbumScreenKt {
         if (scope != null) {
             l_2 restartClick = trackClick;
             // Re-runs this composable when its scope is invalidated.
-            final class TrackRowPreview extends qd.m implements pd.p_2 {
+            final class TrackRowPreview extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg, Object flags) {
                     g0.i_2 nextComposer = (g0.i_2) arg;
@@ -747,7 +748,7 @@ public final class AlbumScreenKt {
      * Default for onArtistClick in AlbumHeader. It checks its argument is non-null, then returns
      * Unit.INSTANCE without using it.
      */
-    public static final class IgnoreStringAction extends qd.m implements l_2 {
+    public static final class IgnoreStringAction extends Lambda implements l_2 {
         public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
         @Override
@@ -765,7 +766,7 @@ public final class AlbumScreenKt {
      * Default for onTrackClick in AlbumScreen. It checks the Track argument is non-null and does
      * nothing else.
      */
-    public static final class TrackClickAction extends qd.m implements l_2 {
+    public static final class TrackClickAction extends Lambda implements l_2 {
         public static final TrackClickAction INSTANCE = new TrackClickAction();
 
         @Override
@@ -825,7 +826,7 @@ public final class AlbumScreenKt {
      * Default for onTrackClick in TrackRow. It checks its argument is non-null and otherwise has
      * no effect.
      */
-    public static final class TrackNoOpAction extends qd.m implements l_2 {
+    public static final class TrackNoOpAction extends Lambda implements l_2 {
         public static final TrackNoOpAction INSTANCE = new TrackNoOpAction();
 
         @Override

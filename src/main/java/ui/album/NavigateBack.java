@@ -1,12 +1,12 @@
 package ui.album;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The back action of the album screen's BackButton.
  */
-public final class NavigateBack extends m implements pd.a_2<Unit> {
+public final class NavigateBack extends Lambda implements pd.a_2<Unit> {
     public final y3.j_2 $navigation;
 
     public NavigateBack(y3.j_2 navigation) {

@@ -2,12 +2,13 @@ package ui.album;
 
 import com.zh.musictimetravel.ui.album.AlbumScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error retry. It makes the same loadAlbum call as LoadAlbumEffect, with the albumId captured at
  * construction.
  */
-public final class RetryLoadAlbum extends qd.m implements pd.a_2 {
+public final class RetryLoadAlbum extends Lambda implements pd.a_2 {
     public final AlbumScreenViewModel $viewModel;
     public final String $albumId;
 

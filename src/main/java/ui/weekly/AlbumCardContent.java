@@ -2,8 +2,9 @@ package ui.weekly;
 
 import com.zh.musictimetravel.model.Album;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlbumCardContent extends qd.m implements pd.p_2 {
+public final class AlbumCardContent extends Lambda implements pd.p_2 {
 public final r0.f_2 modifier;
 public final x5.j_2 scrollState;
 public final Album album;

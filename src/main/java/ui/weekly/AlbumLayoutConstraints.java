@@ -2,8 +2,9 @@ package ui.weekly;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlbumLayoutConstraints extends qd.m implements pd.l_2 {
+public final class AlbumLayoutConstraints extends Lambda implements pd.l_2 {
   public final h2.f_2 startRef;
   public final h2.f_2 endRef;
 

@@ -6,8 +6,9 @@ import g0.c1_2;
 import g0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedContentBody extends qd.m implements pd.r_2 {
+public final class AnimatedContentBody extends Lambda implements pd.r_2 {
   public final y0_2<PaletteHelper.DominantColors> stateHolder;
   public AnimatedContentBody(y0_2<PaletteHelper.DominantColors> stateHolder) {
     super(4);

@@ -14,8 +14,9 @@ import u.t1_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedTitleContent extends qd.m implements pd.r_2 {
+public final class AnimatedTitleContent extends Lambda implements pd.r_2 {
   public final Result<WeeklyPage> tabs;
   public final y0_2<Integer> pageIndex;
   public AnimatedTitleContent(Result<WeeklyPage> tabs, y0_2<Integer> pageIndex) {

@@ -6,8 +6,9 @@ import c0.w4_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaptionTextContent extends qd.m implements pd.p_2 {
+public final class CaptionTextContent extends Lambda implements pd.p_2 {
   public final String text;
   public final int changedFlags;
   public CaptionTextContent(String text, int changedFlags) {

@@ -2,8 +2,9 @@ package ui.weekly;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenterConstraint extends qd.m implements pd.l_2 {
+public final class CenterConstraint extends Lambda implements pd.l_2 {
   /**
    * Holds no state, so one shared instance serves every constrained element.
    */

@@ -4,8 +4,9 @@ import p.a0_2;
 import p.k0_2;
 import p.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentTransformProvider extends qd.m implements pd.l_2 {
+public final class ContentTransformProvider extends Lambda implements pd.l_2 {
     public static final ContentTransformProvider INSTANCE = new ContentTransformProvider();
 
     @Override

@@ -1,8 +1,9 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DurationContent extends qd.m implements pd.p_2 {
+public final class DurationContent extends Lambda implements pd.p_2 {
   public final long duration;
   public final int changedFlags;
   public DurationContent(long duration, int changedFlags) {

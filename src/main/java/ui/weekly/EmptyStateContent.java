@@ -1,8 +1,9 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStateContent extends qd.m implements pd.p_2 {
+public final class EmptyStateContent extends Lambda implements pd.p_2 {
   public final int changedFlags;
   public EmptyStateContent(int changedFlags) {
     super(2);

@@ -2,8 +2,9 @@ package ui.weekly;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EndConstraint extends qd.m implements pd.l_2 {
+public final class EndConstraint extends Lambda implements pd.l_2 {
   public final h2.f_2 startRef;
   /**
    * Captures one reference, so each reference needs its own instance, unlike the shared singleton

@@ -2,8 +2,9 @@ package ui.weekly;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreAction extends qd.m implements pd.l_2 {
+public final class IgnoreAction extends Lambda implements pd.l_2 {
   public static final IgnoreAction instance = new IgnoreAction();
   public IgnoreAction() {
     super(1);

@@ -1,9 +1,10 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Simple lambda action: () -> Unit */
-public final class NoopAction extends qd.m implements pd.a_2 {
+public final class NoopAction extends Lambda implements pd.a_2 {
   public static final NoopAction instance = new NoopAction();
   public NoopAction() {
     super(0);

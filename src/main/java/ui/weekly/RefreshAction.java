@@ -2,8 +2,9 @@ package ui.weekly;
 
 import y3.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshAction extends qd.m implements pd.a_2 {
+public final class RefreshAction extends Lambda implements pd.a_2 {
   public final j_2 controller;
   public RefreshAction(j_2 controller) {
     super(0);

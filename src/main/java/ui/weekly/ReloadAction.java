@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReloadAction extends qd.m implements pd.a_2 {
+public final class ReloadAction extends Lambda implements pd.a_2 {
   public final WeeklyViewModel viewModel;
   public final Context context;
   public ReloadAction(WeeklyViewModel viewModel, Context context) {

@@ -2,11 +2,12 @@ package ui.weekly;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument semantics block that stores the captured state on its receiver each time it runs.
  */
-public final class StateSemanticsSetter extends qd.m implements pd.l_2 {
+public final class StateSemanticsSetter extends Lambda implements pd.l_2 {
 
     public final h2.u_2 state;
 

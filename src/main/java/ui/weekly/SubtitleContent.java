@@ -1,8 +1,9 @@
 package ui.weekly;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubtitleContent extends qd.m implements pd.p_2 {
+public final class SubtitleContent extends Lambda implements pd.p_2 {
 
   public final String text;
   public final int changedFlags;

@@ -3,8 +3,9 @@ package ui.weekly;
 import com.zh.musictimetravel.model.Album;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaglineItemContent extends qd.m implements pd.r_2 {
+public final class TaglineItemContent extends Lambda implements pd.r_2 {
   public final Album album;
   public TaglineItemContent(Album album) {
     super(4);

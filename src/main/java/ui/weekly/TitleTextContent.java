@@ -6,9 +6,10 @@ import c0.w4_2;
 
 import w1.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Renders the given text as a title of up to three lines.
-public final class TitleTextContent extends qd.m implements pd.p_2 {
+public final class TitleTextContent extends Lambda implements pd.p_2 {
   public final String text;
   public final int changedFlags;
 

@@ -25,12 +25,13 @@ import l1.z_2$a;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks content from the model's state: Loading, Success or Error; any other value opens and
  * closes an empty group.
  */
-public final class WeeklyContentLambda extends qd.m implements pd.p_2 {
+public final class WeeklyContentLambda extends Lambda implements pd.p_2 {
     public final WeeklyViewModel model;
     public final Context context;
     public final y3.j_2 navController;

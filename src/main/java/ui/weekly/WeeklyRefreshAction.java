@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that reloads the weekly data through viewModel with the stored context.
  */
-public final class WeeklyRefreshAction extends qd.m implements pd.a_2 {
+public final class WeeklyRefreshAction extends Lambda implements pd.a_2 {
 
     public final WeeklyViewModel viewModel;
 

@@ -33,12 +33,13 @@ import u.t1_2;
 
 import w0.i0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a successful weekly page: a header, then either the empty-state column or the stacked
  * album cards with title, release date and player, placed through layoutScope references.
  */
-public final class WeeklyScreenContent extends qd.m implements pd.p_2 {
+public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
 
     public final h2.l_2 layoutScope;
 

@@ -40,6 +40,7 @@ import w0.c0_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WeeklyScreenKt {
     /**
@@ -73,7 +74,7 @@ public final class WeeklyScreenKt {
         if (restartScope != null) {
             WeeklyViewModel restartModel = weeklyViewModel2;
             // Re-invokes this composable when its scope is recomposed
-            final class WeeklyScreenLambda extends qd.m implements pd.p_2 {
+            final class WeeklyScreenLambda extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
@@ -278,7 +279,7 @@ public final class WeeklyScreenKt {
             }
             r0.f_2 contentModifier = modifier;
             int contentFlags = flags;
-            final class AnimatedTaglineContent extends qd.m implements pd.r_2 {
+            final class AnimatedTaglineContent extends Lambda implements pd.r_2 {
                 @Override
                 public final Object G0(Object o, Object o3, Object o4, Object o5) {
                     p.o_2 animatedScope = (p.o_2) o;
@@ -304,7 +305,7 @@ public final class WeeklyScreenKt {
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             r0.f_2 restartModifier = modifier;
-            final class AnimatedTaglineRetryLambda extends qd.m implements pd.p_2 {
+            final class AnimatedTaglineRetryLambda extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
@@ -334,7 +335,7 @@ public final class WeeklyScreenKt {
             modifier2 = modifier;
         }
         // Opens the album's details on click
-        final class AlbumCardLambda extends qd.m implements pd.a_2 {
+        final class AlbumCardLambda extends Lambda implements pd.a_2 {
             @Override
             public final Object L() {
                 // Uses the album captured on this pass; a re-run builds a new lambda with the
@@ -347,7 +348,7 @@ public final class WeeklyScreenKt {
                 super(0);
             }
         }
-        final class AlbumCoverContent extends qd.m implements pd.p_2 {
+        final class AlbumCoverContent extends Lambda implements pd.p_2 {
             @Override
             public final Object c0(Object o, Object o3) {
                 g0.i_2 innerComposer = (g0.i_2) o;
@@ -374,7 +375,7 @@ public final class WeeklyScreenKt {
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             r0.f_2 restartModifier = modifier2;
-            final class AlbumCardRestart extends qd.m implements pd.p_2 {
+            final class AlbumCardRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
@@ -427,7 +428,7 @@ public final class WeeklyScreenKt {
                 modifier2 = r0.f_2.a_2.s;
             }
             r0.f_2 contentModifier = modifier2;
-            final class AnimatedLabelContent extends qd.m implements pd.r_2 {
+            final class AnimatedLabelContent extends Lambda implements pd.r_2 {
                 @Override
                 public final Object G0(Object o, Object o3, Object o4, Object o5) {
                     p.o_2 animatedScope = (p.o_2) o;
@@ -455,7 +456,7 @@ public final class WeeklyScreenKt {
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             r0.f_2 restartModifier = modifier2;
-            final class AnimatedLabelRetryLambda extends qd.m implements pd.p_2 {
+            final class AnimatedLabelRetryLambda extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;

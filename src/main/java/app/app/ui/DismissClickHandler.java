@@ -2,8 +2,9 @@ package app.ui;
 
 import g0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissClickHandler extends qd.m implements pd.a_2 {
+public final class DismissClickHandler extends Lambda implements pd.a_2 {
     public final pd.l_2<Integer, Unit> onDismiss;
     public final y0_2<Integer> yearState;
 

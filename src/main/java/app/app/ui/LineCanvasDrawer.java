@@ -3,12 +3,13 @@ package app.ui;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws two segments on centerY: from x 0 to 15% of d(size), and from d(size) back to 85%. With d
  * = 400, they span x 0 to 60 and x 400 to 340.
  */
-public final class LineCanvasDrawer extends qd.m implements pd.l_2 {
+public final class LineCanvasDrawer extends Lambda implements pd.l_2 {
     public static final LineCanvasDrawer instance = new LineCanvasDrawer();
 
     public LineCanvasDrawer() {

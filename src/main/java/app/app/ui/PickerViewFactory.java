@@ -9,11 +9,12 @@ import java.util.ArrayList;
 
 import app.ui.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the picker view starting at initialYear; each value change is written to yearState.
  */
-public final class PickerViewFactory extends qd.m implements pd.l_2 {
+public final class PickerViewFactory extends Lambda implements pd.l_2 {
     public final int initialYear;
     public final y0_2<Integer> yearState;
 

@@ -18,6 +18,7 @@ import u.t1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class YearPickerKt {
     /**
@@ -69,7 +70,7 @@ public final class YearPickerKt {
         if (scope != null) {
             final r0.f_2 restartModifier = resolvedModifier;
             // Recomposes this button with the same arguments.
-            final class RestartYearButton extends qd.m implements pd.p_2 {
+            final class RestartYearButton extends Lambda implements pd.p_2 {
                 public RestartYearButton() {
                     super(2);
                 }
@@ -127,7 +128,7 @@ public final class YearPickerKt {
             Object factory = restartComposer.g();
             if (yearChanged || factory == g0.i_2.a_2.b) {
                 // Creates the state that holds the picked year, starting at the initial year.
-                final class InitialYearState extends qd.m implements pd.a_2 {
+                final class InitialYearState extends Lambda implements pd.a_2 {
                     public InitialYearState() {
                         super(0);
                     }
@@ -147,7 +148,7 @@ public final class YearPickerKt {
                 v_2.a_2 colorCompanion = v_2.b;
                 long backgroundColor = v_2.b(v_2.c, 0.88f);
                 r0.f_2 surfaceModifier = t1_2.h(r0.f_2.a_2.s);
-                final class DialogContent extends qd.m implements pd.p_2 {
+                final class DialogContent extends Lambda implements pd.p_2 {
                     public DialogContent() {
                         super(2);
                     }
@@ -258,7 +259,7 @@ public final class YearPickerKt {
                 Object backHandler = restartComposer.g();
                 if (backChanged || backHandler == g0.i_2.a_2.b) {
                     // Back press dismisses with the currently picked year.
-                    final class BackDismiss extends qd.m implements pd.a_2 {
+                    final class BackDismiss extends Lambda implements pd.a_2 {
                         public BackDismiss() {
                             super(0);
                         }
@@ -279,7 +280,7 @@ public final class YearPickerKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Recomposes this dialog with the same arguments.
-            final class RestartYearPickerDialog extends qd.m implements pd.p_2 {
+            final class RestartYearPickerDialog extends Lambda implements pd.p_2 {
                 public RestartYearPickerDialog() {
                     super(2);
                 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import g0.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class YearSelectedHandler extends qd.m implements pd.a_2 {
+public final class YearSelectedHandler extends Lambda implements pd.a_2 {
     public final pd.l_2<Integer, Unit> onYearSelected;
     public final y0_2<Integer> yearState;
 

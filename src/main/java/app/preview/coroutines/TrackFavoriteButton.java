@@ -7,8 +7,9 @@ import u.o1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackFavoriteButton extends qd.m implements pd.q_2 {
+public final class TrackFavoriteButton extends Lambda implements pd.q_2 {
    public static final TrackFavoriteButton INSTANCE = new TrackFavoriteButton();
 
    public TrackFavoriteButton() {

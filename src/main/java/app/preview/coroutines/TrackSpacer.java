@@ -2,8 +2,9 @@ package app.preview.coroutines;
 
 import g0.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackSpacer extends qd.m implements pd.p_2 {
+public final class TrackSpacer extends Lambda implements pd.p_2 {
    public static final TrackSpacer INSTANCE = new TrackSpacer();
 
    public TrackSpacer() {

@@ -5,8 +5,9 @@ import c0.d1_2;
 import u.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackUnfavoriteButton extends qd.m implements pd.q_2 {
+public final class TrackUnfavoriteButton extends Lambda implements pd.q_2 {
    public static final TrackUnfavoriteButton INSTANCE = new TrackUnfavoriteButton();
 
    public TrackUnfavoriteButton() {

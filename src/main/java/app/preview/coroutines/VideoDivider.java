@@ -2,8 +2,9 @@ package app.preview.coroutines;
 
 import c0.x3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoDivider extends qd.m implements pd.p_2 {
+public final class VideoDivider extends Lambda implements pd.p_2 {
    public static final VideoDivider INSTANCE = new VideoDivider();
 
    public VideoDivider() {

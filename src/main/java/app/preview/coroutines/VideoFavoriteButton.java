@@ -7,8 +7,9 @@ import u.o1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoFavoriteButton extends qd.m implements pd.q_2 {
+public final class VideoFavoriteButton extends Lambda implements pd.q_2 {
    public static final VideoFavoriteButton INSTANCE = new VideoFavoriteButton();
 
    public VideoFavoriteButton() {

@@ -2,8 +2,9 @@ package app.preview.coroutines;
 
 import g0.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoSpacer extends qd.m implements pd.p_2 {
+public final class VideoSpacer extends Lambda implements pd.p_2 {
    public static final VideoSpacer INSTANCE = new VideoSpacer();
 
    public VideoSpacer() {

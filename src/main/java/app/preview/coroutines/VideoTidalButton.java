@@ -9,8 +9,9 @@ import u.o1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoTidalButton extends qd.m implements pd.q_2 {
+public final class VideoTidalButton extends Lambda implements pd.q_2 {
    public static final VideoTidalButton INSTANCE = new VideoTidalButton();
 
    public VideoTidalButton() {

@@ -5,8 +5,9 @@ import c0.d1_2;
 import u.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoUnfavoriteButton extends qd.m implements pd.q_2 {
+public final class VideoUnfavoriteButton extends Lambda implements pd.q_2 {
    public static final VideoUnfavoriteButton INSTANCE = new VideoUnfavoriteButton();
 
    public VideoUnfavoriteButton() {

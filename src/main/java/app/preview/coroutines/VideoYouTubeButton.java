@@ -10,11 +10,12 @@ import u.t1_2;
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as VideoTidalButton, built on the ic_youtube drawable.
  */
-public final class VideoYouTubeButton extends qd.m implements pd.q_2 {
+public final class VideoYouTubeButton extends Lambda implements pd.q_2 {
    public static final VideoYouTubeButton INSTANCE = new VideoYouTubeButton();
 
    public VideoYouTubeButton() {

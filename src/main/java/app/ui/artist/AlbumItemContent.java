@@ -11,11 +11,12 @@ import pd.r_2;
 import w.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cell for one album, looked up by the grid's index in the captured list.
  */
-public final class AlbumItemContent extends qd.m implements r_2 {
+public final class AlbumItemContent extends Lambda implements r_2 {
     public final List $albums;
     public final y3.j_2 $navController;
 

@@ -1,12 +1,13 @@
 package app.ui.artist;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every index. get still throws IndexOutOfBoundsException for an index outside
  * the list.
  */
-public final class AlbumListKeyLambda extends qd.m implements pd.l_2 {
+public final class AlbumListKeyLambda extends Lambda implements pd.l_2 {
     public final List $albums;
 
     public AlbumListKeyLambda(List list) {

@@ -10,12 +10,13 @@ import w.o0_2;
 import w.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the grid in order: artist header, albums header, then one cell per album. It requires a
  * Result.Success state, otherwise the casts throw ClassCastException.
  */
-public final class ArtistGridContent extends qd.m implements pd.l_2 {
+public final class ArtistGridContent extends Lambda implements pd.l_2 {
     public final Result<ArtistDetails> $artistState;
     public final s0_2 $scrollState;
     public final y3.j_2 $navController;

@@ -11,12 +11,13 @@ import w.s0_2;
 import w.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grid item that shows ArtistHeader. The state must be Result.Success, otherwise the cast throws
  * ClassCastException.
  */
-public final class ArtistHeaderItem extends qd.m implements q_2 {
+public final class ArtistHeaderItem extends Lambda implements q_2 {
     public final Result<ArtistDetails> $artistState;
     public final s0_2 $scrollState;
 

@@ -62,6 +62,7 @@ import w0.v_2;
 import w0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ArtistScreenKt {
     // Artist picture under a gradient, with the artist's picture and name laid over its bottom.
@@ -164,7 +165,7 @@ public final class ArtistScreenKt {
             if (stateChanged || translation == g0.i_2.a_2.b) {
                 s0_2 captured = state;
                 // Moves the picture layer according to the grid's collapse progress.
-                final class HeaderTranslation extends qd.m implements pd.l_2 {
+                final class HeaderTranslation extends Lambda implements pd.l_2 {
                     @Override
                     public final Object o(Object receiver) {
                         z_2 layer = (z_2) receiver;
@@ -286,7 +287,7 @@ public final class ArtistScreenKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             s0_2 restartState = state;
-            final class HeaderRestart extends qd.m implements pd.p_2 {
+            final class HeaderRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object first, Object second) {
                     g0.i_2 restartComposer = (g0.i_2) first;
@@ -330,7 +331,7 @@ public final class ArtistScreenKt {
         // back button fade all share one s0_2.
         s0_2 gridState = v0_2.a(composer);
         ArtistScreenViewModel captured = viewModel;
-        final class ScreenContent extends qd.m implements pd.p_2 {
+        final class ScreenContent extends Lambda implements pd.p_2 {
             @Override
             public final Object c0(Object first, Object second) {
                 g0.i_2 content = (g0.i_2) first;
@@ -434,7 +435,7 @@ public final class ArtistScreenKt {
                 1572870, 62);
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class ScreenRestart extends qd.m implements pd.p_2 {
+            final class ScreenRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object first, Object second) {
                     g0.i_2 restartComposer = (g0.i_2) first;

@@ -1,11 +1,12 @@
 package app.ui.artist;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back button handler. It calls m() on the navController that the album cells also use.
  */
-public final class NavigateBackAction extends qd.m implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final y3.j_2 $navController;
 
     public NavigateBackAction(y3.j_2 navController) {

@@ -4,12 +4,13 @@ import androidx.compose.ui.platform.o2_2;
 
 import app.result.Result;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the artist URL from the captured state when invoked and passes it to a(). The state must
  * be Result.Success or the cast throws.
  */
-public final class OpenUrlAction extends qd.m implements pd.a_2 {
+public final class OpenUrlAction extends Lambda implements pd.a_2 {
     public final o2_2 $clipboard;
     public final Result<ArtistDetails> $artistState;
 

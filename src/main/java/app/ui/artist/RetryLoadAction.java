@@ -2,12 +2,13 @@ package app.ui.artist;
 
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error retry. It makes the same loadArtist call as ArtistLoadEffect, with the artistId captured
  * at construction.
  */
-public final class RetryLoadAction extends qd.m implements pd.a_2 {
+public final class RetryLoadAction extends Lambda implements pd.a_2 {
     public final ArtistScreenViewModel $model;
     public final String $artistId;
 

@@ -19,7 +19,6 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.m;
 
 import u.f1_2;
 import u.t1_2;
@@ -27,8 +26,9 @@ import u.t1_2;
 import app.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MyTracksBody extends m implements q_2 {
+public final class MyTracksBody extends Lambda implements q_2 {
     public final pd.l_2<Track, Unit> $onTrackClick;
     public final Result<MyTracksPage> $state;
 

@@ -24,6 +24,7 @@ import pd.q_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MyTracksScreenKt {
     /**
@@ -53,7 +54,7 @@ public final class MyTracksScreenKt {
         MyTracksViewModel vm = myTracksViewModel;
         pd.l_2 onTrackClick2 = resolvedOnTrackClick;
         int changed3 = changed2;
-        final class SurfaceContent extends qd.m implements p_2 {
+        final class SurfaceContent extends Lambda implements p_2 {
             @Override
             public final Object c0(Object composerArg, Object changedArg) {
                 g0.i_2 composer3 = (g0.i_2) composerArg;
@@ -99,7 +100,7 @@ public final class MyTracksScreenKt {
         y1_2 obj8 = composer2.N();
         if (obj8 != null) {
             // Restarts this screen with the same arguments on recomposition
-            final class ScreenContent extends qd.m implements p_2 {
+            final class ScreenContent extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 composer3 = (g0.i_2) composerArg;

@@ -2,12 +2,12 @@ package app.ui.mytracks;
 
 import pd.p_2;
 
-import qd.m;
 
 import app.ui.TopBarKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MyTracksTitle extends m implements p_2 {
+public final class MyTracksTitle extends Lambda implements p_2 {
     public final y3.j_2 $navController;
 
     public MyTracksTitle(y3.j_2 navController) {

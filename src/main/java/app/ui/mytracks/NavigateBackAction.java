@@ -1,12 +1,12 @@
 package app.ui.mytracks;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar back action; every press calls m() on the same controller.
  */
-public final class NavigateBackAction extends m implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
 
     public NavigateBackAction(y3.j_2 navController) {

@@ -2,10 +2,10 @@ package app.ui.mytracks;
 
 import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshTracksAction extends m implements pd.a_2 {
+public final class RefreshTracksAction extends Lambda implements pd.a_2 {
     public final MyTracksViewModel viewModel;
 
     public RefreshTracksAction(MyTracksViewModel myTracksViewModel) {

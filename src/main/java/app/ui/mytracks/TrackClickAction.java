@@ -2,13 +2,13 @@ package app.ui.mytracks;
 
 import com.zh.musictimetravel.model.Track;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one track to the click handler so each grid cell reports its own track, not the last one.
  */
-public final class TrackClickAction extends m implements pd.a_2 {
+public final class TrackClickAction extends Lambda implements pd.a_2 {
     public final pd.l_2<Track, Unit> onTrackClick;
     public final Track track;
 

@@ -4,15 +4,15 @@ import com.zh.musictimetravel.model.Track;
 
 import java.util.List;
 
-import qd.m;
 
 import app.result.Result;
 
 import w.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackGridContent extends m implements pd.l_2 {
+public final class TrackGridContent extends Lambda implements pd.l_2 {
     public final pd.l_2<Track, Unit> $onTrackClick;
     public final Result<MyTracksPage> $state;
 

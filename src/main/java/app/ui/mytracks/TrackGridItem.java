@@ -6,15 +6,15 @@ import java.util.List;
 
 import pd.r_2;
 
-import qd.m;
 
 import w.y_2;
 
 import app.tracks.TrackSectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackGridItem extends m implements r_2 {
+public final class TrackGridItem extends Lambda implements r_2 {
     public final pd.l_2 $onTrackClick;
     public final List $tracks;
 

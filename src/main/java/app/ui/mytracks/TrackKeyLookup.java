@@ -1,10 +1,10 @@
 package app.ui.mytracks;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-import qd.m;
 
-public final class TrackKeyLookup extends m implements pd.l_2 {
+public final class TrackKeyLookup extends Lambda implements pd.l_2 {
     public final List $tracks;
 
     public TrackKeyLookup(List list) {

@@ -4,14 +4,14 @@ import com.zh.musictimetravel.model.Video;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default video click handler that ignores the clicked video.
  */
-public final class NoOpVideoClick extends m implements l_2 {
+public final class NoOpVideoClick extends Lambda implements l_2 {
     /**
      * This shared handler is used when no click handler is given, and every click returns without
      * effect.

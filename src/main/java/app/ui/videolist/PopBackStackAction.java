@@ -1,12 +1,12 @@
 package app.ui.videolist;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An action for navigating back to the previous screen when the back arrow is clicked.
  */
-public final class PopBackStackAction extends m implements pd.a_2 {
+public final class PopBackStackAction extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
 
     public PopBackStackAction(y3.j_2 navController) {

@@ -2,8 +2,8 @@ package app.ui.videolist;
 
 import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is an action that reloads the list of videos.
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * @property viewModel The view model that contains the videos list state.
  * @property path The path to the videos that should be displayed.
  */
-public final class RefreshVideoAction extends m implements pd.a_2 {
+public final class RefreshVideoAction extends Lambda implements pd.a_2 {
     public final VideosListScreenViewModel viewModel;
     public final String path;
 

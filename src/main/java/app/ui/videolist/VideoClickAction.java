@@ -4,8 +4,8 @@ import com.zh.musictimetravel.model.Video;
 
 import pd.l_2;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The callback for when a video item is clicked.
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * @property onVideoClick A lambda function to be called when a video item is clicked.
  * @property video The [Video] item that was clicked.
  */
-public final class VideoClickAction extends m implements pd.a_2 {
+public final class VideoClickAction extends Lambda implements pd.a_2 {
     public final l_2<Video, Unit> onVideoClick;
     public final Video video;
     

@@ -3,15 +3,15 @@ package app.ui.videolist;
 import java.util.List;
 
 import pd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qd.m;
 
 /**
  * Content type lookup for the video list: reads the item at the given index and returns null.
  *
  * @property videos A list of [Video] objects.
  */
-public final class VideoIndexLookup extends m implements l_2 {
+public final class VideoIndexLookup extends Lambda implements l_2 {
     public final List videos;
 
     public VideoIndexLookup(List videos) {

@@ -9,9 +9,9 @@ import java.util.List;
 import pd.l_2;
 import pd.r_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that renders a single video item in the list.
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property videos The list of videos.
  * @property onVideoClick The function to be called when a video is clicked.
  */
-public final class VideoItemRenderer extends m implements r_2 {
+public final class VideoItemRenderer extends Lambda implements r_2 {
     public final List videos;
     public final l_2 onVideoClick;
     

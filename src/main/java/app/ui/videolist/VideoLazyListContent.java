@@ -9,11 +9,11 @@ import java.util.List;
 import pd.l_2;
 import pd.r_2;
 
-import qd.m;
 
 import v.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a lambda function that generates the items of the videos lazy column.
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property state The [Result] state of the videos list page.
  * @property onVideoClick The callback function to be called when a video in the list is clicked.
  */
-public final class VideoLazyListContent extends m implements l_2 {
+public final class VideoLazyListContent extends Lambda implements l_2 {
     public final Result<VideosListPage> state;
     public final l_2<Video, Unit> onVideoClick;
     

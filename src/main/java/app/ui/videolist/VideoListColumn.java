@@ -8,11 +8,11 @@ import com.zh.musictimetravel.model.Video;
 import pd.l_2;
 import pd.q_2;
 
-import qd.m;
 
 import u.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable lambda that displays the list of videos in a lazy column.
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property state The [Result] state of the videos list page.
  * @property onVideoClick The callback function to be called when a video in the list is clicked.
  */
-public final class VideoListColumn extends m implements q_2 {
+public final class VideoListColumn extends Lambda implements q_2 {
     public final Result<VideosListPage> state;
     public final l_2<Video, Unit> onVideoClick;
     

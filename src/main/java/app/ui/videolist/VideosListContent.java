@@ -8,13 +8,13 @@ import g0.s_2;
 
 import pd.p_2;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable lambda that displays the top bar of the videos list screen, with a back arrow.
  */
-public final class VideosListContent extends m implements p_2 {
+public final class VideosListContent extends Lambda implements p_2 {
     public final Result<VideosListPage> state;
     public final y3.j_2 navController;
 

@@ -26,6 +26,7 @@ import pd.q_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VideosListScreenKt {
     /**
@@ -67,7 +68,7 @@ public final class VideosListScreenKt {
         // inside the action.
         j0_2.e(path, new RefreshVideosAction(screenViewModel, path, null), $composer2);
         r0.f_2 modifier = t1_2.h(r0.f_2.a_2.s);
-        final class ScreenContent extends qd.m implements p_2 {
+        final class ScreenContent extends Lambda implements p_2 {
             @Override
             public final Object c0(Object o, Object o1) {
                 g0.i_2 composer = (g0.i_2) o;
@@ -117,7 +118,7 @@ public final class VideosListScreenKt {
         y1_2 scope = $composer2.N();
         if (scope != null) {
             // Recomposes the screen with the resolved view model and click handler.
-            final class RestartScreen extends qd.m implements p_2 {
+            final class RestartScreen extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object o, Object o1) {
                     g0.i_2 composer = (g0.i_2) o;

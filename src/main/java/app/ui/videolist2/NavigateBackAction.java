@@ -1,13 +1,13 @@
 package app.ui.videolist2;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the top bar's back arrow. It forwards to the nav controller stored at
  * construction.
  */
-public final class NavigateBackAction extends m implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
 
     @Override

@@ -3,14 +3,14 @@ package app.ui.videolist2;
 import app.navigation.AppNavigation;
 import app.result.Result;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the page's playlist. It is only created when playlistId is non-blank, so that caller never
  * passes a null or blank id. The state must still be a Success.
  */
-public final class OpenPlaylistAction extends m implements pd.a_2 {
+public final class OpenPlaylistAction extends Lambda implements pd.a_2 {
     public final y3.j_2 navController;
     public final Result<YouTubeVideosListPage> videosState;
 

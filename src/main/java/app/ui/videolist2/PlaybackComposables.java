@@ -6,12 +6,12 @@ import fe.q_2;
 
 import pd.p_2;
 
-import qd.m;
 
 import w0.v_2;
 
 import y3.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two shared composable lambdas created once at class load: the icon used inside the
@@ -33,7 +33,7 @@ public final class PlaybackComposables {
         emptyStateContent = emptyStateLambda;
     }
 
-    public static final class PlayButtonContent extends m implements p_2 {
+    public static final class PlayButtonContent extends Lambda implements p_2 {
         public static final PlayButtonContent INSTANCE = new PlayButtonContent();
 
         @Override
@@ -55,7 +55,7 @@ public final class PlaybackComposables {
         }
     }
 
-    public static final class EmptyStateContent extends m implements p_2 {
+    public static final class EmptyStateContent extends Lambda implements p_2 {
         public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
         @Override

@@ -2,14 +2,14 @@ package app.ui.videolist2;
 
 import com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenViewModel;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry handler for the error view. It calls loadVideos again with the same path, and nothing else
  * is reset here.
  */
-public final class RetryLoadAction extends m implements pd.a_2 {
+public final class RetryLoadAction extends Lambda implements pd.a_2 {
     public final YouTubeVideosListScreenViewModel viewModel;
     public final String path;
 

@@ -8,15 +8,15 @@ import java.util.List;
 
 import pd.r_2;
 
-import qd.m;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row at the given index. The list is read at draw time, so it must still contain that
  * index.
  */
-public final class VideoItemContent extends m implements r_2 {
+public final class VideoItemContent extends Lambda implements r_2 {
     public final List videos;
     public final y3.j_2 navController;
 

@@ -3,14 +3,14 @@ package app.ui.videolist2;
 import java.util.List;
 
 import pd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import qd.m;
 
 /**
  * Passed as the per-item type lambda. It reads the item, which throws for an out-of-range index,
  * and always returns null.
  */
-public final class VideoItemKeyFunction extends m implements l_2 {
+public final class VideoItemKeyFunction extends Lambda implements l_2 {
     public final List videos;
 
     public VideoItemKeyFunction(List videos) {

@@ -9,17 +9,17 @@ import java.util.List;
 import pd.l_2;
 import pd.r_2;
 
-import qd.m;
 
 import v.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with one row per video. It reads the page from a Success state, and other
  * states throw on the cast.
  */
-public final class VideosLazyListBuilder extends m implements l_2 {
+public final class VideosLazyListBuilder extends Lambda implements l_2 {
     public final Result<YouTubeVideosListPage> videosState;
     public final y3.j_2 navController;
 

@@ -5,14 +5,14 @@ import app.ui.TopBarKt;
 
 import pd.p_2;
 
-import qd.m;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for a loaded list. It is only valid for a Success state; any other state makes the cast
  * below throw ClassCastException.
  */
-public final class VideosListBodyContent extends m implements p_2 {
+public final class VideosListBodyContent extends Lambda implements p_2 {
     public final Result<YouTubeVideosListPage> videosState;
     public final y3.j_2 navController;
 

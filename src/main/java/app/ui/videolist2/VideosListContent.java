@@ -20,17 +20,17 @@ import l1.z_2$a;
 
 import pd.q_2;
 
-import qd.m;
 
 import u.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: a box holding the video list, with a play button on top of it when the page has a
  * playlist.
  */
-public final class VideosListContent extends m implements q_2 {
+public final class VideosListContent extends Lambda implements q_2 {
     public final Result<YouTubeVideosListPage> videosState;
     public final y3.j_2 navController;
 

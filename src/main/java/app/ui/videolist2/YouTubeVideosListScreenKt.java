@@ -23,11 +23,11 @@ import g0.y1_2;
 import pd.p_2;
 import pd.q_2;
 
-import qd.m;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class YouTubeVideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -56,7 +56,7 @@ public final class YouTubeVideosListScreenKt {
             resolvedViewModel = viewModel;
         }
         YouTubeVideosListScreenViewModel screenViewModel = resolvedViewModel;
-        final class SurfaceContent extends m implements p_2 {
+        final class SurfaceContent extends Lambda implements p_2 {
             @Override
             public final Object c0(Object composerArg, Object changedArg) {
                 g0.i_2 contentComposer = (g0.i_2) composerArg;
@@ -106,7 +106,7 @@ public final class YouTubeVideosListScreenKt {
         j0_2.e(path, new LoadVideosEffect(resolvedViewModel, path, null), composer);
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class RestartContent extends m implements p_2 {
+            final class RestartContent extends Lambda implements p_2 {
                 @Override
                 public final Object c0(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;

@@ -49,12 +49,12 @@ private fun ArtistsListScreen(path: String, viewModel: ArtistsListScreenViewMode
             is Result.Success<*> -> {
                 val page = value.data as ArtistsPage
                 Scaffold(topBar = {
-                    TopBarKt.TopBar(page.title, null, pd.a_2<Unit> { navController.m(); Unit }, appComposer, 0, 2)
+                    TopBarKt.TopBar(page.title, null, { navController.m() }, appComposer, 0, 2)
                 }) {
                     ArtistsGrid(page.artists, navController)
                 }
             }
-            is Result.Error -> ErrorViewKt.ErrorContent(value.messageId, true, pd.a_2<Unit> { viewModel.load(path); Unit },
+            is Result.Error -> ErrorViewKt.ErrorContent(value.messageId, true, { viewModel.load(path) },
                 appComposer, 48, 0)
         }
     }

@@ -45,6 +45,7 @@ import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a chart screen's list: a header followed by one row per track, all laid out in a
@@ -98,9 +99,9 @@ public final class ChartListKt {
         ((n0.b_2) (Object) content).b0(skippableUpdate, composer, 0);
         composer.f(2058660585);
         // Opens the chart of the given year.
-        final class ChartNavigate extends Lambda implements pd.a_2 {
-            @Override // pd.a_2
-            public final Object L() {
+        final class ChartNavigate extends Lambda implements Function0 {
+            @Override // Function0
+            public final Object invoke() {
                 y3.j_2 controller = navController;
                 String route = year;
                 Intrinsics.checkNotNullParameter(route, "year");
@@ -191,9 +192,9 @@ public final class ChartListKt {
         g0.i_2 composer = parentComposer.w(1168789079);
         r0.f_2.a_2 modifier = r0.f_2.a_2.s;
         r0.f_2 rowSize = t1_2.k(modifier, 56);
-        final class TrackClick extends Lambda implements pd.a_2 {
-            @Override // pd.a_2
-            public final Object L() {
+        final class TrackClick extends Lambda implements Function0 {
+            @Override // Function0
+            public final Object invoke() {
                 // Passes the captured track, so each row reports its own track even when several
                 // rows hold equal tracks.
                 onTrackClicked.o(track);

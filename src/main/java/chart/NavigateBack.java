@@ -2,11 +2,12 @@ package chart;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The back action given to TopBar by ChartSuccessContent.
  */
-public final class NavigateBack extends Lambda implements pd.a_2<Unit> {
+public final class NavigateBack extends Lambda<Unit> implements Function0<Unit> {
     public final y3.j_2 $navController;
 
     public NavigateBack(y3.j_2 navController) {
@@ -14,8 +15,8 @@ public final class NavigateBack extends Lambda implements pd.a_2<Unit> {
         this.$navController = navController;
     }
 
-    @Override // pd.a_2
-    public Unit L() {
+    @Override // Function0
+    public Unit invoke() {
         this.$navController.m();
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry action for the error view. It reloads the captured year on the captured model.
  */
-public final class ReloadChartAction extends Lambda implements pd.a_2<Unit> {
+public final class ReloadChartAction extends Lambda<Unit> implements Function0<Unit> {
     public final ChartScreenViewModel $viewModel;
     public final String $year;
 
@@ -18,8 +19,8 @@ public final class ReloadChartAction extends Lambda implements pd.a_2<Unit> {
         this.$year = year;
     }
 
-    @Override // pd.a_2
-    public Unit L() {
+    @Override // Function0
+    public Unit invoke() {
         this.$viewModel.loadChart(this.$year);
         return Unit.INSTANCE;
     }

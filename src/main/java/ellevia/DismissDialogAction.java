@@ -4,11 +4,12 @@ import com.zh.musictimetravel.ui.ellevia.ElleViaViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action handed to ShowDialog. It sets the view model's transitionState to false.
  */
-public final class DismissDialogAction extends Lambda implements pd.a_2 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final ElleViaViewModel viewModel;
 
     public DismissDialogAction(ElleViaViewModel viewModel) {
@@ -17,7 +18,7 @@ public final class DismissDialogAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.viewModel.transitionState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ fun MyVideosScreen(viewModel: MyVideosViewModel, navController: NavController, o
             is Result.Loading -> LoadingViewKt.LoadingContent(appComposer, 0)
             is Result.Success<*> -> Scaffold(
                 topBar = {
-                    val back = pd.a_2<Unit> { navController.navigateUp(); Unit }
+                    val back = { navController.navigateUp(); Unit }
                     TopBarKt.TopBar(stringResource(R.string.my_videos), null, back, appComposer, 0, 2)
                 },
             ) {
@@ -64,7 +64,7 @@ fun MyVideosScreen(viewModel: MyVideosViewModel, navController: NavController, o
                 MyVideosBody(state.data as List<Video>, onVideoClick)
             }
             is Result.Error -> ErrorViewKt.ErrorContent(
-                state.messageId, true, pd.a_2<Unit> { refresh(viewModel); Unit }, appComposer, 48, 0
+                state.messageId, true, { refresh(viewModel) }, appComposer, 48, 0
             )
             else -> {}
         }

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 /**
  * No-argument callback that navigates up on the held state.
  */
-public final class BackNavigationAction extends Lambda implements pd.a_2 {
+public final class BackNavigationAction extends Lambda implements Function0 {
     public final NavController $navController;
 
     public BackNavigationAction(NavController navController){
@@ -20,7 +20,7 @@ public final class BackNavigationAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L(){
+    public final Object invoke(){
         $navController.navigateUp();
         return Unit.INSTANCE;
     }

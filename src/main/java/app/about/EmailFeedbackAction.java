@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmailFeedbackAction extends Lambda implements pd.a_2 {
+public final class EmailFeedbackAction extends Lambda implements Function0 {
     public final Context context;
 
     public EmailFeedbackAction(Context context){
@@ -18,7 +18,7 @@ public final class EmailFeedbackAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L(){
+    public final Object invoke(){
         Context context = this.context;
         // Any exception while starting, such as no activity to handle the intent, is caught and
         // ignored. The tap then does nothing.

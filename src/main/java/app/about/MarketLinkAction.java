@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MarketLinkAction extends Lambda implements pd.a_2 {
+public final class MarketLinkAction extends Lambda implements Function0 {
     public final UriHandler uriHandler;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class MarketLinkAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L(){
+    public final Object invoke(){
         try {
             uriHandler.openUri("market://details?id=" + context.getPackageName());
         } catch (IllegalArgumentException | ActivityNotFoundException e) {

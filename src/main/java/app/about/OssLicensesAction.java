@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OssLicensesAction extends Lambda implements pd.a_2 {
+public final class OssLicensesAction extends Lambda implements Function0 {
     public final Context context;
 
     public OssLicensesAction(Context context){
@@ -20,7 +20,7 @@ public final class OssLicensesAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L(){
+    public final Object invoke(){
         Context context = this.context;
         // Explicit intent to the licenses screen. Unlike the share actions, exceptions from
         // startActivity reach the caller.

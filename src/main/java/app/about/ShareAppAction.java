@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ShareAppAction extends Lambda implements pd.a_2 {
+public final class ShareAppAction extends Lambda implements Function0 {
     public final Context context;
 
     public ShareAppAction(Context context){
@@ -18,7 +18,7 @@ public final class ShareAppAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L(){
+    public final Object invoke(){
         Context context = this.context;
         // Exceptions from building or starting the intent are caught and ignored, so the tap may
         // silently do nothing.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TermsAction extends Lambda implements pd.a_2 {
+public final class TermsAction extends Lambda implements Function0 {
     public final Context context;
 
     public TermsAction(Context context){
@@ -19,7 +19,7 @@ public final class TermsAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L(){
+    public final Object invoke(){
         // Opens the terms page with a VIEW intent. Nothing here catches an exception from
         // startActivity.
         context.startActivity(new Intent("android.intent.action.VIEW",

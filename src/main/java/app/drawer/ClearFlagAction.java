@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearFlagAction extends Lambda implements pd.a_2 {
+public final class ClearFlagAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
     /**
@@ -14,7 +14,7 @@ public final class ClearFlagAction extends Lambda implements pd.a_2 {
      * called.
      */
     @Override
-    public final Object L() {
+    public final Object invoke() {
         viewModel.isReadyState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import r.m1_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class DrawerComponentsKt {
     /**
@@ -34,7 +35,7 @@ public final class DrawerComponentsKt {
      * 4-6 (112), color bits 7-9 (896), action bits 10-12 (7168). Bit 0 is set only by the restart
      * below.
      */
-    public static final void MenuItem(r0.f_2 modifier, String title, long color, pd.a_2<Unit> action, g0.i_2 composer, int changed, int defaults) {
+    public static final void MenuItem(r0.f_2 modifier, String title, long color, Function0<Unit> action, g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.i_2 composer2 = composer.w(-1938547982);
         int modifierDefault = defaults & 1;
@@ -60,7 +61,7 @@ public final class DrawerComponentsKt {
             dirty |= ((defaults & 4) == 0 && composer2.k(color)) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        pd.a_2 action2;
+        Function0 action2;
         if (actionDefault != 0) {
             dirty |= 3072;
             action2 = action;
@@ -108,11 +109,11 @@ public final class DrawerComponentsKt {
             Object clickHandler = composer2.g();
             // Reuse the remembered click handler unless the action changed
             if (actionChanged || clickHandler == g0.i_2.a_2.b) {
-                pd.a_2 onClick = action2;
-                final class ClickHandler extends Lambda implements pd.a_2 {
+                Function0 onClick = action2;
+                final class ClickHandler extends Lambda implements Function0 {
                     @Override
-                    public final Object L() {
-                        onClick.L();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -124,7 +125,7 @@ public final class DrawerComponentsKt {
                 composer2.y(clickHandler);
             }
             composer2.G();
-            r0.f_2 clickable = r.r_2.d(modifier2, false, (pd.a_2) clickHandler, 7);
+            r0.f_2 clickable = r.r_2.d(modifier2, false, (Function0) clickHandler, 7);
             r1.a0_2 textStyle = r1.a0_2.a(((a5_2) composer2.z(b5_2.a_5)).h, 0L, e.a_2.I(18), 4194301);
             w1.b0_2.a_2 fontWeightCompanion = w1.b0_2.t;
             // dirty >> 3 & 14 moves the title field from bits 4-6 to bits 1-3, the first argument
@@ -136,7 +137,7 @@ public final class DrawerComponentsKt {
         if (scope != null) {
             r0.f_2 modifier3 = modifier2;
             long color2 = color;
-            pd.a_2 action3 = action2;
+            Function0 action3 = action2;
             final class MenuItemRestart extends Lambda implements pd.p_2 {
                 @Override
                 public final Object c0(Object obj, Object obj2) {

@@ -3,13 +3,14 @@ package app.drawer;
 import app.content.AnalyticsLogger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ElleViaAction extends Lambda implements pd.a_2 {
+public final class ElleViaAction extends Lambda implements Function0 {
     public final AnalyticsLogger logger;
     public final y3.j_2 navController;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // The event is logged before navigating, so it is recorded even if navigation throws.
         this.logger.logEvent("alternate_universe", "menu");
         y3.j_2 navController = this.navController;

@@ -53,6 +53,7 @@ import v.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -402,7 +403,7 @@ public final class HomeScreenKt {
      * Play button that scales, fades and shifts with scrollState. Bits 1, 2 and 4 of $default mark
      * modifier, onClick and scrollState as omitted.
      */
-    public static final void PlayButton(r0.f_2 modifier, final pd.a_2<Unit> onClick, p0_2 scrollState, g0.i_2 $composer, final int $changed, final int $default) {
+    public static final void PlayButton(r0.f_2 modifier, final Function0<Unit> onClick, p0_2 scrollState, g0.i_2 $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.i_2 composer = $composer.w(-2108592538);
@@ -468,13 +469,13 @@ public final class HomeScreenKt {
             if (clickChanged || click == g0.i_2.a_2.b) {
                 final p0_2 state = scrollState2;
                 // Clicks only count while the button is still visible.
-                final class PlayButtonClick extends Lambda implements pd.a_2 {
+                final class PlayButtonClick extends Lambda implements Function0 {
                     @Override
-                    public final Object L() {
+                    public final Object invoke() {
                         // Uses the same 1000 as the value passed to c below, so a click goes
                         // through exactly when that value is above 0.
                         if (HomeScreenKt.collapseProgress(state, 1000.0F) > 0.0F) {
-                            onClick.L();
+                            onClick.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -487,7 +488,7 @@ public final class HomeScreenKt {
                 composer.y(click);
             }
             composer.G();
-            pd.a_2 clickAction = (pd.a_2) click;
+            Function0 clickAction = (Function0) click;
             r0.f_2 offsetModifier = androidx.activity.n_2.v(e.a_2.S(modifier2, 0.0F, 0.0F, 0.0F, 64, 7), -24, 0.0F, 2);
             composer.f(1157296644);
             boolean layerChanged = composer.M(scrollState2);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MyTracksMenuClick extends Lambda implements pd.a_2 {
+public final class MyTracksMenuClick extends Lambda implements Function0 {
 
     public final AnalyticsLogger analytics;
     public final y3.j_2 navController;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // Logs first, then passes the "myTracks" route to the controller. The event is recorded
         // even if the null check on the controller throws.
         analytics.logNavigation("my_tracks", "menu");

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.AppNavigation;
 
-public final class ReelsHeaderButtonClick extends Lambda implements pd.a_2 {
+public final class ReelsHeaderButtonClick extends Lambda implements Function0 {
 
     public final HomePage homePage;
     public final AnalyticsLogger analytics;
     public final y3.j_2 navController;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // The source "header_button" separates this from the floating button, which logs
         // "floating_button" for the same destination. The year comes from the page captured at
         // construction.

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RefreshHomeAction extends Lambda implements pd.a_2 {
+public final class RefreshHomeAction extends Lambda implements Function0 {
 
     public final HomeViewModel viewModel;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // Passes back the view model's current year rather than a year captured earlier.
         viewModel.loadYear(viewModel.currentYear());
         return Unit.INSTANCE;

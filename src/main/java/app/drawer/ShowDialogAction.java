@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowDialogAction extends Lambda implements pd.a_2 {
+public final class ShowDialogAction extends Lambda implements Function0 {
 
     public final HomeViewModel viewModel;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // Only ever sets hasLoadedState to true; nothing in this class resets it.
         viewModel.hasLoadedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

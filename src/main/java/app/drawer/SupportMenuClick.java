@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SupportMenuClick extends Lambda implements pd.a_2 {
+public final class SupportMenuClick extends Lambda implements Function0 {
 
     public final AnalyticsLogger analytics;
     public final Context context;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         analytics.logNavigation("support", "menu");
         // startActivity throws ActivityNotFoundException when nothing handles ACTION_VIEW for this
         // URI, and by then the event is already logged.

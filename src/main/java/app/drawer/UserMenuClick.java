@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserMenuClick extends Lambda implements pd.a_2 {
+public final class UserMenuClick extends Lambda implements Function0 {
 
     public final ae.d0_2 scope;
     public final AnalyticsLogger analytics;
     public final z2_2 drawerState;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // Each click hands a new OpenDrawerTask to G. The custom event is logged after that call
         // returns.
         s2.a_2.G(scope, null, 0, new OpenDrawerTask(drawerState, null), 3);

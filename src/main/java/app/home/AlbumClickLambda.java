@@ -5,12 +5,13 @@ import com.zh.musictimetravel.model.Album;
 import app.navigation.AppNavigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one album page. The id is read from the captured album only when the click
  * runs.
  */
-public final class AlbumClickLambda extends Lambda implements pd.a_2 {
+public final class AlbumClickLambda extends Lambda implements Function0 {
     public final y3.j_2 navController;
 
     public final Album album;
@@ -22,7 +23,7 @@ public final class AlbumClickLambda extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         AppNavigation.navigateToAlbum(navController, album.getId());
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class AlbumComposeKt {
 
@@ -60,9 +61,9 @@ public final class AlbumComposeKt {
         ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
         composer.f(2058660585);
         // Opens the full track list of this section.
-        final class OpenTracksList extends Lambda implements pd.a_2 {
+        final class OpenTracksList extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 y3.j_2 controller = navController;
                 String seeAllId = albumSection.getSeeAllId();
                 Intrinsics.checkNotNullParameter(seeAllId, "path");

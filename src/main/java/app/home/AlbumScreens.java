@@ -25,6 +25,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -51,9 +52,9 @@ public final class AlbumScreens {
         }
         // Clicking navigates by album.getId(). The album captured at composition time is the one
         // opened.
-        final class OpenAlbum extends Lambda implements pd.a_2 {
+        final class OpenAlbum extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 AppNavigation.navigateToAlbum(navController, album.getId());
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import app.navigation.AppNavigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -127,9 +128,9 @@ public final class AlbumsRow {
         }
         String imageUrl = TidalImageUrls.instance.coverUrl320(album.getCover(), album.getImageUrl());
         z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_album, comp);
-        final class AlbumCoverClick extends Lambda implements pd.a_2 {
+        final class AlbumCoverClick extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 // The album id is read at click time, not when the cover was drawn.
                 AppNavigation.navigateToAlbum(navController, album.getId());
                 return Unit.INSTANCE;

@@ -5,11 +5,12 @@ import com.zh.musictimetravel.model.Artist;
 import app.navigation.AppNavigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for an artist. The id is read from the captured artist only when the click runs.
  */
-public final class ArtistClickLambda extends Lambda implements pd.a_2 {
+public final class ArtistClickLambda extends Lambda implements Function0 {
     public final y3.j_2 navController;
 
     public final Artist artist;
@@ -21,7 +22,7 @@ public final class ArtistClickLambda extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         AppNavigation.navigateToArtist(navController, artist.getId());
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -138,9 +139,9 @@ public final class ArtistComponents {
         r0.f_2 imageModifier = androidx.activity.p_2.f(t1_2.i(r0.f_2.a_2.s, 0.8f), 1.0f);
         r0.b_2 topCenter = r0.a_2.a_3.c;
         Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-        final class ArtistImageClick extends Lambda implements pd.a_2 {
+        final class ArtistImageClick extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 AppNavigation.navigateToArtist(navController, artist.getId());
                 return Unit.INSTANCE;
             }

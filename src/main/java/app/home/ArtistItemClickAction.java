@@ -5,12 +5,13 @@ import app.navigation.AppNavigation;
 import com.zh.musictimetravel.model.Artist;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler that opens the artist through AppNavigation. The artist's id is read only when
  * the handler runs.
  */
-public final class ArtistItemClickAction extends Lambda implements pd.a_2 {
+public final class ArtistItemClickAction extends Lambda implements Function0 {
     public final Artist $artist;
     public final y3.j_2 $navController;
 
@@ -21,7 +22,7 @@ public final class ArtistItemClickAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         AppNavigation.navigateToArtist(this.$navController, this.$artist.getId());
         return Unit.INSTANCE;
     }

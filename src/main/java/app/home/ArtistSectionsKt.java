@@ -24,6 +24,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -181,13 +182,13 @@ public final class ArtistSectionsKt {
         Integer contentFlags = 0;
         ((n0.b_2) (Object) content).b0(updater, startedComposer, contentFlags);
         startedComposer.f(2058660585);
-        final class SeeAllClick extends Lambda implements pd.a_2 {
+        final class SeeAllClick extends Lambda implements Function0 {
             public SeeAllClick() {
                 super(0);
             }
 
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 y3.j_2 controller = navController;
                 String seeAllId = artistSection.getSeeAllId();
                 // The id is checked before being joined into the route, for example id "x" gives

@@ -2,23 +2,24 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a parameterised action so it can be stored and reused across passes.
  */
 public final class ClickHandler extends Lambda 
-implements pd.a_2 {
-  public final pd.a_2<Unit> action;
+implements Function0 {
+  public final Function0<Unit> action;
   
-  public ClickHandler(pd.a_2<Unit> action) {
+  public ClickHandler(Function0<Unit> action) {
     super(0);
     this.action = action;
   }
   
   @Override
-  public final Object L() {
-    // The action's result is discarded, and L always returns Unit.INSTANCE.
-    this.action.L();
+  public final Object invoke() {
+    // The action's result is discarded, and invoke always returns Unit.INSTANCE.
+    this.action.invoke();
     return Unit.INSTANCE;
   }
 }

@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder click action used by YearLabelContent that does nothing and returns Unit.INSTANCE.
  */
 public final class DefaultClickAction extends Lambda 
-implements pd.a_2 {
+implements Function0 {
   public static final DefaultClickAction INSTANCE = new DefaultClickAction();
   
   public DefaultClickAction() {
@@ -15,7 +16,7 @@ implements pd.a_2 {
   }
   
   @Override
-  public final Object L() {
+  public final Object invoke() {
     return Unit.INSTANCE;
   }
 }

@@ -13,6 +13,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class DescriptionKt {
     /**
@@ -169,9 +170,9 @@ public final class DescriptionKt {
             // The toggle lambda is rebuilt only when the expanded state object changes, or on
             // first composition.
             if (expandedChanged || onClick == empty) {
-                final class ToggleExpanded extends Lambda implements pd.a_2 {
+                final class ToggleExpanded extends Lambda implements Function0 {
                     @Override
-                    public final Object L() {
+                    public final Object invoke() {
                         g0.y0_2<Boolean> state = expandedState;
                         state.setValue(!DescriptionKt.isExpanded(state));
                         return Unit.INSTANCE;
@@ -185,7 +186,7 @@ public final class DescriptionKt {
                 currentComposer.y(onClick);
             }
             currentComposer.G();
-            r0.f_2 clickableModifier = r.r_2.d(actualModifier, showMore, (pd.a_2) onClick, 6);
+            r0.f_2 clickableModifier = r.r_2.d(actualModifier, showMore, (Function0) onClick, 6);
             q.m0_2 animationSpec = androidx.activity.n_2.z(0.0F, null, 7);
             Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             r0.f_2 animatedModifier = r0.e_2.a(clickableModifier, v1_2$a.t, new p.q_2(null, animationSpec));

@@ -32,6 +32,7 @@ import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -261,9 +262,9 @@ public final class NewsContent {
                     String actionText = news.getActionText();
                     Intrinsics.checkNotNull(actionText);
                     y3.j_2 actionNav = nav;
-                    final class ActionClick extends Lambda implements pd.a_2 {
+                    final class ActionClick extends Lambda implements Function0 {
                         @Override
-                        public final Object L() {
+                        public final Object invoke() {
                             // The weekly discovery link opens an in-app screen, anything else is opened externally
                             if (Intrinsics.areEqual(news.getLink(), "weeklyDiscovery")) {
                                 y3.j_2 target = actionNav;

@@ -28,6 +28,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a single photo with its title, an optional credit line, an optional subtitle and an optional
@@ -187,9 +188,9 @@ public final class PhotoItemKt {
                 // Captures the controller resolved for this composition, so a tap uses that one.
                 y3.j_2 controller = currentNavController;
                 // Opens the photo screen for this photo.
-                final class OpenPhoto extends Lambda implements pd.a_2 {
+                final class OpenPhoto extends Lambda implements Function0 {
                     @Override
-                    public final Object L() {
+                    public final Object invoke() {
                         y3.j_2 target = controller;
                         String id = photo.getId();
                         Intrinsics.checkNotNullParameter(target, "<this>");
@@ -221,9 +222,9 @@ public final class PhotoItemKt {
                 // the title passes titleMaxLines.
                 if ((photo.getCreditName().length() > 0 ? 1 : 0) != 0) {
                     // Opens the credit link.
-                    final class OpenCredit extends Lambda implements pd.a_2 {
+                    final class OpenCredit extends Lambda implements Function0 {
                         @Override
-                        public final Object L() {
+                        public final Object invoke() {
                             f4.a_2.c(context, photo.getCreditLink());
                             return Unit.INSTANCE;
                         }
@@ -258,9 +259,9 @@ public final class PhotoItemKt {
                     r0.f_2 actionModifier = e.a_2.S(modifierCompanion, 0.0F, Dimens.topSpacing, 0.0F,
                             Dimens.bottomSpacing, 5);
                     // Opens the photo's link.
-                    final class OpenLink extends Lambda implements pd.a_2 {
+                    final class OpenLink extends Lambda implements Function0 {
                         @Override
-                        public final Object L() {
+                        public final Object invoke() {
                             f4.a_2.c(context, photo.getLink());
                             return Unit.INSTANCE;
                         }

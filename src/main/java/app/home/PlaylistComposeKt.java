@@ -21,6 +21,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaylistComposeKt {
 
@@ -39,9 +40,9 @@ public final class PlaylistComposeKt {
             actualModifier = modifier;
         }
         // Opens the playlist screen for this playlist.
-        final class OpenPlaylist extends Lambda implements pd.a_2 {
+        final class OpenPlaylist extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 y3.j_2 controller = navController;
                 String id = playlist.getId();
                 Intrinsics.checkNotNullParameter(controller, "<this>");
@@ -176,9 +177,9 @@ public final class PlaylistComposeKt {
         ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
         composer.f(2058660585);
         // Opens the full list of playlists of this section.
-        final class OpenPlaylistList extends Lambda implements pd.a_2 {
+        final class OpenPlaylistList extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 y3.j_2 controller = navController;
                 String seeAllId = playlistSection.getSeeAllId();
                 Intrinsics.checkNotNullParameter(controller, "<this>");

@@ -3,11 +3,12 @@ package app.home;
 import com.zh.musictimetravel.model.Video;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that passes the captured video to onVideoClick each time it runs.
  */
-public final class VideoClickAction extends Lambda implements pd.a_2 {
+public final class VideoClickAction extends Lambda implements Function0 {
     public final Video video;
     public final pd.l_2<Video, Unit> onVideoClick;
 
@@ -18,7 +19,7 @@ public final class VideoClickAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.onVideoClick.o(this.video);
         return Unit.INSTANCE;
     }

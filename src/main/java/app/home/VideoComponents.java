@@ -24,6 +24,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 视频组件集合
@@ -167,9 +168,9 @@ public final class VideoComponents {
         a2_2 columnUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
         ((n0.b_2) (Object) columnContent).b0(columnUpdater, composer, Integer.valueOf((6 >> 3) & 112));
         composer.f(2058660585);
-        final class SeeAllClick extends Lambda implements pd.a_2 {
+        final class SeeAllClick extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 y3.j_2 controller = navController;
                 String seeAllId = videoSection.getSeeAllId();
                 Intrinsics.checkNotNullParameter(seeAllId, "path");
@@ -197,9 +198,9 @@ public final class VideoComponents {
             final r0.f_2 modifier = t1_2.i(r0.f_2.a_2.s, 1.0f);
             float paddingMedium = Dimens.paddingMedium;
             final pd.l_2 singleClick = clickHandler;
-            final class SingleVideoClick extends Lambda implements pd.a_2 {
+            final class SingleVideoClick extends Lambda implements Function0 {
                 @Override
-                public final Object L() {
+                public final Object invoke() {
                     // The list is read again at click time, so the first element of the current
                     // data is reported.
                     singleClick.o(videoSection.getData().get(0));

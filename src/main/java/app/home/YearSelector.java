@@ -24,6 +24,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class YearSelector {
   /**
@@ -31,7 +32,7 @@ public final class YearSelector {
    * Bits 1-3, 4-6, 7-9 and 10-12 of changed belong to the four parameters. Only listState is
    * replaced by a default.
    */
-  public static final void render(String currentYear, pd.a_2<Unit> onClick, pd.a_2<Unit> onMenuClick, v.p0_2 listState, g0.i_2 composer, int changed, int defaults) {
+  public static final void render(String currentYear, Function0<Unit> onClick, Function0<Unit> onMenuClick, v.p0_2 listState, g0.i_2 composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(currentYear, "currentYear");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -119,9 +120,9 @@ public final class YearSelector {
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
             r0.f_2 modifier = e.a_2.P(androidx.activity.p_2.C(e.c_2.l(t1_2.i(modifierCompanion, 1.0F), gradientBrush)), 6, 8);
-            pd.a_2<Unit> menuClickAction = onMenuClick;
+            Function0<Unit> menuClickAction = onMenuClick;
             int dirtyFlags = finalDirty;
-            pd.a_2<Unit> clickAction = onClick;
+            Function0<Unit> clickAction = onClick;
             String yearText = currentYear;
             rowComposer.f(693286680);
             u.e_2 startArrangement = u.e_2.a;
@@ -173,7 +174,7 @@ public final class YearSelector {
                 rowComposer.y(rememberedHandler);
               }
               rowComposer.G();
-              r0.f_2 clickableModifier = r.r_2.d(modifierCompanion, false, (pd.a_2) rememberedHandler, 7);
+              r0.f_2 clickableModifier = r.r_2.d(modifierCompanion, false, (Function0) rememberedHandler, 7);
               float spacing = Dimens.spacing;
               // dirtyFlags & 14 forwards currentYear's field, because yearText is the first
               // argument here.

@@ -26,6 +26,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the app's nav graph and the helpers that build paths for it. Each helper's path has to
@@ -402,9 +403,9 @@ public final class AppNavigation {
                 }
             }
             x1_2.a((pd.q_2) n0.c_2.a($composer2, 2062929745, new VideoSheetContent()), videoSheetModifier, videoSheetState, null, 0.0F, 0L, 0L, videoScrimColor, (pd.p_2) ComposableSingletons.placeholderContent, $composer2, 113246262, 120);
-            final class TrackSheetBackHandler extends Lambda implements pd.a_2 {
+            final class TrackSheetBackHandler extends Lambda implements Function0 {
                 @Override
-                public final Object L() {
+                public final Object invoke() {
                     // Hiding runs on the remembered scope, so it outlives this single call.
                     s2.a_2.G(scope, null, 0, new HideTrackSheet(sheetState, null), 3);
                     return Unit.INSTANCE;
@@ -416,9 +417,9 @@ public final class AppNavigation {
             }
             // The handler's enabled flag follows sheetState.m(), read on each pass.
             b.a_2.a(sheetState.m(), new TrackSheetBackHandler(), $composer2, 0, 0);
-            final class VideoSheetBackHandler extends Lambda implements pd.a_2 {
+            final class VideoSheetBackHandler extends Lambda implements Function0 {
                 @Override
-                public final Object L() {
+                public final Object invoke() {
                     s2.a_2.G(scope, null, 0, new HideVideoSheet(videoSheetState, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -66,6 +66,7 @@ import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaylistScreenKt {
     /**
@@ -523,9 +524,9 @@ public final class PlaylistScreenKt {
         }
         r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;
         pd.l_2 clickTarget = clickHandler;
-        final class TrackClick extends Lambda implements pd.a_2 {
+        final class TrackClick extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 // Passes the track captured by this composition.
                 clickTarget.o(track);
                 return Unit.INSTANCE;

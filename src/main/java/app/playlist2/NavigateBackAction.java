@@ -4,15 +4,16 @@ package app.playlist2;
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back action given to the top bar. It holds only the nav controller it was built with.
  */
-public final class NavigateBackAction extends Lambda implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final j_2 navController;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.navController.m();
         return Unit.INSTANCE;
     }

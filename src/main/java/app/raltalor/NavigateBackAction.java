@@ -2,15 +2,16 @@ package app.raltalor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back-button action. Each call invokes m() on the stored navController.
  */
-public final class NavigateBackAction extends Lambda implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final y3.j_2 navController;
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         navController.m();
         return Unit.INSTANCE;
     }

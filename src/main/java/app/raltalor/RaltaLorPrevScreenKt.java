@@ -38,6 +38,7 @@ import u.t1_2;
 import app.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the previous-quest screen.
@@ -256,7 +257,7 @@ public final class RaltaLorPrevScreenKt {
     /**
      * A full-width row holding a button that runs action and the screen title.
      */
-    public static final void PreviousQuestButton(pd.a_2<Unit> action, g0.i_2 composer, int changed) {
+    public static final void PreviousQuestButton(Function0<Unit> action, g0.i_2 composer, int changed) {
         int dirty = changed;
         g0.i_2 restartComposer = composer.w(1475582104);
         if ((changed & 0xe) == 0) {

@@ -154,7 +154,7 @@ fun ReelView(
             modifier = Modifier.fillMaxSize()
         )
         IconButton(
-            onClick = { ReleasePlayerAction(navController).L() },
+            onClick = { ReleasePlayerAction(navController).invoke() },
             modifier = Modifier.align(Alignment.TopStart).statusBarsPadding()
         ) {
             BackIconSlot.INSTANCE.c0(appComposer, 0)
@@ -201,7 +201,7 @@ fun ReelView(
                     Spacer(Modifier.width(16.dp))
                     OutlinedButton(
                         onClick = {
-                            SelectReelAction(viewModel, item.youTubeId).L()
+                            SelectReelAction(viewModel, item.youTubeId).invoke()
                             navigateToYouTube(navController, item.youTubeId)
                         },
                         modifier = Modifier.size(56.dp),

@@ -1,10 +1,10 @@
 package app.reels;
 
-import pd.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleasePlayerAction extends Lambda implements a_2 {
+public final class ReleasePlayerAction extends Lambda implements Function0 {
     public final y3.j_2 navController;
 
     public ReleasePlayerAction(y3.j_2 navController) {
@@ -13,7 +13,7 @@ public final class ReleasePlayerAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // This only calls navController.m(); the player itself is never touched here.
         this.navController.m();
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.reels;
 
 import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;
 
-import pd.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectReelAction extends Lambda implements a_2 {
+public final class SelectReelAction extends Lambda implements Function0 {
     public final ReelsScreenViewModel viewModel;
     public final String reelId;
 
@@ -19,7 +19,7 @@ public final class SelectReelAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.viewModel.selectReel(this.reelId);
         return Unit.INSTANCE;
     }

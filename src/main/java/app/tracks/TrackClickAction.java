@@ -6,11 +6,12 @@ import pd.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls onClick with the track captured when it was built.
  */
-public final class TrackClickAction extends Lambda implements pd.a_2 {
+public final class TrackClickAction extends Lambda implements Function0 {
     public final l_2<Track, Unit> onClick;
     public final Track track;
 
@@ -21,7 +22,7 @@ public final class TrackClickAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.onClick.o(this.track);
         return Unit.INSTANCE;
     }

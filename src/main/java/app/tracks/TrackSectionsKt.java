@@ -49,6 +49,7 @@ import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -188,9 +189,9 @@ public final class TrackSectionsKt {
         ((n0.b_2) (Object) skippableUpdate).b0(updater, composer, materializeChanged);
         composer.f(2058660585);
         // Opens the full tracks list of this section.
-        final class SeeAllClick extends Lambda implements pd.a_2 {
+        final class SeeAllClick extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 j_2 controller = navController;
                 String seeAllId = trackSection.getSeeAllId();
                 Intrinsics.checkNotNullParameter(seeAllId, "path");

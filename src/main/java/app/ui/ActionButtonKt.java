@@ -6,6 +6,7 @@ import g0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonKt {
     /**
@@ -13,7 +14,7 @@ public final class ActionButtonKt {
      * whose content is shared from ActionButtonLambdas. Bit 1 of defaults replaces modifier with
      * r0.f_2.a_2.s, and bit 2 marks onClick.
      */
-    public static final void ActionButton(r0.f_2 modifier, pd.a_2<Unit> onClick, g0.i_2 composer, int changed,
+    public static final void ActionButton(r0.f_2 modifier, Function0<Unit> onClick, g0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import bridge.content
 
 /** The retry button of [ErrorViewKt.ErrorContent]: a text button. Bit 2 of [defaults] leaves out [modifier]. */
-fun AppButton(text: String, modifier: r0.f_2?, onClick: pd.a_2<*>, composer: g0.i_2, changed: Int, defaults: Int) =
+fun AppButton(text: String, modifier: r0.f_2?, onClick: Function0<*>, composer: g0.i_2, changed: Int, defaults: Int) =
     content(composer) {
-        AppButton(text, if (defaults and 2 != 0 || modifier == null) Modifier else modifier) { onClick.L() }
+        AppButton(text, if (defaults and 2 != 0 || modifier == null) Modifier else modifier) { onClick() }
     }
 
 @Composable

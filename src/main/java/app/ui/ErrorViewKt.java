@@ -21,6 +21,7 @@ import app.theme.Dimens;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Error 内容。 */
 public final class ErrorViewKt {
@@ -30,7 +31,7 @@ public final class ErrorViewKt {
      * Bits of changed and dirty come in one group per parameter: 0xe for the message, 0x70 for
      * showRetry, 0x380 for onRetry.
      */
-    public static final void ErrorContent(int errorMessageResId, boolean showRetry, pd.a_2<Unit> onRetry,
+    public static final void ErrorContent(int errorMessageResId, boolean showRetry, Function0<Unit> onRetry,
             g0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         g0.i_2 restartComposer = composer.w(1881105425);
@@ -52,7 +53,7 @@ public final class ErrorViewKt {
             dirty |= restartComposer.c(showRetry) ? 32 : 16;
         }
         int onRetryDefault = defaults & 4;
-        pd.a_2 retryAction;
+        Function0 retryAction;
         if (onRetryDefault != 0) {
             dirty |= 0x180;
             retryAction = onRetry;
@@ -143,7 +144,7 @@ public final class ErrorViewKt {
             // | 1 and the same defaults.
             int message = errorMessageResId;
             boolean retryShown = showRetry;
-            pd.a_2 action = retryAction;
+            Function0 action = retryAction;
             // Re-invokes this composable when the scope is recomposed.
             final class Restart extends Lambda implements pd.p_2 {
                 @Override

@@ -30,6 +30,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** 顶栏：左侧返回按钮 + 标题。 */
 public final class TopBarKt {
@@ -38,7 +39,7 @@ public final class TopBarKt {
      * the remaining width. In defaults, bit 1 covers title, bit 2 style and bit 4 onBackClicked.
      * Only style is ever replaced, by the c field of the value read from b5_2.a_5.
      */
-    public static final void TopBar(String title, a0_2 style, pd.a_2<Unit> onBackClicked, g0.i_2 composer,
+    public static final void TopBar(String title, a0_2 style, Function0<Unit> onBackClicked, g0.i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");

@@ -69,6 +69,7 @@ import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class AlbumScreenKt {
     /**
@@ -322,9 +323,9 @@ public final class AlbumScreenKt {
             Object artistClickAction = restartComposer.g();
             if (clickChanged || artistClickAction == g0.i_2.a_2.b) {
                 l_2 onClick = artistClick;
-                final class ArtistClick extends Lambda implements pd.a_2 {
+                final class ArtistClick extends Lambda implements Function0 {
                     @Override
-                    public final Object L() {
+                    public final Object invoke() {
                         // The artist id goes to the callback as its decimal String.valueOf text.
                         // It is read from tidalAlbum when clicked, not when the lambda is built.
                         onClick.o(String.valueOf(tidalAlbum.getArtist().getId()));
@@ -341,7 +342,7 @@ public final class AlbumScreenKt {
             restartComposer.G();
             // The artist image is 56 wide and tall, and the click action remembered above is
             // attached to it.
-            AlbumComposeKt.ArtistImage(r_2.d(artistImageModifier, false, (pd.a_2) artistClickAction, 7),
+            AlbumComposeKt.ArtistImage(r_2.d(artistImageModifier, false, (Function0) artistClickAction, 7),
                     tidalAlbum.getArtist().getSmallPictureUrl(), restartComposer, 0, 0);
             // 12 of start padding separates the name from the artist image.
             r0.f_2 nameModifier = e.a_2.S(t1_2.i(companion, 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
@@ -612,9 +613,9 @@ public final class AlbumScreenKt {
             Object clickAction = restartComposer.g();
             if (clickChanged || clickAction == g0.i_2.a_2.b) {
                 l_2 onClick = trackClick;
-                final class TrackClick extends Lambda implements pd.a_2 {
+                final class TrackClick extends Lambda implements Function0 {
                     @Override
-                    public final Object L() {
+                    public final Object invoke() {
                         // toTrack() runs on each click, so the Track handed to onTrackClick
                         // matches the current track at that moment.
                         onClick.o(track.toTrack());
@@ -629,7 +630,7 @@ public final class AlbumScreenKt {
                 restartComposer.y(clickAction);
             }
             restartComposer.G();
-            r0.f_2 clickableModifier = r_2.d(rowModifier, false, (pd.a_2) clickAction, 7);
+            r0.f_2 clickableModifier = r_2.d(rowModifier, false, (Function0) clickAction, 7);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             restartComposer.f(693286680);
             u.e_2 arrangement = ((u.e_2) null).a;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the top bar. Each call goes up one level on the given controller.
  */
-public final class NavigateBackAction extends Lambda implements pd.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final y3.j_2 $navController;
 
     public NavigateBackAction(y3.j_2 navController) {
@@ -19,7 +19,7 @@ public final class NavigateBackAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.$navController.navigateUp();
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import com.zh.musictimetravel.ui.tracklist.TracksListScreenViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error retry. It makes the same loadTracks call as LoadTracksEffect, with the path captured at
  * construction.
  */
-public final class RetryLoadAction extends Lambda implements pd.a_2 {
+public final class RetryLoadAction extends Lambda implements Function0 {
     public final TracksListScreenViewModel $viewModel;
     public final String $path;
 
@@ -21,7 +22,7 @@ public final class RetryLoadAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.$viewModel.loadTracks(this.$path);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import android.content.Context;
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ReloadAction extends Lambda implements pd.a_2 {
+public final class ReloadAction extends Lambda implements Function0 {
   public final WeeklyViewModel viewModel;
   public final Context context;
   public ReloadAction(WeeklyViewModel viewModel, Context context) {
@@ -18,7 +19,7 @@ public final class ReloadAction extends Lambda implements pd.a_2 {
   }
 
   @Override
-  public final Object L() {
+  public final Object invoke() {
     viewModel.reload(context);
     return Unit.INSTANCE;
   }

@@ -26,6 +26,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks content from the model's state: Loading, Success or Error; any other value opens and
@@ -168,7 +169,7 @@ public final class WeeklyContentLambda extends Lambda implements pd.p_2 {
                 // s and t are the pair's first and second values in the order built above: policy,
                 // then helper callback.
                 e0_2 measurePolicy = (e0_2) pair.s;
-                pd.a_2 onHelpersChanged = (pd.a_2) pair.t;
+                Function0 onHelpersChanged = (Function0) pair.t;
                 j1.s_2.a(p0.l_2.p(constraintModifier, false, new StateSemanticsSetter(measurer)),
                         (pd.p_2) n0.c_2.a(composer, -819894182, new WeeklyScreenContent(scope, onHelpersChanged, value, currentPage, model, context, navController, pagerState, colors)),
                         measurePolicy, composer, 48, 0);

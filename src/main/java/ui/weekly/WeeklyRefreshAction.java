@@ -5,11 +5,12 @@ import android.content.Context;
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that reloads the weekly data through viewModel with the stored context.
  */
-public final class WeeklyRefreshAction extends Lambda implements pd.a_2 {
+public final class WeeklyRefreshAction extends Lambda implements Function0 {
 
     public final WeeklyViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class WeeklyRefreshAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.viewModel.reload(this.context);
         return Unit.INSTANCE;
     }

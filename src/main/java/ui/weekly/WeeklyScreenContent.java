@@ -34,6 +34,7 @@ import u.t1_2;
 import w0.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a successful weekly page: a header, then either the empty-state column or the stacked
@@ -43,7 +44,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
 
     public final h2.l_2 layoutScope;
 
-    public final pd.a_2 onRefresh;
+    public final Function0 onRefresh;
 
     public final app.result.Result result;
 
@@ -60,7 +61,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
 
     public final y0_2 labelState;
 
-    public WeeklyScreenContent(h2.l_2 layoutScope, pd.a_2 onRefresh, app.result.Result result, y0_2 currentIndex, WeeklyViewModel viewModel, Context context, y3.j_2 navController, x5.j_2 playbackController, y0_2 labelState) {
+    public WeeklyScreenContent(h2.l_2 layoutScope, Function0 onRefresh, app.result.Result result, y0_2 currentIndex, WeeklyViewModel viewModel, Context context, y3.j_2 navController, x5.j_2 playbackController, y0_2 labelState) {
         super(2);
         this.layoutScope = layoutScope;
         this.onRefresh = onRefresh;

@@ -41,6 +41,7 @@ import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class WeeklyScreenKt {
     /**
@@ -335,9 +336,9 @@ public final class WeeklyScreenKt {
             modifier2 = modifier;
         }
         // Opens the album's details on click
-        final class AlbumCardLambda extends Lambda implements pd.a_2 {
+        final class AlbumCardLambda extends Lambda implements Function0 {
             @Override
-            public final Object L() {
+            public final Object invoke() {
                 // Uses the album captured on this pass; a re-run builds a new lambda with the
                 // album it is then given.
                 AppNavigation.navigateToAlbum(navController, album.getId());

@@ -3,8 +3,9 @@ package app.ui;
 import g0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissClickHandler extends Lambda implements pd.a_2 {
+public final class DismissClickHandler extends Lambda implements Function0 {
     public final pd.l_2<Integer, Unit> onDismiss;
     public final y0_2<Integer> yearState;
 
@@ -15,7 +16,7 @@ public final class DismissClickHandler extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // Reads the state at click time, so onDismiss receives the picked year rather than the
         // dialog's initial one.
         this.onDismiss.o(YearPickerKt.readYear(this.yearState));

@@ -19,6 +19,7 @@ import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class YearPickerKt {
     /**
@@ -26,7 +27,7 @@ public final class YearPickerKt {
      * default modifier is used. The changed bits must keep the same layout the restart call below
      * relies on.
      */
-    public static final void YearButton(r0.f_2 modifier, pd.a_2<Unit> onClick, g0.i_2 composer, int changed, int defaults) {
+    public static final void YearButton(r0.f_2 modifier, Function0<Unit> onClick, g0.i_2 composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.i_2 restartComposer = composer.w(-740413401);
@@ -128,13 +129,13 @@ public final class YearPickerKt {
             Object factory = restartComposer.g();
             if (yearChanged || factory == g0.i_2.a_2.b) {
                 // Creates the state that holds the picked year, starting at the initial year.
-                final class InitialYearState extends Lambda implements pd.a_2 {
+                final class InitialYearState extends Lambda implements Function0 {
                     public InitialYearState() {
                         super(0);
                     }
 
                     @Override
-                    public final Object L() {
+                    public final Object invoke() {
                         return androidx.activity.n_2.q(initialYear);
                     }
                 }
@@ -143,7 +144,7 @@ public final class YearPickerKt {
             }
             restartComposer.G();
             // The state is set up whether or not visible is true.
-            final y0_2 yearState = (y0_2) o0.e_2.a(new Object[0], null, (pd.a_2) factory, restartComposer, 6);
+            final y0_2 yearState = (y0_2) o0.e_2.a(new Object[0], null, (Function0) factory, restartComposer, 6);
             if (visible) {
                 v_2.a_2 colorCompanion = v_2.b;
                 long backgroundColor = v_2.b(v_2.c, 0.88f);
@@ -224,7 +225,7 @@ public final class YearPickerKt {
                                 contentComposer.y(dismissHandler);
                             }
                             contentComposer.G();
-                            DismissButtonKt.DismissButton(dismissModifier, (pd.a_2) dismissHandler, contentComposer, 0, 0);
+                            DismissButtonKt.DismissButton(dismissModifier, (Function0) dismissHandler, contentComposer, 0, 0);
                             r0.f_2 paddedModifier = e.a_2.Q(androidx.activity.p_2.D(companion), 0.0f, 24, 1);
                             r0.b_2 bottomAlignment = r0.a_2.a_3.g;
                             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
@@ -239,7 +240,7 @@ public final class YearPickerKt {
                             contentComposer.G();
                             // The select handler reads the state on click, so onYearSelected
                             // receives the year scrolled to.
-                            YearPickerKt.YearButton(alignedModifier, (pd.a_2) selectHandler, contentComposer, 0, 0);
+                            YearPickerKt.YearButton(alignedModifier, (Function0) selectHandler, contentComposer, 0, 0);
                             // These four calls close the groups opened from 733328855 onward, in
                             // reverse order, and must stay balanced with those starts.
                             contentComposer.G();
@@ -259,13 +260,13 @@ public final class YearPickerKt {
                 Object backHandler = restartComposer.g();
                 if (backChanged || backHandler == g0.i_2.a_2.b) {
                     // Back press dismisses with the currently picked year.
-                    final class BackDismiss extends Lambda implements pd.a_2 {
+                    final class BackDismiss extends Lambda implements Function0 {
                         public BackDismiss() {
                             super(0);
                         }
 
                         @Override
-                        public final Object L() {
+                        public final Object invoke() {
                             onDismissClicked.o(YearPickerKt.readYear(backState));
                             return Unit.INSTANCE;
                         }
@@ -274,7 +275,7 @@ public final class YearPickerKt {
                     restartComposer.y(backHandler);
                 }
                 restartComposer.G();
-                b.a_2.a(false, (pd.a_2) backHandler, restartComposer, 0, 1);
+                b.a_2.a(false, (Function0) backHandler, restartComposer, 0, 1);
             }
         }
         y1_2 scope = restartComposer.N();

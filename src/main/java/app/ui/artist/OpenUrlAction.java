@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.o2_2;
 import app.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the artist URL from the captured state when invoked and passes it to a(). The state must
  * be Result.Success or the cast throws.
  */
-public final class OpenUrlAction extends Lambda implements pd.a_2 {
+public final class OpenUrlAction extends Lambda implements Function0 {
     public final o2_2 $clipboard;
     public final Result<ArtistDetails> $artistState;
 
@@ -21,7 +22,7 @@ public final class OpenUrlAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.$clipboard.a(((ArtistDetails) ((Result.Success) this.$artistState).data).artist.getUrl());
         return Unit.INSTANCE;
     }

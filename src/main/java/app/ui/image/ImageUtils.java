@@ -30,6 +30,7 @@ import t5.g_2;
 
 import u.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ImageUtils {
     public static final int[] colorFontSizeAttrs = {R.attr.color, R.attr.fontSize};
@@ -54,7 +55,7 @@ public final class ImageUtils {
      * defaults 4|64 replaces the modifier and sets iterations to 1. Bits 1 and 2 are never
      * checked, so composition and progress are always taken as passed.
      */
-    public static final void ProgressAnimation(d_2 composition, pd.a_2 progress, f_2 modifier, boolean pauseAnimation, boolean iterate, boolean reverseAnimation, int iterations, boolean clipToCompositionBounds, s_2 properties, r0.a_2 alignment, j1.f_2 contentScale, boolean clipSpec, i_2 composer, int changed, int changed1, int defaults) {
+    public static final void ProgressAnimation(d_2 composition, Function0 progress, f_2 modifier, boolean pauseAnimation, boolean iterate, boolean reverseAnimation, int iterations, boolean clipToCompositionBounds, s_2 properties, r0.a_2 alignment, j1.f_2 contentScale, boolean clipSpec, i_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(progress, "progress");
         i_2 restartComposer = composer.w(185150517);
         f_2 resolvedModifier = (defaults & 4) != 0 ? f_2.a_2.s : modifier;
@@ -176,7 +177,7 @@ public final class ImageUtils {
         restartComposer.G();
         // defaults is 0 because every omitted argument was already replaced above. The masks
         // forward only the caller's flag bits for the arguments passed through unchanged.
-        ProgressAnimation(composition, (pd.a_2) remembered, resolvedModifier, pauseAnimation, iterate, reverseAnimation, iterations, clipToCompositionBounds, rememberedColorFilter, rememberedAlignment, rememberedContentScale, clipSpec, restartComposer,
+        ProgressAnimation(composition, (Function0) remembered, resolvedModifier, pauseAnimation, iterate, reverseAnimation, iterations, clipToCompositionBounds, rememberedColorFilter, rememberedAlignment, rememberedContentScale, clipSpec, restartComposer,
                 0x8000008 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed | 0x1c00000 & changed
                 | 0x70000000 & changed, changed1 & 14 | changed1 & 112, 0);
         y1_2 scope = restartComposer.N();

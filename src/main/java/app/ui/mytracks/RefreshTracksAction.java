@@ -4,8 +4,9 @@ import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshTracksAction extends Lambda implements pd.a_2 {
+public final class RefreshTracksAction extends Lambda implements Function0 {
     public final MyTracksViewModel viewModel;
 
     public RefreshTracksAction(MyTracksViewModel myTracksViewModel) {
@@ -18,7 +19,7 @@ public final class RefreshTracksAction extends Lambda implements pd.a_2 {
      * one LoadTracksCoroutine starts, and returns without waiting.
      */
     @Override
-    public final Object L() {
+    public final Object invoke() {
         MyTracksViewModel viewModel = this.viewModel;
         s2.a_2.G(e.a_2.J(viewModel), null, 0, new RefreshTracksCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import com.zh.musictimetravel.model.Track;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one track to the click handler so each grid cell reports its own track, not the last one.
  */
-public final class TrackClickAction extends Lambda implements pd.a_2 {
+public final class TrackClickAction extends Lambda implements Function0 {
     public final pd.l_2<Track, Unit> onTrackClick;
     public final Track track;
 
@@ -19,7 +20,7 @@ public final class TrackClickAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         this.onTrackClick.o(this.track);
         return Unit.INSTANCE;
     }

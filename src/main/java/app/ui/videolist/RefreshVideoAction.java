@@ -4,6 +4,7 @@ import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is an action that reloads the list of videos.
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * @property viewModel The view model that contains the videos list state.
  * @property path The path to the videos that should be displayed.
  */
-public final class RefreshVideoAction extends Lambda implements pd.a_2 {
+public final class RefreshVideoAction extends Lambda implements Function0 {
     public final VideosListScreenViewModel viewModel;
     public final String path;
 
@@ -22,7 +23,7 @@ public final class RefreshVideoAction extends Lambda implements pd.a_2 {
     }
 
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // Every call starts a fresh load for the same path, so repeated taps each trigger one
         // load.
         this.viewModel.loadVideos(this.path);

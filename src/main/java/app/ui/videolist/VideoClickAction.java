@@ -6,6 +6,7 @@ import pd.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The callback for when a video item is clicked.
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * @property onVideoClick A lambda function to be called when a video item is clicked.
  * @property video The [Video] item that was clicked.
  */
-public final class VideoClickAction extends Lambda implements pd.a_2 {
+public final class VideoClickAction extends Lambda implements Function0 {
     public final l_2<Video, Unit> onVideoClick;
     public final Video video;
     
@@ -30,7 +31,7 @@ public final class VideoClickAction extends Lambda implements pd.a_2 {
     }
     
     @Override
-    public final Object L() {
+    public final Object invoke() {
         // The video is fixed at construction. Each click therefore reports the item this action
         // was built for, even if the list changes later.
         this.onVideoClick.o(this.video);

@@ -41,6 +41,7 @@ import v.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold body. It renders the page for the current uiState result, then draws the loading
@@ -130,11 +131,11 @@ public final class ElleViaContent extends Lambda implements q_2 {
                 // A video URL takes precedence over an image URL. With neither, no header is
                 // drawn. Passing null with defaults 32 makes HeaderVideo resolve the view model
                 // itself.
-                if (!yd.j_2.v(page.bgVideoUrl)) {
+                if (!StringsKt.isBlank(page.bgVideoUrl)) {
                     composer.f(-1772999751);
                     ElleViaScreenKt.HeaderVideo(page.bgVideoUrl, page.yearTitle, page.yearSubtitle,
                             (float) headerHeight, listState, null, composer, 0, 32);
-                } else if (!yd.j_2.v(page.bgImageUrl)) {
+                } else if (!StringsKt.isBlank(page.bgImageUrl)) {
                     composer.f(-1772999586);
                     HomeScreenKt.HeaderImage(page.bgImageUrl, page.yearTitle, page.yearSubtitle, (float) headerHeight,
                             listState, composer, 0);
@@ -144,7 +145,7 @@ public final class ElleViaContent extends Lambda implements q_2 {
                 composer.G();
                 List<Section> sectionList = page.sections;
                 // Without a header image or video the list starts at a fixed offset.
-                float topOffset = !!yd.j_2.v(page.bgVideoUrl) && !!yd.j_2.v(page.bgImageUrl) ? (float) 200
+                float topOffset = !!StringsKt.isBlank(page.bgVideoUrl) && !!StringsKt.isBlank(page.bgImageUrl) ? (float) 200
                         : (float) fallbackHeight;
                 // The adapter is remembered across passes and rebuilt only when trackClick changes
                 // or on the first pass, when the slot still holds the empty marker. This keeps

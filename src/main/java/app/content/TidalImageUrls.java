@@ -3,6 +3,7 @@ package app.content;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds Tidal image URLs from a resource id, falling back to the given URL when the id is empty.
@@ -35,7 +36,7 @@ public final class TidalImageUrls {
 
         Object[] args = new Object[3];
         // Only this first argument depends on the input. The two size arguments are constants.
-        args[0] = yd.j_2.z(cover, "-", "/");
+        args[0] = StringsKt.replace(cover, "-", "/", false);
 
         final int size = 750;
         args[1] = size;
@@ -59,7 +60,7 @@ public final class TidalImageUrls {
         String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
 
         Object[] args = new Object[3];
-        args[0] = yd.j_2.z(cover, "-", "/");
+        args[0] = StringsKt.replace(cover, "-", "/", false);
 
         final int size = 640;
         args[1] = size;
@@ -81,7 +82,7 @@ public final class TidalImageUrls {
         String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
 
         Object[] args = new Object[3];
-        args[0] = yd.j_2.z(picture, "-", "/");
+        args[0] = StringsKt.replace(picture, "-", "/", false);
 
         final int size = 480;
         args[1] = size;
@@ -106,7 +107,7 @@ public final class TidalImageUrls {
         String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
 
         Object[] args = new Object[3];
-        args[0] = yd.j_2.z(imageId, "-", "/");
+        args[0] = StringsKt.replace(imageId, "-", "/", false);
         args[1] = 800;
         args[2] = 450;
 
@@ -128,7 +129,7 @@ public final class TidalImageUrls {
         String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
 
         Object[] args = new Object[3];
-        args[0] = yd.j_2.z(cover, "-", "/");
+        args[0] = StringsKt.replace(cover, "-", "/", false);
 
         final int size = 320;
         args[1] = size;
@@ -150,7 +151,7 @@ public final class TidalImageUrls {
         String format = "https://resources.tidal.com/images/%s/%dx%d.jpg";
 
         Object[] args = new Object[3];
-        args[0] = yd.j_2.z(cover, "-", "/");
+        args[0] = StringsKt.replace(cover, "-", "/", false);
 
         final int size = 1080;
         args[1] = size;
@@ -173,6 +174,6 @@ public final class TidalImageUrls {
      */
     public String buildImageUrl(String imageId, android.util.Size targetSize) {
         return String.format(java.util.Locale.US, "https://resources.tidal.com/images/%s/%dx%d.jpg",
-                yd.j_2.z(imageId, "-", "/"), targetSize.getWidth(), targetSize.getHeight());
+                StringsKt.replace(imageId, "-", "/", false), targetSize.getWidth(), targetSize.getHeight());
     }
 }

@@ -7,6 +7,7 @@ import g0.b1_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value object for one year's page. All six fields are non-null, enforced in the constructor, and
@@ -62,14 +63,14 @@ public final class HomePage {
     }
 
     /**
-     * bgImageUrl is never null, so this depends only on the yd.j_2.v test of its content.
+     * bgImageUrl is never null, so this depends only on the isBlank test of its content.
      */
     public final boolean hasBgImage() {
-        return !yd.j_2.v(bgImageUrl);
+        return !StringsKt.isBlank(bgImageUrl);
     }
 
     public final boolean hasBgVideo() {
-        return !yd.j_2.v(bgVideoUrl);
+        return !StringsKt.isBlank(bgVideoUrl);
     }
 
     /**

@@ -28,6 +28,7 @@ import app.theme.Dimens;
 
 import u.m1_2;
 import u.t1_2;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one album: a cover image with a gradient drawn over it, and a clickable artist row
@@ -136,7 +137,7 @@ public final class AlbumCardContent extends Lambda implements Function2 {
             // A picture id is turned into a 160x160 image URL; otherwise the plain image URL is used
             if (picture.length() != 0) {
                 imageUrl = String.format("https://resources.tidal.com/images/%s/%dx%d.jpg",
-                        Arrays.copyOf(new Object[]{yd.j_2.z(picture, "-", "/"), Integer.valueOf(160), Integer.valueOf(160)}, 3));
+                        Arrays.copyOf(new Object[]{StringsKt.replace(picture, "-", "/", false), Integer.valueOf(160), Integer.valueOf(160)}, 3));
                 Intrinsics.checkNotNullExpressionValue(imageUrl, "format(format, *args)");
             }
             AlbumComposeKt.ArtistImage(null, imageUrl, $composer, 0, 1);

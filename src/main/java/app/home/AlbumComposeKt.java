@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class AlbumComposeKt {
 
@@ -77,9 +78,9 @@ public final class AlbumComposeKt {
                 super(0);
             }
         }
-        // onSeeAll is null exactly when yd.j_2.v returns true for the see-all id, so the header
+        // onSeeAll is null exactly when isBlank returns true for the see-all id, so the header
         // then receives no action.
-        OpenTracksList onSeeAll = !yd.j_2.v(albumSection.getSeeAllId()) ? new OpenTracksList() : null;
+        OpenTracksList onSeeAll = !StringsKt.isBlank(albumSection.getSeeAllId()) ? new OpenTracksList() : null;
         SectionScreensKt.SectionHeader(albumSection.getTitle(), albumSection.getSubtitle(), albumSection.getCaption(), onSeeAll, composer, 0, 0);
         e.c_2.e(t1_2.k(emptyModifier, 16), composer, 6);
         AlbumPager(e.a_2.Q(t1_2.i(emptyModifier, 1.0F), 0.0F, 8, 1), albumSection.getData(), navController, composer, 582, 0);

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -145,7 +146,7 @@ public final class AlbumScreens {
     }
 
     /**
-     * Shows the section header, then the description or, when the yd.j_2.v check is true, a gap of
+     * Shows the section header, then the description or, when the isBlank check is true, a gap of
      * 16. After that come the albums, either as one full-width tile or as a horizontal row.
      */
     public static final void showAlbumSection(List<Album> albums, AlbumSection albumSection, y3.j_2 navController, g0.i_2 composer, int changed) {
@@ -183,7 +184,7 @@ public final class AlbumScreens {
         ((n0.b_2) (Object) materialized).b0(updater, group, zero);
         group.f(2058660585);
         SectionScreensKt.SectionHeader(albumSection.getTitle(), albumSection.getSubtitle(), albumSection.getCaption(), null, group, 0, 8);
-        if (!yd.j_2.v(albumSection.getDescription())) {
+        if (!StringsKt.isBlank(albumSection.getDescription())) {
             group.f(1500464784);
             DescriptionKt.Description(albumSection.getDescription(), group, 0);
         } else {

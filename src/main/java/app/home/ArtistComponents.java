@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -114,14 +115,14 @@ public final class ArtistComponents {
         String picture = artist.getPicture();
         String imageUrl = artist.getImageUrl();
         // Both values must be non-null. An empty picture falls back to imageUrl unchanged;
-        // otherwise picture goes through yd.j_2.z with "-" and "/" and is put into a fixed-size
+        // otherwise picture goes through replace with "-" and "/" and is put into a fixed-size
         // URL.
         Intrinsics.checkNotNullParameter(picture, "picture");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         if (picture.length() == 0) {
             picture = imageUrl;
         } else {
-            String picturePath = yd.j_2.z(picture, "-", "/");
+            String picturePath = StringsKt.replace(picture, "-", "/", false);
             Object[] formatArgs = new Object[3];
             Integer size = 750;
             formatArgs[0] = picturePath;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -199,7 +200,7 @@ public final class ArtistSectionsKt {
             }
         }
         // The "see all" action is only offered when the section has a see-all id.
-        SeeAllClick onSeeAll = !yd.j_2.v(artistSection.getSeeAllId()) ? new SeeAllClick() : null;
+        SeeAllClick onSeeAll = !StringsKt.isBlank(artistSection.getSeeAllId()) ? new SeeAllClick() : null;
         SectionScreensKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), onSeeAll, startedComposer, 0, 0);
         e.c_2.e(t1_2.k(modifier, 16), startedComposer, 6);
         final class ArtistRow extends Lambda implements pd.l_2 {

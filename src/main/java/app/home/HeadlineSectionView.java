@@ -21,10 +21,11 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one HeadlineSection as a column in a fixed order: caption, subtitle, title, then
- * description. Each text sits behind its own yd.j_2.v check, so any of them can be left out on its
+ * description. Each text sits behind its own isBlank check, so any of them can be left out on its
  * own.
  */
 public final class HeadlineSectionView {
@@ -68,7 +69,7 @@ public final class HeadlineSectionView {
             group.f(2058660585);
             e.c_2.e(t1_2.k(companion, 36), group, 6);
             group.f(-1363232138);
-            if (!yd.j_2.v(headlineSection.getCaption())) {
+            if (!StringsKt.isBlank(headlineSection.getCaption())) {
                 String caption = headlineSection.getCaption();
                 r1.a0_2 captionStyle = ((a5_2) group.z(b5_2.a_5)).l;
                 w0.v_2.a_2 colors = w0.v_2.b;
@@ -79,7 +80,7 @@ public final class HeadlineSectionView {
             }
             group.G();
             group.f(-1363231768);
-            if (!yd.j_2.v(headlineSection.getSubtitle())) {
+            if (!StringsKt.isBlank(headlineSection.getSubtitle())) {
                 String subtitle;
                 // Locale.ROOT keeps the uppercasing independent of the device locale. "intro"
                 // always becomes "INTRO", even under a Turkish locale, which would otherwise turn
@@ -95,7 +96,7 @@ public final class HeadlineSectionView {
             }
             group.G();
             group.f(-1363231368);
-            if (!yd.j_2.v(headlineSection.getTitle())) {
+            if (!StringsKt.isBlank(headlineSection.getTitle())) {
                 String title = headlineSection.getTitle();
                 r1.a0_2 titleStyle = ((a5_2) group.z(b5_2.a_5)).a;
                 float spacing = Dimens.spacing;
@@ -104,7 +105,7 @@ public final class HeadlineSectionView {
             }
             group.G();
             group.f(-1363231034);
-            if (!yd.j_2.v(headlineSection.getDescription())) {
+            if (!StringsKt.isBlank(headlineSection.getDescription())) {
                 DescriptionKt.Description(headlineSection.getDescription(), group, 0);
             }
             group.G();

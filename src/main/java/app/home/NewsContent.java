@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -376,9 +377,9 @@ public final class NewsContent {
             // 2100656 is 0x200db0. The modifier, headlineMaxLines and bodyMaxLines slots arrive as
             // 0x30, 0x180 and 0xc00, so drawNewsCard does not examine them. The news and
             // imageModifier slots are 0, so it does. Headline and body are capped at 3 lines. The
-            // button appears only when actionText is non-null and yd.j_2.v returns false.
+            // button appears only when actionText is non-null and isBlank returns false.
             drawNewsCard(first, cardModifier, 3, 3, imageModifier,
-                    actionText != null && !yd.j_2.v(actionText) ? true : noAction, nav, comp, 2100656, 0);
+                    actionText != null && !StringsKt.isBlank(actionText) ? true : noAction, nav, comp, 2100656, 0);
         } else {
             comp.f(318668897);
             e.c_2.e(t1_2.k(base, 16), comp, 6);

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class PlaylistComposeKt {
 
@@ -192,13 +193,13 @@ public final class PlaylistComposeKt {
                 super(0);
             }
         }
-        // onSeeAll is null exactly when yd.j_2.v returns true for the see-all id. In that case the
+        // onSeeAll is null exactly when isBlank returns true for the see-all id. In that case the
         // header receives no action.
-        OpenPlaylistList onSeeAll = !yd.j_2.v(playlistSection.getSeeAllId()) ? new OpenPlaylistList() : null;
+        OpenPlaylistList onSeeAll = !StringsKt.isBlank(playlistSection.getSeeAllId()) ? new OpenPlaylistList() : null;
         SectionScreensKt.SectionHeader(playlistSection.getTitle(), playlistSection.getSubtitle(), playlistSection.getCaption(), onSeeAll, composer, 0, 0);
         // Only one branch runs, each under its own group key, so the description and the 16 call
         // never both happen. The single G() below closes whichever group was opened.
-        if (!yd.j_2.v(playlistSection.getDescription())) {
+        if (!StringsKt.isBlank(playlistSection.getDescription())) {
             composer.f(1024202811);
             DescriptionKt.Description(playlistSection.getDescription(), composer, 0);
         } else {

@@ -33,6 +33,7 @@ import app.theme.Dimens;
 import u.f2_2;
 import u.m1_2;
 import u.t1_2;
+import kotlin.text.StringsKt;
 
 public final class SectionScreensKt {
     /**
@@ -117,7 +118,7 @@ public final class SectionScreensKt {
             ((n0.b_2) (Object) columnContent).b0(columnUpdater, $composer2, 0);
             $composer2.f(2058660585);
             $composer2.f(-128808275);
-            if (!yd.j_2.v(caption)) {
+            if (!StringsKt.isBlank(caption)) {
                 r1.a0_2 captionStyle = r1.a0_2.a(((a5_2) $composer2.z(b5_2.a_5)).l, w0.v_2.g, 0L, 4194302);
                 // i >> 6 & 14 moves caption's bits 7-9 into bits 1-3, e.g. 256 becomes 4. The
                 // fixed 48 covers the modifier argument.

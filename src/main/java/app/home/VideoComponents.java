@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * 视频组件集合
@@ -184,9 +185,9 @@ public final class VideoComponents {
                 super(0);
             }
         }
-        // The header gets a see-all action only when yd.j_2.v returns false for the id; otherwise
+        // The header gets a see-all action only when isBlank returns false for the id; otherwise
         // it receives null.
-        SeeAllClick seeAllClick = !yd.j_2.v(videoSection.getSeeAllId()) ? new SeeAllClick() : null;
+        SeeAllClick seeAllClick = !StringsKt.isBlank(videoSection.getSeeAllId()) ? new SeeAllClick() : null;
         SectionScreensKt.SectionHeader(videoSection.getTitle(), videoSection.getSubtitle(), videoSection.getCaption(), seeAllClick, composer, 0, 0);
         e.c_2.e(t1_2.k(r0.f_2.a_2.s, 16), composer, 6);
         // Exactly one video is shown full width with horizontal padding; every other count,

@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -204,9 +205,9 @@ public final class TrackSectionsKt {
                 super(0);
             }
         }
-        // onSeeAll is null when yd.j_2.v returns true for the seeAllId, and the header then gets
+        // onSeeAll is null when isBlank returns true for the seeAllId, and the header then gets
         // no action.
-        SeeAllClick onSeeAll = !yd.j_2.v(trackSection.getSeeAllId()) ? new SeeAllClick() : null;
+        SeeAllClick onSeeAll = !StringsKt.isBlank(trackSection.getSeeAllId()) ? new SeeAllClick() : null;
         SectionScreensKt.SectionHeader(trackSection.getTitle(), trackSection.getSubtitle(), trackSection.getCaption(), onSeeAll, composer, 0, 0);
         e.c_2.e(t1_2.k(companion, 16), composer, 6);
         // Adds one item per track of the section to the row.

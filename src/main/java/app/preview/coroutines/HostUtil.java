@@ -22,6 +22,7 @@ import w8.q0_2;
 import w8.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class HostUtil implements p0_2 {
    public static final HostUtil INSTANCE = new HostUtil();
@@ -121,7 +122,7 @@ public class HostUtil implements p0_2 {
                return null;
             }
             int afterColons = pos + 2;
-            if (afterColons <= limit && yd.j_2.A(input, "::", pos, false)) {
+            if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                // Only one "::" is allowed.
                if (compress != -1) {
                   return null;
@@ -140,8 +141,8 @@ public class HostUtil implements p0_2 {
                // Before the first group no separator is read; a lone leading ':' then gives an
                // empty group and null.
                if (b != 0) {
-                  if (!yd.j_2.A(input, ":", pos, false)) {
-                     if (yd.j_2.A(input, ".", pos, false)) {
+                  if (!StringsKt.startsWith(input, ":", pos, false)) {
+                     if (StringsKt.startsWith(input, ".", pos, false)) {
                         // The digits before this '.' were stored as a hex group; rewinding to b -
                         // 2 reparses them as the first decimal octet.
                         int suffixOffset = b - 2;
@@ -270,7 +271,7 @@ public class HostUtil implements p0_2 {
       // Any ':' sends the host down the IP literal path; enclosing brackets are optional.
       if (yd.n_2.E(host, ":")) {
          InetAddress inetAddress;
-         if (yd.j_2.B(host, "[", false) && yd.j_2.s(host, "]", false)) {
+         if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
             inetAddress = decodeIpv6(host, 1, host.length() - 1);
          } else {
             inetAddress = decodeIpv6(host, 0, host.length());

@@ -31,6 +31,7 @@ import t5.g_2;
 import u.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class ImageUtils {
     public static final int[] colorFontSizeAttrs = {R.attr.color, R.attr.fontSize};
@@ -44,7 +45,7 @@ public final class ImageUtils {
      */
     public String buildImageUrl(String imageId, Size targetSize) {
         Intrinsics.checkNotNullParameter(imageId, "resource");
-        String result = yd.j_2.z(imageId, "-", "/");
+        String result = StringsKt.replace(imageId, "-", "/", false);
         String format = String.format(Locale.US, "https://resources.tidal.com/images/%s/%dx%d.jpg", Arrays.copyOf(new Object[]{result, Integer.valueOf(targetSize.getWidth()), Integer.valueOf(targetSize.getHeight())}, 3));
         Intrinsics.checkNotNullExpressionValue(format, "format(locale, format, *args)");
         return format;

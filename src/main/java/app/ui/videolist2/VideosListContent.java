@@ -25,6 +25,7 @@ import u.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold body: a box holding the video list, with a play button on top of it when the page has a
@@ -85,7 +86,7 @@ public final class VideosListContent extends Lambda implements q_2 {
             // Same Success cast as the list builder. A non-Success state throws here.
             String playlistId = ((YouTubeVideosListPage) ((Result.Success) videosState).data).playlistId;
             // The playlist button is only shown for a non-blank playlist id
-            if (!(playlistId == null || yd.j_2.v(playlistId))) {
+            if (!(playlistId == null || StringsKt.isBlank(playlistId))) {
                 // The button modifier is built from the bare modifier, not the list's padded one,
                 // so the list padding does not shift it.
                 r0.f_2 buttonModifier = p_2.y(modifier);

@@ -6,11 +6,12 @@ import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
 import pd.p_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Loads the chart for the year that was captured when the effect was created.
  */
-@jd.e_2(c = "com.zh.musictimetravel.ui.chart.ChartScreenKt$ChartScreen$2", f = "ChartScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.chart.ChartScreenKt$ChartScreen$2", f = "ChartScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? super Unit>, Object> {
 
     public final ChartScreenViewModel $model;

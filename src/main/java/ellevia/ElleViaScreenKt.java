@@ -47,6 +47,7 @@ import y3.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Composables for the alternate-universe screen and its video header.
@@ -298,7 +299,7 @@ public final class ElleViaScreenKt {
             restartComposer.K();
             ElleViaViewModel effectViewModel = screenViewModel;
             // Loads the video into the player and starts preparing it whenever the URL changes.
-            @jd.e_2(c = "com.zh.musictimetravel.ui.ellevia.ElleViaScreenKt$HeaderVideo$1", f = "ElleViaScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zh.musictimetravel.ui.ellevia.ElleViaScreenKt$HeaderVideo$1", f = "ElleViaScreen.kt", l = {}, m = "invokeSuspend")
             final class PlayVideoEffect extends jd.i_2 implements p_2 {
                 @Override
                 public final Object c0(Object o, Object o1) {

@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 
 import app.db.ArtistDb;
 import app.db.VideoDb;
+import androidx.room.util.CursorUtil;
 
 public final class FavouriteDaoImpl implements FavouriteDao {
     public final d4.n_2 db;
@@ -42,14 +43,14 @@ public final class FavouriteDaoImpl implements FavouriteDao {
                         try {
                             Cursor cursor = b4.c_2.l(db, query, true);
                             try {
-                                int idColumn = dd.k_2.j(cursor, "id");
-                                int titleColumn = dd.k_2.j(cursor, "title");
-                                int imageUrlColumn = dd.k_2.j(cursor, "imageUrl");
-                                int imageIdColumn = dd.k_2.j(cursor, "imageId");
-                                int artistIdColumn = dd.k_2.j(cursor, "artistId");
-                                int releaseDateColumn = dd.k_2.j(cursor, "releaseDate");
-                                int tidalIdColumn = dd.k_2.j(cursor, "tidalId");
-                                int youtubeIdColumn = dd.k_2.j(cursor, "youtubeId");
+                                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                                int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                                int imageIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageId");
+                                int artistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artistId");
+                                int releaseDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+                                int tidalIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "tidalId");
+                                int youtubeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "youtubeId");
                                 o.a_2<String, ArtistDb> artists = new o.a_2<>();
 
                                 // The first pass only collects distinct artist ids as keys with
@@ -163,7 +164,7 @@ public final class FavouriteDaoImpl implements FavouriteDao {
             Cursor cursor = b4.c_2.l(db, query, false);
 
             try {
-                int idColumn = dd.k_2.i(cursor, "id");
+                int idColumn = CursorUtil.getColumnIndex(cursor, "id");
                 // With no id column nothing can be matched, so every value stays null. The finally
                 // still closes the cursor.
                 if (idColumn == -1) {

@@ -54,6 +54,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -167,8 +169,8 @@ public final class HomeScreenKt {
             long solidColor = ((c0.g_2) composer.z(localColors)).a();
             gradientColors[1] = new w0.v_2(solidColor);
             List colorList = s2.a_2.I(gradientColors);
-            long gradientStart = v0.d_2.a(0.0F, 0.0F);
-            long gradientEnd = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             w0.c0_2 gradient = new w0.c0_2(colorList, gradientStart, gradientEnd, 0);
             ((u.j_2) null).a(e.c_2.l(t1_2.g(t1_2.i(modifier, 1.0F)), gradient), composer, 0);
             r0.b_2 bottomStart = r0.a_2.a_3.f;
@@ -616,7 +618,7 @@ public final class HomeScreenKt {
             composer.K();
             final HomeViewModel vm = viewModel2;
             // Hands the new URL to the player whenever it changes.
-            @jd.e_2(c = "com.zh.musictimetravel.ui.home.HomeScreenKt$HeaderVideo$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "com.zh.musictimetravel.ui.home.HomeScreenKt$HeaderVideo$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadVideoEffect extends jd.i_2 implements pd.p_2 {
                 @Override
                 public final Object c0(Object arg1, Object arg2) {

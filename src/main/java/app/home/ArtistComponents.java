@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -81,8 +82,8 @@ public final class ArtistComponents {
         long backgroundColor = ((c0.g_2) composer.z(c0.h_2.a_5)).l();
         gradientColors[2] = new w0.v_2(backgroundColor);
         List colorList = s2.a_2.I(gradientColors);
-        long gradientStart = v0.d_2.a(0.0f, 0.0f);
-        long gradientEnd = v0.d_2.a(0.0f, Float.POSITIVE_INFINITY);
+        long gradientStart = OffsetKt.Offset(0.0f, 0.0f);
+        long gradientEnd = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
         w0.c0_2 gradient = new w0.c0_2(colorList, gradientStart, gradientEnd, 0);
         // Same helper as the 1.78 cover ratio; this box uses 1.1, while the image inside uses 1.0
         // at 0.8 of the width.

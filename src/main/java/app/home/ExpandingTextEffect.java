@@ -2,8 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@jd.e_2(
+@DebugMetadata(
         c = "com.zh.musictimetravel.ui.section.DescriptionKt$ExpandingText$1",
         f = "Description.kt",
         l = {},

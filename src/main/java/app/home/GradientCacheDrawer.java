@@ -1,6 +1,7 @@
 package app.home;
 
 import java.util.List;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class GradientCacheDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -19,7 +20,7 @@ public final class GradientCacheDrawer extends kotlin.jvm.internal.Lambda implem
         // 160 to 400.
         float startY = v0.h_2.b($this$drawWithCache.b()) / 2.5f;
         float endY = v0.h_2.b($this$drawWithCache.b());
-        w0.c0_2 brush = new w0.c0_2(gradient, v0.d_2.a(0.0f, startY), v0.d_2.a(0.0f, endY), 0);
+        w0.c0_2 brush = new w0.c0_2(gradient, OffsetKt.Offset(0.0f, startY), OffsetKt.Offset(0.0f, endY), 0);
         return $this$drawWithCache.t = new t0.h_2(new ContentDrawLambda(brush));
     }
 }

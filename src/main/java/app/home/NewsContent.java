@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -233,8 +234,8 @@ public final class NewsContent {
                 colors[1] = new w0.v_2(backgroundColor);
                 List gradientColors = s2.a_2.I(colors);
                 // Both points have x 0, so the colour changes only along y.
-                long start = v0.d_2.a(0.0F, 0.0F);
-                long end = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+                long start = OffsetKt.Offset(0.0F, 0.0F);
+                long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                 w0.c0_2 gradient = new w0.c0_2(gradientColors, start, end, 0);
                 ((u.j_2) null).a(e.c_2.l(t1_2.k(t1_2.i(base, 1.0F), 200), gradient), comp, 0);
                 String headline = news.getHeadline();

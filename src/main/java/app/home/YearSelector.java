@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class YearSelector {
   /**
@@ -103,10 +104,10 @@ public final class YearSelector {
       long transparent = w0.v_2.j;
       arr[1] = new w0.v_2(transparent);
       List colors = s2.a_2.I(arr);
-      long gradientStart = v0.d_2.a(0.0F, 0.0F);
+      long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
       // Start and end share x = 0, so the colors change only vertically, from topColor to
       // transparent.
-      long gradientEnd = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+      long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
       w0.q_2 gradientBrush = new w0.c0_2(colors, gradientStart, gradientEnd, 0);
       // This is an effectively final copy, which Java requires for TopBarContent to capture dirty.
       final int finalDirty = dirty;

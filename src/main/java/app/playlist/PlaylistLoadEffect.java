@@ -5,12 +5,13 @@ import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
 
 import pd.p_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body for PlaylistScreen. It calls loadPlaylist(playlistId) once and finishes without
  * suspending.
  */
-@jd.e_2(c = "com.zh.musictimetravel.ui.playlist.PlaylistScreenKt$PlaylistScreen$2", f = "PlaylistScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.playlist.PlaylistScreenKt$PlaylistScreen$2", f = "PlaylistScreen.kt", l = {}, m = "invokeSuspend")
 public final class PlaylistLoadEffect extends jd.i_2 implements p_2 {
     public final PlaylistScreenViewModel playlistViewModel;
     public final String playlistId;

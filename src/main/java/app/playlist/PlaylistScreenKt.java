@@ -67,6 +67,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class PlaylistScreenKt {
     /**
@@ -420,10 +421,10 @@ public final class PlaylistScreenKt {
             long solidColor = ((c0.g_2) composer.z(localColors)).a();
             gradientColors[1] = new v_2(solidColor);
             List list = s2.a_2.I(gradientColors);
-            long gradientStart = v0.d_2.a(0.0F, 0.0F);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
             // The end point has y at positive infinity and x equal to the start, so the gradient
             // is vertical.
-            long gradientEnd = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             c0_2 gradient = new c0_2(list, gradientStart, gradientEnd, 0);
             ((u.j_2) null).a(e.c_2.l(t1_2.g(t1_2.i(modifierCompanion, 1.0F)), gradient), composer, 0);
             composer.G();

@@ -4,8 +4,9 @@ import ae.d0_2;
 
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@jd.e_2(c = "com.zh.musictimetravel.ui.raltalor.RaltaLorPrevScreenKt$RaltaLorPrevScreen$1$3", f = "RaltaLorPrevScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.raltalor.RaltaLorPrevScreenKt$RaltaLorPrevScreen$1$3", f = "RaltaLorPrevScreen.kt", l = {}, m = "invokeSuspend")
 public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
     public final RaltaLorViewModel viewModel;
 

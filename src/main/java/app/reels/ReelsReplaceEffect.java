@@ -21,8 +21,9 @@ import y5.q0_2;
 import z7.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@jd.e_2(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$2", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$2", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
     public final List<Reel> reels;
     public final ReelsScreenViewModel viewModel;

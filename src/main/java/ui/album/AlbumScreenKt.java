@@ -70,6 +70,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class AlbumScreenKt {
     /**
@@ -246,10 +248,10 @@ public final class AlbumScreenKt {
             long solidColor = ((c0.g_2) restartComposer.z(localColors)).a();
             gradientColors[1] = new v_2(solidColor);
             List colorList = s2.a_2.I(gradientColors);
-            long gradientStart = v0.d_2.a(0.0F, 0.0F);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
             // The start at (0, 0) and the end at (0, +infinity) make the gradient run along y
             // only, with no fixed end point.
-            long gradientEnd = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             c0_2 gradient = new c0_2(colorList, gradientStart, gradientEnd, 0);
             ((u.j_2) null).a(e.c_2.l(t1_2.g(t1_2.i(companion, 1.0F)), gradient), restartComposer, 0);
             // The run of G and H calls closes, in reverse, the groups opened for the cover box and
@@ -785,7 +787,7 @@ public final class AlbumScreenKt {
      * Calls viewModel.loadAlbum(albumId) with the values captured when the effect was created.
      * Both c0 and i make that call.
      */
-    @jd.e_2(c = "com.zh.musictimetravel.ui.album.AlbumScreenKt$AlbumScreen$2", f = "AlbumScreen.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.zh.musictimetravel.ui.album.AlbumScreenKt$AlbumScreen$2", f = "AlbumScreen.kt", l = {}, m = "invokeSuspend")
     public static final class LoadAlbumEffect extends jd.i_2 implements pd.p_2 {
         public final AlbumScreenViewModel viewModel;
         public final String albumId;

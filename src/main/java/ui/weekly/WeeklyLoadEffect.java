@@ -6,8 +6,9 @@ import android.content.Context;
 
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@jd.e_2(c = "com.zh.musictimetravel.ui.weekly.WeeklyScreenKt$WeeklyScreen$2", f = "WeeklyScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.weekly.WeeklyScreenKt$WeeklyScreen$2", f = "WeeklyScreen.kt", l = {}, m = "invokeSuspend")
 public final class WeeklyLoadEffect extends jd.i_2 implements pd.p_2 {
     public final WeeklyViewModel model;
     public final Context context;

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class WeeklyScreenKt {
     /**
@@ -111,8 +112,8 @@ public final class WeeklyScreenKt {
             List list = s2.a_2.I(colors);
             // Both points have x 0 and the end's y is infinite, so the two stops differ only along
             // y.
-            long start = v0.d_2.a(0.0F, 0.0F);
-            long end = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+            long start = OffsetKt.Offset(0.0F, 0.0F);
+            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             u.j_2.a(e.c_2.l(modifier, new c0_2(list, start, end, 0)), restartGroup, 0);
         }
         y1_2 restartScope = restartGroup.N();

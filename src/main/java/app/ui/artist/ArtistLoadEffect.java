@@ -4,12 +4,13 @@ import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 
 import pd.p_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect body started by ArtistScreen and keyed on artistId. It has no suspension points, so
  * loadArtist runs at once.
  */
-@jd.e_2(c = "com.zh.musictimetravel.ui.artist.ArtistScreenKt$ArtistScreen$1", f = "ArtistScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.artist.ArtistScreenKt$ArtistScreen$1", f = "ArtistScreen.kt", l = {}, m = "invokeSuspend")
 public final class ArtistLoadEffect extends jd.i_2 implements p_2 {
     public final String artistId;
     public final ArtistScreenViewModel viewModel;

@@ -63,6 +63,7 @@ import w0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class ArtistScreenKt {
     // Artist picture under a gradient, with the artist's picture and name laid over its bottom.
@@ -220,10 +221,10 @@ public final class ArtistScreenKt {
             long background = ((c0.g_2) composer.z(localColors)).a();
             colors[1] = new v_2(background);
             List gradientColors = s2.a_2.I(colors);
-            long gradientStart = v0.d_2.a(0.0F, 0.0F);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
             // The end offset has Float.POSITIVE_INFINITY as its second coordinate, so the gradient
             // has no fixed end length.
-            long gradientEnd = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             ((u.j_2) null).a(e.c_2.l(overlayModifier, new c0_2(gradientColors, gradientStart, gradientEnd, 0)), composer, 0);
             // Closes the picture box with four calls, one for each of its four openers. The column
             // that follows is its sibling inside the outer box.

@@ -7,8 +7,9 @@ import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
 import pd.p_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@jd.e_2(c = "com.zh.musictimetravel.ui.mytracks.MyTracksScreenKt$MyTracksScreen$2$4", f = "MyTracksScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.mytracks.MyTracksScreenKt$MyTracksScreen$2$4", f = "MyTracksScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
     public final MyTracksViewModel viewModel;
 

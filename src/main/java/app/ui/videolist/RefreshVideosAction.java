@@ -5,11 +5,12 @@ import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
 import pd.p_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * An action for the view model to load the videos list when the screen is composed.
  */
-@jd.e_2(c = "com.zh.musictimetravel.ui.videolist.VideosListScreenKt$VideosListScreen$2", f = "VideosListScreen.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.zh.musictimetravel.ui.videolist.VideosListScreenKt$VideosListScreen$2", f = "VideosListScreen.kt", l = {}, m = "invokeSuspend")
 public final class RefreshVideosAction extends jd.i_2 implements p_2 {
     public final VideosListScreenViewModel viewModel;
     public final String path;

@@ -28,6 +28,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class YouTubeVideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -128,7 +129,7 @@ public final class YouTubeVideosListScreenKt {
      * Coroutine body for the load effect. It has no suspension points, so it calls loadVideos once
      * and completes.
      */
-    @jd.e_2(c = "com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenKt$YouTubeVideosListScreen$2", f = "YouTubeVideosListScreen.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenKt$YouTubeVideosListScreen$2", f = "YouTubeVideosListScreen.kt", l = {}, m = "invokeSuspend")
     public static final class LoadVideosEffect extends jd.i_2 implements p_2 {
         public final YouTubeVideosListScreenViewModel viewModel;
         public final String path;

@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import bridge.Bridge;
+import kotlin.jvm.functions.Function3;
 
 /** androidx.compose.ui.layout.LayoutKt under its obfuscated name: {@code a} is MultiMeasureLayout, {@code b} materializerOf. */
 public final class s_2 {
     private s_2() {
     }
 
-    public static pd.q_2 b(r0.f_2 modifier) {
+    public static Function3 b(r0.f_2 modifier) {
         return new n0.b_2(LayoutKt.materializerOf((Modifier) Bridge.toReal(modifier)));
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * composable function of a library the app calls: {@code f} is update, {@code c0}/{@code b0}/{@code G0}
  * invoke with arguments handed to the real function.
  */
-public class b_2 implements a_2, pd.p_2, pd.q_2, pd.r_2 {
+public class b_2 implements a_2, pd.p_2, Function3, Function4 {
     private final Object real;
 
     public b_2(int key, boolean tracked) {
@@ -40,12 +40,12 @@ public class b_2 implements a_2, pd.p_2, pd.q_2, pd.r_2 {
     }
 
     @Override
-    public Object b0(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return Bridge.toApp(((Function3) real).invoke(r(p1), r(p2), r(p3)));
     }
 
     @Override
-    public Object G0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return Bridge.toApp(((Function4) real).invoke(r(p1), r(p2), r(p3), r(p4)));
     }
 

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The factory of androidx.compose.animation's animateContentSize(animationSpec, finishedListener) as
  * the old composed modifier took it: invoked on a modifier, it gives that modifier's animateContentSize.
  */
-public final class q_2 implements pd.q_2<Object, Object, Object, Object> {
+public final class q_2 implements Function3<Object, Object, Object, Object> {
     public final Object finishedListener;
     public final Object animationSpec;
 
@@ -22,7 +23,7 @@ public final class q_2 implements pd.q_2<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object b0(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return r0.f_2.wrap(AnimationModifierKt.animateContentSize((Modifier) Bridge.toReal(modifier),
                 (FiniteAnimationSpec) Bridge.toReal(animationSpec), (Function2) Bridge.toReal(finishedListener)));
     }

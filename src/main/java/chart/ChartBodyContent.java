@@ -5,18 +5,18 @@ import app.result.Result;
 import com.zh.musictimetravel.model.Track;
 
 import pd.l_2;
-import pd.q_2;
 
 
 import u.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body that shows the chart's tracks in a lazy column.
  */
-public final class ChartBodyContent extends Lambda implements q_2<f1_2, g0.i_2, Integer, Unit> {
+public final class ChartBodyContent extends Lambda<Unit> implements Function3<f1_2, g0.i_2, Integer, Unit> {
     public final Result<ChartData> $uiState;
     public final l_2<Track, Unit> $onTrackClicked;
     public final int $$changed;
@@ -28,8 +28,8 @@ public final class ChartBodyContent extends Lambda implements q_2<f1_2, g0.i_2, 
         this.$$changed = changed;
     }
 
-    @Override // pd.q_2
-    public Unit b0(f1_2 padding, g0.i_2 composer, Integer changed) {
+    @Override // Function3
+    public Unit invoke(f1_2 padding, g0.i_2 composer, Integer changed) {
         int flags = changed.intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         if ((flags & 81) == 16 && composer.B()) {

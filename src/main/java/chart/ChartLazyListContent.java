@@ -7,13 +7,13 @@ import com.zh.musictimetravel.model.Track;
 import java.util.List;
 
 import pd.l_2;
-import pd.r_2;
 
 
 import v.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the lazy column with one item per track. An empty list gives zero items.
@@ -38,8 +38,8 @@ public final class ChartLazyListContent extends Lambda implements l_2<m0_2, Unit
         l_2<Track, Unit> onTrackClicked = this.$onTrackClicked;
         TrackKeyLookup trackKeyLookup = new TrackKeyLookup(list);
         n0.b_2 itemContent = new n0.b_2(-632812321, true);
-        itemContent.f((r_2) new TrackItemsContent(list, onTrackClicked, this.$$changed));
-        scope.c(list.size(), (l_2) null, trackKeyLookup, (r_2) itemContent);
+        itemContent.f((Function4) new TrackItemsContent(list, onTrackClicked, this.$$changed));
+        scope.c(list.size(), (l_2) null, trackKeyLookup, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

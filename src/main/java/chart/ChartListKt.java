@@ -29,7 +29,6 @@ import java.util.Objects;
 import l1.z_2$a;
 
 import pd.l_2;
-import pd.q_2;
 
 import r.r_2;
 
@@ -46,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for a chart screen's list: a header followed by one row per track, all laid out in a
@@ -78,7 +78,7 @@ public final class ChartListKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a constructor = l1.g_2.a_2.b_4;
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(modifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(modifier);
         // If p_2.x() returns, throw null raises a NullPointerException, so this branch can never
         // fall through to the layout code below.
         if (!(composer.L() instanceof g0.d_2)) {
@@ -96,7 +96,7 @@ public final class ChartListKt {
         d0.c_2.d(composer, density, l1.g_2.a_2.d_4);
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 skippableUpdate = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) content).b0(skippableUpdate, composer, 0);
+        ((n0.b_2) (Object) content).invoke(skippableUpdate, composer, 0);
         composer.f(2058660585);
         // Opens the chart of the given year.
         final class ChartNavigate extends Lambda implements Function0 {
@@ -129,7 +129,7 @@ public final class ChartListKt {
         d2.c_2 listDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m listLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 listViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> listContent = s_2.b(modifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> listContent = s_2.b(modifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -141,7 +141,7 @@ public final class ChartListKt {
             composer.s();
         }
         a2_2 listUpdate = t_2.a(composer, composer, listPolicy, l1.g_2.a_2.e_4, composer, listDensity, l1.g_2.a_2.d_4, composer, listLayoutDirection, l1.g_2.a_2.f, composer, listViewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) listContent).b0(listUpdate, composer, 0);
+        ((n0.b_2) (Object) listContent).invoke(listUpdate, composer, 0);
         composer.f(2058660585);
         // The same onTrackClicked goes to every row. Duplicate tracks get separate rows, and each
         // row passes its own Track object back.
@@ -217,7 +217,7 @@ public final class ChartListKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a constructor = l1.g_2.a_2.b_4;
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(rowModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(rowModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -233,7 +233,7 @@ public final class ChartListKt {
         d0.c_2.d(composer, density, l1.g_2.a_2.d_4);
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 skippableUpdate = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) content).b0(skippableUpdate, composer, 0);
+        ((n0.b_2) (Object) content).invoke(skippableUpdate, composer, 0);
         composer.f(2058660585);
         // The loaded URL is derived from both cover and imageUrl. While it loads, ph_track is
         // shown instead.
@@ -259,7 +259,7 @@ public final class ChartListKt {
         d2.c_2 columnDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m columnLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 columnViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -271,7 +271,7 @@ public final class ChartListKt {
             composer.s();
         }
         a2_2 columnUpdate = t_2.a(composer, composer, columnPolicy, l1.g_2.a_2.e_4, composer, columnDensity, l1.g_2.a_2.d_4, composer, columnLayoutDirection, l1.g_2.a_2.f, composer, columnViewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) columnContent).b0(columnUpdate, composer, 0);
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdate, composer, 0);
         composer.f(2058660585);
         String title = track.getTitle();
         r0.f_2 titleWidth = t1_2.i(modifier, 1.0F);

@@ -23,12 +23,12 @@ import app.navigation.ComposeUtils;
 
 import pd.l_2;
 import pd.p_2;
-import pd.q_2;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen that loads one year's chart and shows a loading view, the list, or an error with a retry.
@@ -86,7 +86,7 @@ public final class ChartScreenKt {
                         r0.f_2 scaffoldModifier = androidx.activity.p_2.D(r0.f_2.a_2.s);
                         n0.a_2 topBar = n0.c_2.a(content, -357863034, new ChartSuccessContent(value, navController));
                         n0.a_2 body = n0.c_2.a(content, 468717247, new ChartBodyContent(value, trackClicked, contentChanged));
-                        q2_2.a(scaffoldModifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) body, content, 384, 12582912, 131066);
+                        q2_2.a(scaffoldModifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) body, content, 384, 12582912, 131066);
                         content.G();
                     } else {
                         if (value instanceof Result.Error) {

@@ -8,16 +8,16 @@ import g0.s_2;
 import java.util.List;
 
 import pd.l_2;
-import pd.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes the track at each index of the lazy list.
  */
-public final class TrackItemsContent extends Lambda implements r_2<v.f_2, Integer, g0.i_2, Integer, Unit> {
+public final class TrackItemsContent extends Lambda<Unit> implements Function4<v.f_2, Integer, g0.i_2, Integer, Unit> {
     public final l_2 $onTrackClicked;
     public final int $$changed;
     public final List $tracks;
@@ -29,8 +29,8 @@ public final class TrackItemsContent extends Lambda implements r_2<v.f_2, Intege
         this.$$changed = changed;
     }
 
-    @Override // pd.r_2
-    public Unit G0(v.f_2 itemScope, Integer index, g0.i_2 composer, Integer changedFlags) {
+    @Override // Function4
+    public Unit invoke(v.f_2 itemScope, Integer index, g0.i_2 composer, Integer changedFlags) {
         int position = index.intValue();
         int flags = changedFlags.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");

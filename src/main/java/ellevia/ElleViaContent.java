@@ -28,7 +28,6 @@ import java.util.Objects;
 import l1.z_2$a;
 
 import pd.l_2;
-import pd.q_2;
 
 
 import app.home.SectionScreensKt;
@@ -42,12 +41,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body. It renders the page for the current uiState result, then draws the loading
  * overlay and the dialog on top of whichever branch ran.
  */
-public final class ElleViaContent extends Lambda implements q_2 {
+public final class ElleViaContent extends Lambda implements Function3 {
     public final ElleViaViewModel viewModel;
     public final double headerHeight;
     public final p0_2 listState;
@@ -74,7 +74,7 @@ public final class ElleViaContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 paddingValues = (f1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -106,7 +106,7 @@ public final class ElleViaContent extends Lambda implements q_2 {
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = s_2.b(modifierCompanion);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = s_2.b(modifierCompanion);
                 if (!(composer.L() instanceof g0.d_2)) {
                     p_2.x();
                     throw null;
@@ -123,7 +123,7 @@ public final class ElleViaContent extends Lambda implements q_2 {
                 d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
                 a2_2 updater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                 Integer integer = 0;
-                ((n0.b_2) (Object) materializer).b0(updater, composer, integer);
+                ((n0.b_2) (Object) materializer).invoke(updater, composer, integer);
                 composer.f(2058660585);
                 // The cast is unchecked: Success data that is not an ElleViaPage fails
                 // here with ClassCastException.

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the alternate-universe screen and its video header.
@@ -187,7 +188,7 @@ public final class ElleViaScreenKt {
                         v_2.a_2 colorCompanion = v_2.b;
                         q2_2.a(null, state, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                                 v_2.b(v_2.c, 0.75F), 0L, 0L,
-                                (pd.q_2) n0.c_2.a(innerComposer, -316346216,
+                                (Function3) n0.c_2.a(innerComposer, -316346216,
                                         new ElleViaContent(contentViewModel, headerHeight, listState,
                                                 fallbackHeight, contentModifier, onTrackClick, contentChanged,
                                                 onVideoClick, loadingState, transitionState)),

@@ -21,7 +21,6 @@ import j1.s_2;
 
 import l1.z_2$a;
 
-import pd.q_2;
 
 
 import r.y2_2;
@@ -35,6 +34,7 @@ import w1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the contact section of the about screen as one shared composable lambda. The static
@@ -53,7 +53,7 @@ public final class ContactComposables {
         contactContent = contentLambda;
     }
 
-    public static final class ContactScreenContent extends Lambda implements q_2 {
+    public static final class ContactScreenContent extends Lambda implements Function3 {
         public static final ContactScreenContent INSTANCE = new ContactScreenContent();
 
         /**
@@ -61,7 +61,7 @@ public final class ContactComposables {
          * description under the first three, and ends with the about block.
          */
         @Override
-        public final Object b0(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             f1_2 scope = (f1_2) scopeArg;
             g0.i_2 composer = (g0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class ContactComposables {
                 d2.m layoutDirection = (d2.m) composer.z(g1_2.k_3);
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = s_2.b(columnModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = s_2.b(columnModifier);
                 // The column's layout node can only be inserted under the expected applier type.
                 // Any other applier fails here before anything is emitted.
                 if (!(composer.L() instanceof g0.d_2)) {
@@ -103,7 +103,7 @@ public final class ContactComposables {
                 d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
                 a2_2 updater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                 Integer zero = 0;
-                ((n0.b_2) (Object) skippableContent).b0(updater, composer, zero);
+                ((n0.b_2) (Object) skippableContent).invoke(updater, composer, zero);
                 composer.f(2058660585);
                 float horizontalPadding = Dimens.listInnerHorizontalPadding;
                 float topPadding = Dimens.listVerticalPadding;

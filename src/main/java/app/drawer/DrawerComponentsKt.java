@@ -28,6 +28,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class DrawerComponentsKt {
     /**
@@ -174,7 +175,7 @@ public final class DrawerComponentsKt {
             d2.m layoutDirection = (d2.m) composer2.z(androidx.compose.ui.platform.g1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z_2$a applier = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(background);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(background);
             // The node can only be emitted under an applier of type g0.d_2. Otherwise this stops
             // with an exception.
             if (!(composer2.L() instanceof g0.d_2)) {
@@ -196,7 +197,7 @@ public final class DrawerComponentsKt {
             d0.c_2.d(composer2, layoutDirection, l1.g_2.a_2.f);
             a2_2 updater = e.b_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2);
             Integer zero = 0;
-            ((n0.b_2) (Object) materializer).b0(updater, composer2, zero);
+            ((n0.b_2) (Object) materializer).invoke(updater, composer2, zero);
             composer2.f(2058660585);
             // The logo is a square of 84 by 84, centered and clipped.
             float logoSize = 84;
@@ -281,7 +282,7 @@ public final class DrawerComponentsKt {
                         d2.m layoutDirection = (d2.m) composer3.z(androidx.compose.ui.platform.g1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         z_2$a applier = l1.g_2.a_2.b_4;
-                        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializerOf = j1.s_2.b(background);
+                        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializerOf = j1.s_2.b(background);
                         if (!(composer3.L() instanceof g0.d_2)) {
                             androidx.activity.p_2.x();
                             throw null;
@@ -298,7 +299,7 @@ public final class DrawerComponentsKt {
                         d0.c_2.d(composer3, layoutDirection, l1.g_2.a_2.f);
                         a2_2 updater = e.b_2.a(composer3, viewConfiguration, l1.g_2.a_2.g, composer3);
                         Integer zero = 0;
-                        ((n0.b_2) (Object) materializerOf).b0(updater, composer3, zero);
+                        ((n0.b_2) (Object) materializerOf).invoke(updater, composer3, zero);
                         composer3.f(2058660585);
                         // Read once here for the Support item, which needs a Context instead of
                         // navigation.

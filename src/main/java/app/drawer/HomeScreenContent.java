@@ -138,7 +138,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
                     a2_2 skippableUpdate = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                     Integer zero = 0;
-                    ((n0.b_2) (Object) modifierMaterialized).b0(skippableUpdate, composer, zero);
+                    ((n0.b_2) (Object) modifierMaterialized).invoke(skippableUpdate, composer, zero);
                     composer.f(2058660585);
 
                     // The success data is cast to HomePage without a check. Any other type

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -137,7 +138,7 @@ public final class HomeScreenKt {
             v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -158,7 +159,7 @@ public final class HomeScreenKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 boxUpdate = e.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxFlags = 0;
-            ((n0.b_2) (Object) boxContent).b0(boxUpdate, composer, boxFlags);
+            ((n0.b_2) (Object) boxContent).invoke(boxUpdate, composer, boxFlags);
             composer.f(2058660585);
             // $dirty & 0xe passes headerView's own slot through unchanged.
             headerView.c0(composer, $dirty & 0xe);
@@ -210,7 +211,7 @@ public final class HomeScreenKt {
             d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(columnModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(columnModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -223,13 +224,13 @@ public final class HomeScreenKt {
             }
             a2_2 columnUpdate = c0.t_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnFlags = 0;
-            ((n0.b_2) (Object) columnContent).b0(columnUpdate, composer, columnFlags);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdate, composer, columnFlags);
             composer.f(2058660585);
             j1.e0_2 logoBoxPolicy = a5.a_2.c(composer, 733328855, topStart, false, composer, -1323940314);
             d2.c_2 logoBoxDensity = (d2.c_2) composer.z(localDensity);
             d2.m logoBoxLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 logoBoxViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> logoBoxContent = j1.s_2.b(modifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> logoBoxContent = j1.s_2.b(modifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -242,7 +243,7 @@ public final class HomeScreenKt {
             }
             a2_2 logoBoxUpdate = c0.t_2.a(composer, composer, logoBoxPolicy, setMeasurePolicy, composer, logoBoxDensity, setDensity, composer, logoBoxLayoutDirection, setLayoutDirection, composer, logoBoxViewConfiguration, setViewConfiguration, composer);
             Integer logoBoxFlags = 0;
-            ((n0.b_2) (Object) logoBoxContent).b0(logoBoxUpdate, composer, logoBoxFlags);
+            ((n0.b_2) (Object) logoBoxContent).invoke(logoBoxUpdate, composer, logoBoxFlags);
             composer.f(2058660585);
             r0.f_2 logoSize = t1_2.m(modifier, 100);
             r0.b_2 logoAlignment = r0.a_2.a_3.d;
@@ -255,7 +256,7 @@ public final class HomeScreenKt {
             d2.c_2 textColumnDensity = (d2.c_2) composer.z(localDensity);
             d2.m textColumnLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 textColumnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> textColumnContent = j1.s_2.b(modifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> textColumnContent = j1.s_2.b(modifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -268,7 +269,7 @@ public final class HomeScreenKt {
             }
             a2_2 textColumnUpdate = c0.t_2.a(composer, composer, textColumnPolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer);
             Integer textColumnFlags = 0;
-            ((n0.b_2) (Object) textColumnContent).b0(textColumnUpdate, composer, textColumnFlags);
+            ((n0.b_2) (Object) textColumnContent).invoke(textColumnUpdate, composer, textColumnFlags);
             composer.f(2058660585);
             // Locale.ROOT keeps the upper-casing the same under every device locale; Turkish rules
             // would otherwise turn "i" into a dotted capital.
@@ -834,9 +835,9 @@ public final class HomeScreenKt {
                         composer2.e();
                     } else {
                         n0.a_2 sheetContent = n0.c_2.a(composer2, -1096630005, new HomeScaffoldContent(screenNavController, logger, dirtyFlags));
-                        q2_2.a(null, sheetState, null, null, null, null, 0, false, (pd.q_2) sheetContent, false, null, 0.0F, 0L, 0L,
+                        q2_2.a(null, sheetState, null, null, null, null, 0, false, (Function3) sheetContent, false, null, 0.0F, 0L, 0L,
                                 w0.v_2.b(w0.v_2.c, 0.75F), 0L, 0L,
-                                (pd.q_2) n0.c_2.a(composer2, 1183467720, new HomeScreenContent(viewModel, listState, songListHeight, screenNavController, maxSongListHeight, trackClick, dirtyFlags, videoClick, logger, scope, sheetState, sheetValue, isYearShown, isLoading, isReady)),
+                                (Function3) n0.c_2.a(composer2, 1183467720, new HomeScreenContent(viewModel, listState, songListHeight, screenNavController, maxSongListHeight, trackClick, dirtyFlags, videoClick, logger, scope, sheetState, sheetValue, isYearShown, isLoading, isReady)),
                                 composer2, 100663296, 12607488, 114429);
                     }
                     return Unit.INSTANCE;

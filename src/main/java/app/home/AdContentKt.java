@@ -23,6 +23,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class AdContentKt {
     public static final void AdContent(Ad ad, g0.i_2 composer, int changed) {
@@ -45,7 +46,7 @@ public final class AdContentKt {
             v2_2 viewConfiguration = (v2_2) currentComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(baseModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(baseModifier);
             if (!(currentComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -64,7 +65,7 @@ public final class AdContentKt {
             d0.c_2.d(currentComposer, layoutDirection, l1.g_2.a_2.f);
             a2_2 skippableUpdater = e.b_2.a(currentComposer, viewConfiguration, l1.g_2.a_2.g, currentComposer);
             Integer zero = 0;
-            ((n0.b_2) (Object) content).b0(skippableUpdater, currentComposer, zero);
+            ((n0.b_2) (Object) content).invoke(skippableUpdater, currentComposer, zero);
             currentComposer.f(2058660585);
             // Locale.ROOT keeps the uppercase overline independent of the device locale. For
             // example, a Turkish locale would otherwise map "i" to a dotted capital.

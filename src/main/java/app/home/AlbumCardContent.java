@@ -85,7 +85,7 @@ public final class AlbumCardContent extends Lambda implements Function2 {
             d0.c_2.d($composer, density, l1.g_2.a_2.d_4);
             d0.c_2.d($composer, layoutDirection, l1.g_2.a_2.f);
             a2_2 boxUpdater = e.b_2.a($composer, viewConfiguration, l1.g_2.a_2.g, $composer);
-            ((n0.b_2) (Object) boxContent).b0(boxUpdater, $composer, 0);
+            ((n0.b_2) (Object) boxContent).invoke(boxUpdater, $composer, 0);
             $composer.f(2058660585);
             String url = TidalImageUrls.INSTANCE.coverUrl(album.getCover(), album.getImageUrl());
             z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_track, $composer);
@@ -127,7 +127,7 @@ public final class AlbumCardContent extends Lambda implements Function2 {
                 $composer.s();
             }
             a2_2 rowUpdater = c0.t_2.a($composer, $composer, rowPolicy, l1.g_2.a_2.e_4, $composer, rowDensity, l1.g_2.a_2.d_4, $composer, rowLayoutDirection, l1.g_2.a_2.f, $composer, rowViewConfiguration, l1.g_2.a_2.g, $composer);
-            ((n0.b_2) (Object) rowContent).b0(rowUpdater, $composer, 0);
+            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, $composer, 0);
             $composer.f(2058660585);
             String picture = album.getArtist().getPicture();
             String imageUrl = album.getArtist().getImageUrl();

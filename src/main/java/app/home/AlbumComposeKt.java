@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public final class AlbumComposeKt {
 
@@ -42,7 +44,7 @@ public final class AlbumComposeKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(emptyModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(emptyModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -59,7 +61,7 @@ public final class AlbumComposeKt {
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 skippableUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
         Integer zero = 0;
-        ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
+        ((n0.b_2) (Object) skippableContent).invoke(skippableUpdater, composer, zero);
         composer.f(2058660585);
         // Opens the full track list of this section.
         final class OpenTracksList extends Lambda implements Function0 {
@@ -203,9 +205,9 @@ public final class AlbumComposeKt {
         // while pages for the old size can still render.
         int size = albums.size();
         f1_2 contentPadding = e.a_2.c(64, 2);
-        final class AlbumPagerItemContent extends Lambda implements pd.r_2 {
+        final class AlbumPagerItemContent extends Lambda implements Function4 {
             @Override
-            public final Object G0(Object receiver, Object page, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object page, Object composerArg, Object changedArg) {
                 x5.h_2 pagerScope = (x5.h_2) receiver;
                 int intValue = ((Number) page).intValue();
                 g0.i_2 itemComposer = (g0.i_2) composerArg;
@@ -254,7 +256,7 @@ public final class AlbumComposeKt {
             }
         }
         x5.b_2.a(size, t1_2.j(actualModifier), null, false, 0.0F, contentPadding, null, null, null, false,
-                (pd.r_2) n0.c_2.a(composer, 499912227, new AlbumPagerItemContent()), composer, 196608, 6, 988);
+                (Function4) n0.c_2.a(composer, 499912227, new AlbumPagerItemContent()), composer, 196608, 6, 988);
         y1_2 scope = composer.N();
         if (scope != null) {
             r0.f_2 restartModifier = actualModifier;

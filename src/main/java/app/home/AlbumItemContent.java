@@ -8,17 +8,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy row of albums. The index picks the album that AlbumScreens.showAlbum
  * draws.
  */
-public final class AlbumItemContent extends Lambda implements pd.r_2 {
+public final class AlbumItemContent extends Lambda implements Function4 {
     public final List albums;
     public final y3.j_2 navController;
 
     @Override
-    public final Object G0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.f_2 itemScope = (v.f_2) o;
         int index = ((Number) o1).intValue();
         g0.i_2 composer = (g0.i_2) o2;

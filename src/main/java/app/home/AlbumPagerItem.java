@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the album at the given index with a CarouselPageScale layer built from the pager state and
  * that album.
  */
-public final class AlbumPagerItem extends Lambda implements pd.r_2 {
+public final class AlbumPagerItem extends Lambda implements Function4 {
     public final List albums;
 
     public final y3.j_2 navController;
@@ -28,7 +29,7 @@ public final class AlbumPagerItem extends Lambda implements pd.r_2 {
     }
 
     @Override
-    public final Object G0(Object receiver, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object index, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) receiver;
         int intValue = ((Number) index).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;

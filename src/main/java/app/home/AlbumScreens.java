@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -74,7 +76,7 @@ public final class AlbumScreens {
         v2_2 viewConfiguration = (v2_2) group.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a constructor = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(clickableModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(clickableModifier);
         if (!(group.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -91,7 +93,7 @@ public final class AlbumScreens {
         d0.c_2.d(group, layoutDirection, l1.g_2.a_2.f);
         a2_2 updater = e.b_2.a(group, viewConfiguration, l1.g_2.a_2.g, group);
         Integer zero = 0;
-        ((n0.b_2) (Object) materialized).b0(updater, group, zero);
+        ((n0.b_2) (Object) materialized).invoke(updater, group, zero);
         group.f(2058660585);
         TidalImageUrls tidalImageUrls = TidalImageUrls.instance;
         String cover = album.getCover();
@@ -164,7 +166,7 @@ public final class AlbumScreens {
         v2_2 viewConfiguration = (v2_2) group.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a constructor = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(companion);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(companion);
         if (!(group.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -181,7 +183,7 @@ public final class AlbumScreens {
         d0.c_2.d(group, layoutDirection, l1.g_2.a_2.f);
         a2_2 updater = e.b_2.a(group, viewConfiguration, l1.g_2.a_2.g, group);
         Integer zero = 0;
-        ((n0.b_2) (Object) materialized).b0(updater, group, zero);
+        ((n0.b_2) (Object) materialized).invoke(updater, group, zero);
         group.f(2058660585);
         SectionScreensKt.SectionHeader(albumSection.getTitle(), albumSection.getSubtitle(), albumSection.getCaption(), null, group, 0, 8);
         if (!StringsKt.isBlank(albumSection.getDescription())) {
@@ -218,7 +220,7 @@ public final class AlbumScreens {
                     AlbumItemContent itemContent = new AlbumItemContent(list, controller);
                     n0.b_2 content = new n0.b_2(-632812321, true);
                     content.f(itemContent);
-                    lazyListScope.c(size, null, contentType, (pd.r_2) content);
+                    lazyListScope.c(size, null, contentType, (Function4) content);
                     return Unit.INSTANCE;
                 }
 

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -39,7 +41,7 @@ public final class AlbumsRow {
         v2_2 viewConfiguration = (v2_2) comp.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(base);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(base);
         if (!(comp.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -56,7 +58,7 @@ public final class AlbumsRow {
         d0.c_2.d(comp, layoutDirection, l1.g_2.a_2.f);
         a2_2 updater = e.b_2.a(comp, viewConfiguration, l1.g_2.a_2.g, comp);
         Integer contentChanged = 0;
-        ((n0.b_2) (Object) materialized).b0(updater, comp, contentChanged);
+        ((n0.b_2) (Object) materialized).invoke(updater, comp, contentChanged);
         comp.f(2058660585);
         // Created here and captured by AlbumRowContent, so every item gets this same state object
         // through AlbumPagerItem.
@@ -77,7 +79,7 @@ public final class AlbumsRow {
                 content.f(itemContent);
                 // Unlike the news row, this row gives both a key function and a content-type
                 // function.
-                rowScope.c(size, key, contentType, (pd.r_2) content);
+                rowScope.c(size, key, contentType, (Function4) content);
                 return Unit.INSTANCE;
             }
 

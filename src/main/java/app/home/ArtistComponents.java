@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -52,7 +53,7 @@ public final class ArtistComponents {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(fillWidth);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(fillWidth);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -68,7 +69,7 @@ public final class ArtistComponents {
         d0.c_2.d(composer, density, l1.g_2.a_2.d_4);
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 columnUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) columnContent).b0(columnUpdater, composer, 0);
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, 0);
         composer.f(2058660585);
         // No see-all action is passed, so the header receives null.
         SectionScreensKt.SectionHeader(artistSection.getTitle(), artistSection.getSubtitle(), artistSection.getCaption(), null, composer, 0, 8);
@@ -95,7 +96,7 @@ public final class ArtistComponents {
         d2.c_2 boxDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m boxLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 boxViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
         // The box reuses the column's nodeFactory and repeats the same applier check.
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
@@ -110,7 +111,7 @@ public final class ArtistComponents {
         // c0.t_2.a receives the same policy, density, layout direction and view configuration,
         // under the same keys, that the column sets one by one.
         a2_2 boxUpdater = c0.t_2.a(composer, composer, boxPolicy, l1.g_2.a_2.e_4, composer, boxDensity, l1.g_2.a_2.d_4, composer, boxLayoutDirection, l1.g_2.a_2.f, composer, boxViewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) boxContent).b0(boxUpdater, composer, 0);
+        ((n0.b_2) (Object) boxContent).invoke(boxUpdater, composer, 0);
         composer.f(2058660585);
         TidalImageUrls tidalImageUrlsForInstance = TidalImageUrls.instance;
         String picture = artist.getPicture();
@@ -168,7 +169,7 @@ public final class ArtistComponents {
         d2.c_2 overlayDensity = (d2.c_2) composer.z(g1_2.e_4);
         d2.m overlayLayoutDirection = (d2.m) composer.z(g1_2.k_3);
         v2_2 overlayViewConfiguration = (v2_2) composer.z(g1_2.p_3);
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> overlayContent = j1.s_2.b(gradientModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> overlayContent = j1.s_2.b(gradientModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -180,7 +181,7 @@ public final class ArtistComponents {
             composer.s();
         }
         a2_2 overlayUpdater = c0.t_2.a(composer, composer, overlayPolicy, l1.g_2.a_2.e_4, composer, overlayDensity, l1.g_2.a_2.d_4, composer, overlayLayoutDirection, l1.g_2.a_2.f, composer, overlayViewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) overlayContent).b0(overlayUpdater, composer, 0);
+        ((n0.b_2) (Object) overlayContent).invoke(overlayUpdater, composer, 0);
         composer.f(2058660585);
         String name = artist.getName();
         r1.a0_2 nameStyle = ((a5_2) composer.z(b5_2.a_5)).c;

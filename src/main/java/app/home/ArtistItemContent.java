@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ArtistItemContent extends Lambda implements pd.r_2 {
+public final class ArtistItemContent extends Lambda implements Function4 {
 
     public final List<Artist> artists;
 
@@ -20,7 +21,7 @@ public final class ArtistItemContent extends Lambda implements pd.r_2 {
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.f_2 items = (v.f_2) obj;
         int index = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -81,7 +83,7 @@ public final class ArtistSectionsKt {
             v2_2 viewConfiguration = (v2_2) startedComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(actualModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(actualModifier);
             // For columnChanged 6 the shifted part is 24576, which lies outside mask 7168, so
             // contentChanged is 6.
             int contentChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
@@ -105,7 +107,7 @@ public final class ArtistSectionsKt {
             a2_2 updater = e.b_2.a(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer);
             // With contentChanged 6 this gives (6 >> 3) & 112 = 0.
             Integer contentFlags = (contentChanged >> 3) & 112;
-            ((n0.b_2) (Object) content).b0(updater, startedComposer, contentFlags);
+            ((n0.b_2) (Object) content).invoke(updater, startedComposer, contentFlags);
             startedComposer.f(2058660585);
             if (((((columnChanged >> 6) & 112) | 6) & 81) == 16 && startedComposer.B()) {
                 startedComposer.e();
@@ -164,7 +166,7 @@ public final class ArtistSectionsKt {
         v2_2 viewConfiguration = (v2_2) startedComposer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
         if (!(startedComposer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -181,7 +183,7 @@ public final class ArtistSectionsKt {
         d0.c_2.d(startedComposer, layoutDirection, l1.g_2.a_2.f);
         a2_2 updater = e.b_2.a(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer);
         Integer contentFlags = 0;
-        ((n0.b_2) (Object) content).b0(updater, startedComposer, contentFlags);
+        ((n0.b_2) (Object) content).invoke(updater, startedComposer, contentFlags);
         startedComposer.f(2058660585);
         final class SeeAllClick extends Lambda implements Function0 {
             public SeeAllClick() {
@@ -221,7 +223,7 @@ public final class ArtistSectionsKt {
                 ArtistItemContent rowItem = new ArtistItemContent(data, controller);
                 n0.b_2 itemContent = new n0.b_2(-632812321, true);
                 itemContent.f(rowItem);
-                listScope.c(size, null, contentType, (pd.r_2) itemContent);
+                listScope.c(size, null, contentType, (Function4) itemContent);
                 return Unit.INSTANCE;
             }
         }

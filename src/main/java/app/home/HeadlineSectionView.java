@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one HeadlineSection as a column in a fixed order: caption, subtitle, title, then
@@ -48,7 +49,7 @@ public final class HeadlineSectionView {
             v2_2 viewConfiguration = (v2_2) group.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a constructor = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(fillWidth);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(fillWidth);
             if (!(group.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -65,7 +66,7 @@ public final class HeadlineSectionView {
             d0.c_2.d(group, layoutDirection, l1.g_2.a_2.f);
             a2_2 updater = e.b_2.a(group, viewConfiguration, l1.g_2.a_2.g, group);
             Integer zero = 0;
-            ((n0.b_2) (Object) materialized).b0(updater, group, zero);
+            ((n0.b_2) (Object) materialized).invoke(updater, group, zero);
             group.f(2058660585);
             e.c_2.e(t1_2.k(companion, 36), group, 6);
             group.f(-1363232138);

@@ -35,6 +35,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -168,7 +170,7 @@ public final class NewsContent {
             v2_2 viewConfiguration = (v2_2) comp.z(viewConfigurationLocal);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(mod);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(mod);
             int skippableChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(comp.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
@@ -190,7 +192,7 @@ public final class NewsContent {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 updater = e.b_2.a(comp, viewConfiguration, setViewConfiguration, comp);
             Integer contentChanged = skippableChanged >> 3 & 0x70;
-            ((n0.b_2) (Object) materialized).b0(updater, comp, contentChanged);
+            ((n0.b_2) (Object) materialized).invoke(updater, comp, contentChanged);
             comp.f(2058660585);
             if (((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && comp.B()) {
                 comp.e();
@@ -203,7 +205,7 @@ public final class NewsContent {
                 d2.c_2 boxDensity = (d2.c_2) comp.z(densityLocal);
                 d2.m boxLayoutDirection = (d2.m) comp.z(layoutDirectionLocal);
                 v2_2 boxViewConfiguration = (v2_2) comp.z(viewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxMaterialized = j1.s_2.b(base);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxMaterialized = j1.s_2.b(base);
                 if (!(comp.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -218,7 +220,7 @@ public final class NewsContent {
                         comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration,
                         setViewConfiguration, comp);
                 Integer boxContentChanged = 0;
-                ((n0.b_2) (Object) boxMaterialized).b0(boxUpdater, comp, boxContentChanged);
+                ((n0.b_2) (Object) boxMaterialized).invoke(boxUpdater, comp, boxContentChanged);
                 comp.f(2058660585);
                 // dirty >> 6 & 0x380 moves the imageModifier slot (0xe000) into 0x380 for this
                 // call.
@@ -341,7 +343,7 @@ public final class NewsContent {
         v2_2 viewConfiguration = (v2_2) comp.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(base);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(base);
         if (!(comp.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -358,7 +360,7 @@ public final class NewsContent {
         d0.c_2.d(comp, layoutDirection, l1.g_2.a_2.f);
         a2_2 updater = e.b_2.a(comp, viewConfiguration, l1.g_2.a_2.g, comp);
         Integer contentChanged = 0;
-        ((n0.b_2) (Object) materialized).b0(updater, comp, contentChanged);
+        ((n0.b_2) (Object) materialized).invoke(updater, comp, contentChanged);
         comp.f(2058660585);
         SectionScreensKt.SectionHeader(newsSection.getTitle(), newsSection.getSubtitle(), newsSection.getCaption(), null,
                 comp, 0, 8);
@@ -399,7 +401,7 @@ public final class NewsContent {
                     NewsItemContent itemContent = new NewsItemContent(data, itemNav);
                     n0.b_2 content = new n0.b_2(-632812321, true);
                     content.f(itemContent);
-                    rowScope.c(size, null, contentType, (pd.r_2) content);
+                    rowScope.c(size, null, contentType, (Function4) content);
                     return Unit.INSTANCE;
                 }
 

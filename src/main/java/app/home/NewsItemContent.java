@@ -6,17 +6,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the news row. Each News is drawn by drawNewsCard, with headline, body and
  * action left to its defaults.
  */
-public final class NewsItemContent extends Lambda implements pd.r_2 {
+public final class NewsItemContent extends Lambda implements Function4 {
     public final List items;
     public final y3.j_2 navController;
 
     @Override
-    public final Object G0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         v.f_2 itemScope = (v.f_2) o;
         int index = ((Number) o1).intValue();
         g0.i_2 composer = (g0.i_2) o2;

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a single photo with its title, an optional credit line, an optional subtitle and an optional
@@ -155,7 +157,7 @@ public final class PhotoItemKt {
             v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(currentModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(currentModifier);
             // (modifierFlags << 3 & 0x70) << 9 lands in 0xe000, which the 0x1c00 mask clears. This
             // is therefore always 6, and contentFlags below is 0.
             int contentChanged = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -175,7 +177,7 @@ public final class PhotoItemKt {
             d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
             a2_2 skippableComposer = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
             Integer contentFlags = contentChanged >> 3 & 0x70;
-            ((n0.b_2) (Object) materialized).b0(skippableComposer, composer, contentFlags);
+            ((n0.b_2) (Object) materialized).invoke(skippableComposer, composer, contentFlags);
             composer.f(2058660585);
             // modifierFlags is at most 14, so shifting it by 6 gives 0 and the left side is 6 &
             // 0x51 = 0. This branch never skips.
@@ -333,7 +335,7 @@ public final class PhotoItemKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(modifierCompanion);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materialized = j1.s_2.b(modifierCompanion);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -350,7 +352,7 @@ public final class PhotoItemKt {
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 skippableComposer = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
         Integer contentFlags = 0;
-        ((n0.b_2) (Object) materialized).b0(skippableComposer, composer, contentFlags);
+        ((n0.b_2) (Object) materialized).invoke(skippableComposer, composer, contentFlags);
         composer.f(2058660585);
         SectionScreensKt.SectionHeader(photoSection.getTitle(), photoSection.getSubtitle(),
                 photoSection.getCaption(), null, composer, 0, 8);
@@ -384,7 +386,7 @@ public final class PhotoItemKt {
                     PhotoRowItem itemContent = new PhotoRowItem(data, rowController);
                     n0.b_2 composableItem = new n0.b_2(-632812321, true);
                     composableItem.f(itemContent);
-                    listScope.c(size, null, contentType, (pd.r_2) composableItem);
+                    listScope.c(size, null, contentType, (Function4) composableItem);
                     return Unit.INSTANCE;
                 }
 

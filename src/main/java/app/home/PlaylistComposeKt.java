@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public final class PlaylistComposeKt {
 
@@ -70,7 +72,7 @@ public final class PlaylistComposeKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(clickableModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(clickableModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -87,7 +89,7 @@ public final class PlaylistComposeKt {
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 skippableUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
         Integer zero = 0;
-        ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
+        ((n0.b_2) (Object) skippableContent).invoke(skippableUpdater, composer, zero);
         composer.f(2058660585);
         String imageUrl = playlist.getImageUrl();
         z0.c_2 placeholder = o1.d_2.a(com.zh.musictimetravel.R.drawable.ph_playlist, composer);
@@ -158,7 +160,7 @@ public final class PlaylistComposeKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(emptyModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = j1.s_2.b(emptyModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -175,7 +177,7 @@ public final class PlaylistComposeKt {
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 skippableUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
         Integer zero = 0;
-        ((n0.b_2) (Object) skippableContent).b0(skippableUpdater, composer, zero);
+        ((n0.b_2) (Object) skippableContent).invoke(skippableUpdater, composer, zero);
         composer.f(2058660585);
         // Opens the full list of playlists of this section.
         final class OpenPlaylistList extends Lambda implements Function0 {
@@ -221,7 +223,7 @@ public final class PlaylistComposeKt {
                 PlaylistItemsLambda itemsLambda = new PlaylistItemsLambda(data, controller);
                 n0.b_2 itemContent = new n0.b_2(-632812321, true);
                 itemContent.f(itemsLambda);
-                rowScope.c(size, null, contentType, (pd.r_2) itemContent);
+                rowScope.c(size, null, contentType, (Function4) itemContent);
                 return Unit.INSTANCE;
             }
 

@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class PlaylistItemsLambda extends Lambda implements pd.r_2 {
+public final class PlaylistItemsLambda extends Lambda implements Function4 {
     public final List playlists;
 
     public final y3.j_2 navController;
@@ -21,7 +22,7 @@ public final class PlaylistItemsLambda extends Lambda implements pd.r_2 {
     }
 
     @Override
-    public final Object G0(Object receiver, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object index, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) receiver;
         int intValue = ((Number) index).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;

@@ -24,9 +24,10 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 // Lazy list item: picks the composable for each section by its type and display type.
-public final class SectionItemContent extends Lambda implements pd.r_2 {
+public final class SectionItemContent extends Lambda implements Function4 {
     public final boolean $autoPlay;
     public final List $allSections;
     public final float $firstItemPadding;
@@ -55,7 +56,7 @@ public final class SectionItemContent extends Lambda implements pd.r_2 {
     }
 
     @Override
-    public final Object G0(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         v.f_2 $receiver = (v.f_2) receiverArg;
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;

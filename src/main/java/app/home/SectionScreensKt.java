@@ -115,7 +115,7 @@ public final class SectionScreensKt {
             d0.c_2.d($composer2, density, l1.g_2.a_2.d_4);
             d0.c_2.d($composer2, layoutDirection, l1.g_2.a_2.f);
             a2_2 columnUpdater = e.b_2.a($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2);
-            ((n0.b_2) (Object) columnContent).b0(columnUpdater, $composer2, 0);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, $composer2, 0);
             $composer2.f(2058660585);
             $composer2.f(-128808275);
             if (!StringsKt.isBlank(caption)) {
@@ -146,7 +146,7 @@ public final class SectionScreensKt {
                 $composer2.s();
             }
             a2_2 rowUpdater = c0.t_2.a($composer2, $composer2, rowPolicy, l1.g_2.a_2.e_4, $composer2, rowDensity, l1.g_2.a_2.d_4, $composer2, rowLayoutDirection, l1.g_2.a_2.f, $composer2, rowViewConfiguration, l1.g_2.a_2.g, $composer2);
-            ((n0.b_2) (Object) rowContent).b0(rowUpdater, $composer2, 0);
+            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, $composer2, 0);
             $composer2.f(2058660585);
             // Inner column: subtitle above title
             $composer2.f(-483455358);
@@ -167,7 +167,7 @@ public final class SectionScreensKt {
                 $composer2.s();
             }
             a2_2 innerColumnUpdater = c0.t_2.a($composer2, $composer2, innerColumnPolicy, l1.g_2.a_2.e_4, $composer2, innerDensity, l1.g_2.a_2.d_4, $composer2, innerLayoutDirection, l1.g_2.a_2.f, $composer2, innerViewConfiguration, l1.g_2.a_2.g, $composer2);
-            ((n0.b_2) (Object) innerColumnContent).b0(innerColumnUpdater, $composer2, 0);
+            ((n0.b_2) (Object) innerColumnContent).invoke(innerColumnUpdater, $composer2, 0);
             $composer2.f(2058660585);
             // Locale.ROOT keeps the uppercase form the same on every device; a Turkish default
             // locale, for example, would turn i into a dotted capital.

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 视频组件集合
@@ -57,7 +58,7 @@ public final class VideoComponents {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(itemModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(itemModifier);
         // For any columnChanged the shifted bits land outside 0x1c00, so contentChanged is always
         // 6 and the content below receives (6 >> 3) & 112 = 0.
         int contentChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -82,7 +83,7 @@ public final class VideoComponents {
         d0.c_2.d(composer, density, l1.g_2.a_2.d_4);
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 columnUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) columnContent).b0(columnUpdater, composer, Integer.valueOf((contentChanged >> 3) & 112));
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, Integer.valueOf((contentChanged >> 3) & 112));
         composer.f(2058660585);
         if (((columnChanged >> 6 & 112 | 6) & 81) == 16 && composer.B()) {
             composer.e();
@@ -151,7 +152,7 @@ public final class VideoComponents {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(r0.f_2.a_2.s);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(r0.f_2.a_2.s);
         if (!(composer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -167,7 +168,7 @@ public final class VideoComponents {
         d0.c_2.d(composer, density, l1.g_2.a_2.d_4);
         d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
         a2_2 columnUpdater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
-        ((n0.b_2) (Object) columnContent).b0(columnUpdater, composer, Integer.valueOf((6 >> 3) & 112));
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdater, composer, Integer.valueOf((6 >> 3) & 112));
         composer.f(2058660585);
         final class SeeAllClick extends Lambda implements Function0 {
             @Override

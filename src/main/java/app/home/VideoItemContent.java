@@ -8,17 +8,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content that picks a video by index. The index must lie in 0..videos.size()-1, or List.get
  * throws.
  */
-public final class VideoItemContent extends Lambda implements pd.r_2 {
+public final class VideoItemContent extends Lambda implements Function4 {
     public final List videos;
     public final y3.j_2 navController;
 
     @Override
-    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;

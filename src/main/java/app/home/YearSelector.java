@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function3;
 
 public final class YearSelector {
   /**
@@ -135,7 +136,7 @@ public final class YearSelector {
             v2_2 viewConfiguration = (v2_2)rowComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             l1.z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializedContent = j1.s_2.b(modifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializedContent = j1.s_2.b(modifier);
             // If x() returns, throw null raises a NullPointerException.
             if (!(rowComposer.L() instanceof g0.d_2)) {
               androidx.activity.p_2.x();
@@ -153,7 +154,7 @@ public final class YearSelector {
               d0.c_2.d(rowComposer, layoutDirection, l1.g_2.a_2.f);
               a2_2 skippableUpdate = e.b_2.a(rowComposer, viewConfiguration, l1.g_2.a_2.g, rowComposer);
               Integer zero = 0;
-              ((n0.b_2) (Object) materializedContent).b0(skippableUpdate, rowComposer, zero);
+              ((n0.b_2) (Object) materializedContent).invoke(skippableUpdate, rowComposer, zero);
               rowComposer.f(2058660585);
               HomeComposables homeComposables = HomeComposables.INSTANCE;
               // This moves onMenuClick's field (mask 896) into the first-argument slot. For

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the app's nav graph and the helpers that build paths for it. Each helper's path has to
@@ -351,9 +352,9 @@ public final class AppNavigation {
             w0.v_2.a_2 colorCompanion = w0.v_2.b;
             long Black = w0.v_2.c;
             long scrimColor = w0.v_2.b(Black, 0.75F);
-            final class TrackSheetContent extends Lambda implements pd.q_2 {
+            final class TrackSheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object b0(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     u.s_2 columnScope = (u.s_2) obj;
                     g0.i_2 composer = (g0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -377,12 +378,12 @@ public final class AppNavigation {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Both sheet layouts get an empty body from ComposableSingletons. The nav host is
             // composed beside them, not inside them.
-            x1_2.a((pd.q_2) trackSheetContent, sheetModifier, sheetState, null, 0.0F, 0L, 0L, scrimColor, (pd.p_2) ComposableSingletons.emptyContent, $composer2, 113246262, 120);
+            x1_2.a((Function3) trackSheetContent, sheetModifier, sheetState, null, 0.0F, 0L, 0L, scrimColor, (pd.p_2) ComposableSingletons.emptyContent, $composer2, 113246262, 120);
             r0.f_2 videoSheetModifier = t1_2.h(modifierCompanion);
             long videoScrimColor = w0.v_2.b(Black, 0.75F);
-            final class VideoSheetContent extends Lambda implements pd.q_2 {
+            final class VideoSheetContent extends Lambda implements Function3 {
                 @Override
-                public final Object b0(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     u.s_2 columnScope = (u.s_2) obj;
                     g0.i_2 composer = (g0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -402,7 +403,7 @@ public final class AppNavigation {
                     super(3);
                 }
             }
-            x1_2.a((pd.q_2) n0.c_2.a($composer2, 2062929745, new VideoSheetContent()), videoSheetModifier, videoSheetState, null, 0.0F, 0L, 0L, videoScrimColor, (pd.p_2) ComposableSingletons.placeholderContent, $composer2, 113246262, 120);
+            x1_2.a((Function3) n0.c_2.a($composer2, 2062929745, new VideoSheetContent()), videoSheetModifier, videoSheetState, null, 0.0F, 0L, 0L, videoScrimColor, (pd.p_2) ComposableSingletons.placeholderContent, $composer2, 113246262, 120);
             final class TrackSheetBackHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -10,21 +10,23 @@ import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Artist destination content. It reads artistId, resolves ArtistScreenViewModel and draws the
  * artist screen.
  */
-public final class ArtistRouteContent extends Lambda implements pd.q_2 {
+public final class ArtistRouteContent extends Lambda implements Function3 {
     public final y3.x_2 $navController;
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
-        y3.g_2 it = (y3.g_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         g0.i_2 $composer = (g0.i_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        BaseBundle arguments = it.u;
+        BaseBundle arguments = it.getArguments();
         String string;
         // With no arguments bundle, the id stays null until the Intrinsics.checkNotNull check.
         if (arguments != null) {

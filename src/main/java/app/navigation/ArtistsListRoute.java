@@ -8,11 +8,13 @@ import com.zh.musictimetravel.ui.artistlist.ArtistsListScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback for the artists list destination; unlike the track routes it takes no click handler.
  */
-public final class ArtistsListRoute extends Lambda implements pd.q_2 {
+public final class ArtistsListRoute extends Lambda implements Function3 {
     public final y3.x_2 navController$delegate;
 
     public ArtistsListRoute(y3.x_2 navController) {
@@ -21,14 +23,14 @@ public final class ArtistsListRoute extends Lambda implements pd.q_2 {
     }
 
     @Override
-    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
-        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((NavBackStackEntry) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
     }
 
     // Reads the list path from the back stack entry and shows the artists list.
-    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+    private Object invoke(NavBackStackEntry entry, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        BaseBundle arguments = entry.u;
+        BaseBundle arguments = entry.getArguments();
         // The same "path" key is read by the tracks and videos list routes; null when the bundle
         // or key is missing.
         String string = arguments != null ? arguments.getString("path") : null;

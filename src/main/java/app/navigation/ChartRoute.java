@@ -9,12 +9,14 @@ import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Three-argument callback for the chart destination, holding the controller and track click
  * handler it passes on.
  */
-public final class ChartRoute extends Lambda implements pd.q_2 {
+public final class ChartRoute extends Lambda implements Function3 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 
@@ -25,14 +27,14 @@ public final class ChartRoute extends Lambda implements pd.q_2 {
     }
 
     @Override
-    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
-        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((NavBackStackEntry) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
     }
 
     // Reads the year from the back stack entry and shows the chart screen.
-    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+    private Object invoke(NavBackStackEntry entry, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        BaseBundle arguments = entry.u;
+        BaseBundle arguments = entry.getArguments();
         // The year stays a String here; it is null when the entry has no arguments or the key is
         // absent.
         String string = arguments != null ? arguments.getString("year") : null;

@@ -10,12 +10,14 @@ import app.drawer.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Home destination; the only route here that reads no arguments from the entry and passes an
  * analytics logger.
  */
-public final class HomeRoute extends Lambda implements pd.q_2 {
+public final class HomeRoute extends Lambda implements Function3 {
     public final int $changedBits;
     public final AnalyticsLogger callbacks;
     public final y3.x_2 navController$delegate;
@@ -33,12 +35,12 @@ public final class HomeRoute extends Lambda implements pd.q_2 {
     }
 
     @Override
-    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
-        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((NavBackStackEntry) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
     }
 
     // Shows the home screen with its view model.
-    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+    private Object invoke(NavBackStackEntry entry, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         composer.f(-550968255);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a_5.a(composer);

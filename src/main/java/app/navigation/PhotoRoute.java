@@ -8,11 +8,13 @@ import photo.PhotoScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback for the photo destination; it takes only the navigation controller.
  */
-public final class PhotoRoute extends Lambda implements pd.q_2 {
+public final class PhotoRoute extends Lambda implements Function3 {
     public final y3.x_2 navController$delegate;
 
     public PhotoRoute(y3.x_2 navController) {
@@ -21,14 +23,14 @@ public final class PhotoRoute extends Lambda implements pd.q_2 {
     }
 
     @Override
-    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
-        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((NavBackStackEntry) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
     }
 
     // Reads the photo id from the back stack entry and shows the photo screen.
-    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+    private Object invoke(NavBackStackEntry entry, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        BaseBundle arguments = entry.u;
+        BaseBundle arguments = entry.getArguments();
         // The id is null when the entry has no arguments or no "photoId" key.
         String string = arguments != null ? arguments.getString("photoId") : null;
         Intrinsics.checkNotNull(string);

@@ -9,12 +9,14 @@ import ui.tracklist.TracksListScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback for the tracks list destination; b0 unboxes the changed flags from a Number before
  * calling invoke.
  */
-public final class TracksListRoute extends Lambda implements pd.q_2 {
+public final class TracksListRoute extends Lambda implements Function3 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Track, Unit> onTrackClicked$delegate;
 
@@ -25,14 +27,14 @@ public final class TracksListRoute extends Lambda implements pd.q_2 {
     }
 
     @Override
-    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
-        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((NavBackStackEntry) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
     }
 
     // Reads the list path from the back stack entry and shows the tracks list.
-    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+    private Object invoke(NavBackStackEntry entry, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        BaseBundle arguments = entry.u;
+        BaseBundle arguments = entry.getArguments();
         // The path is null when the entry has no arguments or no such key; it is handed to
         // TracksListScreen as is.
         String string = arguments != null ? arguments.getString("path") : null;

@@ -9,12 +9,14 @@ import app.ui.videolist.VideosListScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Callback for the videos list destination; it carries a video click handler instead of a track
  * one.
  */
-public final class VideosListRoute extends Lambda implements pd.q_2 {
+public final class VideosListRoute extends Lambda implements Function3 {
     public final y3.x_2 navController$delegate;
     public final pd.l_2<Video, Unit> onVideoClicked$delegate;
 
@@ -25,14 +27,14 @@ public final class VideosListRoute extends Lambda implements pd.q_2 {
     }
 
     @Override
-    public final Object b0(Object entryArg, Object composerArg, Object changedArg) {
-        return invoke((y3.g_2) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        return invoke((NavBackStackEntry) entryArg, (g0.i_2) composerArg, ((Number) changedArg).intValue());
     }
 
     // Reads the list path from the back stack entry and shows the videos list.
-    private Object invoke(y3.g_2 entry, g0.i_2 composer, int changed) {
+    private Object invoke(NavBackStackEntry entry, g0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
-        BaseBundle arguments = entry.u;
+        BaseBundle arguments = entry.getArguments();
         // Reads the same "path" key as the tracks and artists lists; null when the bundle or key
         // is missing.
         String string = arguments != null ? arguments.getString("path") : null;

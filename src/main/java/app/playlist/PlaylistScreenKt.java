@@ -47,7 +47,6 @@ import l1.z_2$a;
 
 import app.navigation.ComposeUtils;
 
-import pd.q_2;
 
 
 import r1.a0_2;
@@ -68,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PlaylistScreenKt {
     /**
@@ -147,7 +147,7 @@ public final class PlaylistScreenKt {
                         v2_2 viewConfiguration = (v2_2) contentComposer.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
+                        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
                         // throw null raises NullPointerException if p_2.x() returns. It is reached
                         // only when contentComposer.L() is not a g0.d_2.
                         if (!(contentComposer.L() instanceof g0.d_2)) {
@@ -172,7 +172,7 @@ public final class PlaylistScreenKt {
                         a2_2 skippableUpdate = e.b_2.a(contentComposer, viewConfiguration, l1.g_2.a_2.g,
                                 contentComposer);
                         Integer zero = 0;
-                        ((n0.b_2) (Object) boxContent).b0(skippableUpdate, contentComposer, zero);
+                        ((n0.b_2) (Object) boxContent).invoke(skippableUpdate, contentComposer, zero);
                         contentComposer.f(2058660585);
                         r0.f_2 listModifier = p_2.y(t1_2.i(modifierCompanion, 1.0F));
                         u.e_2.e_3 listArrangement = ((u.e_2) null).a.g(16);
@@ -330,7 +330,7 @@ public final class PlaylistScreenKt {
             v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -351,7 +351,7 @@ public final class PlaylistScreenKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 skippableUpdate = e.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
-            ((n0.b_2) (Object) boxContent).b0(skippableUpdate, composer, zero);
+            ((n0.b_2) (Object) boxContent).invoke(skippableUpdate, composer, zero);
             composer.f(2058660585);
             r0.f_2 imageBoxModifier = t1_2.j(t1_2.f(modifierCompanion, 1.0F));
             composer.f(1157296644);
@@ -388,7 +388,7 @@ public final class PlaylistScreenKt {
             d2.c_2 imageDensity = (d2.c_2) composer.z(localDensity);
             m imageLayoutDirection = (m) composer.z(localLayoutDirection);
             v2_2 imageViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> imageBoxContent = s_2.b(imageModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> imageBoxContent = s_2.b(imageModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -403,7 +403,7 @@ public final class PlaylistScreenKt {
                     setDensity, composer, imageLayoutDirection, setLayoutDirection, composer, imageViewConfiguration,
                     setViewConfiguration, composer);
             Integer imageZero = 0;
-            ((n0.b_2) (Object) imageBoxContent).b0(imageUpdate, composer, imageZero);
+            ((n0.b_2) (Object) imageBoxContent).invoke(imageUpdate, composer, imageZero);
             composer.f(2058660585);
             r0.f_2 coverModifier = t1_2.g(t1_2.i(modifierCompanion, 1.0F));
             f_2$a_2$a contentScale = j1.f_2.a_2.b;
@@ -443,7 +443,7 @@ public final class PlaylistScreenKt {
             d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
             m columnLayoutDirection = (m) composer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -458,7 +458,7 @@ public final class PlaylistScreenKt {
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                     columnViewConfiguration, setViewConfiguration, composer);
             Integer columnZero = 0;
-            ((n0.b_2) (Object) columnContent).b0(columnUpdate, composer, columnZero);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdate, composer, columnZero);
             composer.f(2058660585);
             r0.f_2 subtitleModifier = t1_2.i(modifierCompanion, 1.0F);
             String subtitle = playlist.getSubtitle();
@@ -551,7 +551,7 @@ public final class PlaylistScreenKt {
         v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(rowModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(rowModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -572,7 +572,7 @@ public final class PlaylistScreenKt {
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a2_2 skippableUpdate = e.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
-        ((n0.b_2) (Object) rowContent).b0(skippableUpdate, composer, zero);
+        ((n0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, zero);
         composer.f(2058660585);
         // The URL is built from both the cover and the image URL of the track. ph_track is shown
         // as the placeholder.
@@ -594,7 +594,7 @@ public final class PlaylistScreenKt {
         d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
         m columnLayoutDirection = (m) composer.z(localLayoutDirection);
         v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -609,7 +609,7 @@ public final class PlaylistScreenKt {
                 setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer);
         Integer columnZero = 0;
-        ((n0.b_2) (Object) columnContent).b0(columnUpdate, composer, columnZero);
+        ((n0.b_2) (Object) columnContent).invoke(columnUpdate, composer, columnZero);
         composer.f(2058660585);
         String title = track.getTitle();
         r0.f_2 titleModifier = t1_2.p(t1_2.i(modifierCompanion, 1.0F));

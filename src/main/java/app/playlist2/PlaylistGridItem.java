@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.home.PlaylistComposeKt;
 
-import pd.r_2;
 
 
 import w.y_2;
@@ -18,16 +17,17 @@ import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one grid cell: the playlist at the given index as a PlaylistCard.
  */
-public final class PlaylistGridItem extends Lambda implements r_2 {
+public final class PlaylistGridItem extends Lambda implements Function4 {
     public final List playlists;
     public final j_2 navController;
 
     @Override
-    public final Object G0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         final y_2 items = (y_2) p1;
         int index = ((Number) p2).intValue();
         final g0.i_2 composer = (g0.i_2) p3;

@@ -11,7 +11,6 @@ import j1.s_2;
 
 import l1.z_2$a;
 
-import pd.q_2;
 
 
 import app.result.Result;
@@ -23,17 +22,18 @@ import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: a box that fills the available size and holds a fixed-cell grid of the section's
  * playlists.
  */
-public final class PlaylistListPageContent extends Lambda implements q_2 {
+public final class PlaylistListPageContent extends Lambda implements Function3 {
     public final Result<PlaylistListPage> uiState;
     public final j_2 navController;
 
     @Override
-    public final Object b0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         final f1_2 it = (f1_2) p1;
         final g0.i_2 composer = (g0.i_2) p2;
         int changed = ((Number) p3).intValue();
@@ -53,7 +53,7 @@ public final class PlaylistListPageContent extends Lambda implements q_2 {
             d2.m layoutDirection = (d2.m) composer.z(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableUpdate = s_2.b(padding);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableUpdate = s_2.b(padding);
             // The box node is only emitted when the composer's applier has the expected type;
             // otherwise this branch ends in a throw.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -73,7 +73,7 @@ public final class PlaylistListPageContent extends Lambda implements q_2 {
             d0.c_2.d(composer, density, l1.g_2.a_2.d_4);
             d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
             a2_2 updatedComposer = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
-            skippableUpdate.b0(updatedComposer, composer, 0);
+            skippableUpdate.invoke(updatedComposer, composer, 0);
             composer.f(2058660585);
 
             w.b_2.a_2 cellsFixed = new w.b_2.a_2();

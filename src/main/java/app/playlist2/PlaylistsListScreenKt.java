@@ -18,7 +18,6 @@ import g0.y1_2;
 import app.navigation.ComposeUtils;
 
 import pd.p_2;
-import pd.q_2;
 
 
 import app.result.Result;
@@ -32,6 +31,7 @@ import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class PlaylistsListScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
@@ -152,7 +152,7 @@ public final class PlaylistsListScreenKt {
                         n0.a_2 lambda1 = n0.c_2.a(contentComposer, -655811841, playlistListPageContent);
 
                         q2_2.a(modifier, null, (p_2) lambda0, null, null, null, 0, false, null, false, null, 0.0f,
-                                0L, 0L, 0L, 0L, 0L, (q_2) lambda1, contentComposer, 384, 12582912, 131066);
+                                0L, 0L, 0L, 0L, 0L, (Function3) lambda1, contentComposer, 384, 12582912, 131066);
                         contentComposer.G();
                     } else if (result instanceof Result.Error) {
                         contentComposer.f(-1738681499);

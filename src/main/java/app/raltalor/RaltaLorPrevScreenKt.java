@@ -39,6 +39,7 @@ import app.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the previous-quest screen.
@@ -76,7 +77,7 @@ public final class RaltaLorPrevScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(columnModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(columnModifier);
             // Layout nodes are only emitted when L() is a g0.d_2. Otherwise the throw below always
             // ends this call.
             if (!(restartComposer.L() instanceof g0.d_2)) {
@@ -95,7 +96,7 @@ public final class RaltaLorPrevScreenKt {
             d0.c_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f);
             a2_2 updater = e.b_2.a(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer zero = 0;
-            ((n0.b_2) (Object) materializer).b0(updater, restartComposer, zero);
+            ((n0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.f(2058660585);
             // Callers pass 1-based numbers, so the first hint reads "Hint #1".
             String title = "Hint #" + index;
@@ -185,7 +186,7 @@ public final class RaltaLorPrevScreenKt {
                         v2_2 viewConfiguration = (v2_2) innerComposer.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(modifier);
+                        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(modifier);
                         if (!(innerComposer.L() instanceof g0.d_2)) {
                             androidx.activity.p_2.x();
                             throw null;
@@ -202,7 +203,7 @@ public final class RaltaLorPrevScreenKt {
                         d0.c_2.d(innerComposer, layoutDirection, l1.g_2.a_2.f);
                         a2_2 updater = e.b_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer);
                         Integer zero = 0;
-                        ((n0.b_2) (Object) materializer).b0(updater, innerComposer, zero);
+                        ((n0.b_2) (Object) materializer).invoke(updater, innerComposer, zero);
                         innerComposer.f(2058660585);
                         RaltaLorScreenKt.RaltaLorBackground(innerComposer, 0);
                         RaltaLorPrevScreenKt.RaltaLorPageContent((Result.Success) value, contentViewModel,
@@ -283,7 +284,7 @@ public final class RaltaLorPrevScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(rowModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(rowModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -300,7 +301,7 @@ public final class RaltaLorPrevScreenKt {
             d0.c_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f);
             a2_2 updater = e.b_2.a(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer zero = 0;
-            ((n0.b_2) (Object) materializer).b0(updater, restartComposer, zero);
+            ((n0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.f(2058660585);
             // Shifting by 3 moves action's change bits from the 0xe slot to 0x70, which matches
             // its second-parameter position. For example, 4 becomes 32.
@@ -368,7 +369,7 @@ public final class RaltaLorPrevScreenKt {
         v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a nodeFactory = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(columnModifier);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(columnModifier);
         if (!(restartComposer.L() instanceof g0.d_2)) {
             androidx.activity.p_2.x();
             throw null;
@@ -385,7 +386,7 @@ public final class RaltaLorPrevScreenKt {
         d0.c_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f);
         a2_2 updater = e.b_2.a(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
         Integer zero = 0;
-        ((n0.b_2) (Object) materializer).b0(updater, restartComposer, zero);
+        ((n0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
         restartComposer.f(2058660585);
         // The back button runs NavigateBackAction on navController.
         PreviousQuestButton(new NavigateBackAction(navController), restartComposer, 0);

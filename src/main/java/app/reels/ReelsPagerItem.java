@@ -5,12 +5,12 @@ import com.zh.musictimetravel.ui.reels.ReelsScreenViewModel;
 
 import java.util.List;
 
-import pd.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ReelsPagerItem extends Lambda implements r_2 {
+public final class ReelsPagerItem extends Lambda implements Function4 {
     public final List<Reel> reels;
     public final ReelsScreenViewModel viewModel;
     public final y3.j_2 navController;
@@ -23,7 +23,7 @@ public final class ReelsPagerItem extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x5.h_2 pagerScope = (x5.h_2) obj;
         int intValue = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;

@@ -93,7 +93,7 @@ fun ReelsScreen(year: String, viewModel: ReelsScreenViewModel = hiltViewModel(),
                 }
                 Box(Modifier.fillMaxSize()) {
                     VerticalPager(count = page.reels.size, modifier = Modifier.fillMaxSize(), state = rememberPagerState()) { index ->
-                        ReelsPagerItem(page.reels, viewModel, navController).G0(x5.h_2(this), index, appComposer, 0)
+                        ReelsPagerItem(page.reels, viewModel, navController).invoke(x5.h_2(this), index, appComposer, 0)
                     }
                     Text(
                         page.title,
@@ -180,7 +180,7 @@ fun ReelView(
                     colors = ButtonDefaults.outlinedButtonColors(backgroundColor = Color.Transparent, contentColor = Color.White),
                     contentPadding = PaddingValues(0.dp)
                 ) {
-                    TidalButtonSlot.INSTANCE.b0(u.o1_2(this), appComposer, 0)
+                    TidalButtonSlot.INSTANCE.invoke(u.o1_2(this), appComposer, 0)
                 }
                 Spacer(Modifier.width(16.dp))
                 val isFavourite by remember(reel) { viewModel.isFavourite(reel) }.collectAsState(false)
@@ -194,7 +194,7 @@ fun ReelView(
                 ) {
                     // The slots' icons take their arguments as static, so each slot gets its own group.
                     key(isFavourite) {
-                        (if (isFavourite) UnfavoriteButtonSlot.INSTANCE else FavoriteButtonSlot.INSTANCE).b0(u.o1_2(this), appComposer, 0)
+                        (if (isFavourite) UnfavoriteButtonSlot.INSTANCE else FavoriteButtonSlot.INSTANCE).invoke(u.o1_2(this), appComposer, 0)
                     }
                 }
                 if (item.youTubeId.isNotEmpty()) {
@@ -210,7 +210,7 @@ fun ReelView(
                         colors = ButtonDefaults.outlinedButtonColors(backgroundColor = Color.Transparent, contentColor = Color.White),
                         contentPadding = PaddingValues(0.dp)
                     ) {
-                        YouTubeButtonSlot.INSTANCE.b0(u.o1_2(this), appComposer, 0)
+                        YouTubeButtonSlot.INSTANCE.invoke(u.o1_2(this), appComposer, 0)
                     }
                 }
             }

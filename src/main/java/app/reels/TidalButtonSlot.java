@@ -4,7 +4,6 @@ import c0.d1_2;
 
 import com.zh.musictimetravel.R;
 
-import pd.q_2;
 
 import u.o1_2;
 
@@ -12,8 +11,9 @@ import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TidalButtonSlot extends Lambda implements q_2 {
+public final class TidalButtonSlot extends Lambda implements Function3 {
     public static final TidalButtonSlot INSTANCE = new TidalButtonSlot();
 
     public TidalButtonSlot() {
@@ -21,7 +21,7 @@ public final class TidalButtonSlot extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o1_2 rowScope = (o1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

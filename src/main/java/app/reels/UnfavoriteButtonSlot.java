@@ -2,14 +2,14 @@ package app.reels;
 
 import c0.d1_2;
 
-import pd.q_2;
 
 import u.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class UnfavoriteButtonSlot extends Lambda implements q_2 {
+public final class UnfavoriteButtonSlot extends Lambda implements Function3 {
     public static final UnfavoriteButtonSlot INSTANCE = new UnfavoriteButtonSlot();
 
     public UnfavoriteButtonSlot() {
@@ -17,7 +17,7 @@ public final class UnfavoriteButtonSlot extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o1_2 rowScope = (o1_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

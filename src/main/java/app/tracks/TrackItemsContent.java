@@ -7,19 +7,19 @@ import g0.i_2;
 import java.util.List;
 
 import pd.l_2;
-import pd.r_2;
 
 
 import v.f_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one TrackItem per list index, each made clickable through a TrackClickAction for that
  * track.
  */
-public final class TrackItemsContent extends Lambda implements r_2 {
+public final class TrackItemsContent extends Lambda implements Function4 {
     public final List $tracks;
     public final l_2 onTrackClicked;
 
@@ -30,7 +30,7 @@ public final class TrackItemsContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         invoke((f_2) scopeArg, ((Number) indexArg).intValue(), (i_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ import java.util.Objects;
 import l1.g_2;
 import l1.z_2$a;
 
-import pd.r_2;
 
 
 import r0.f_2;
@@ -51,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -77,7 +78,7 @@ public final class TrackSectionsKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(g_2.f);
         z_2$a nodeFactory = g_2.a_2.b_4;
-        pd.q_2<a2_2<g_2>, i_2, Integer, Unit> skippableUpdate = s_2.b(resolvedModifier);
+        Function3<a2_2<g_2>, i_2, Integer, Unit> skippableUpdate = s_2.b(resolvedModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Continues only when composer.L() returns a g0.d_2; otherwise throw null raises
         // NullPointerException if p_2.x() returns.
@@ -99,7 +100,7 @@ public final class TrackSectionsKt {
         d0.c_2.d(composer, layoutDirection, g_2.a_2.f);
         a2_2 updater = e.b_2.a(composer, viewConfiguration, g_2.a_2.g, composer);
         Integer materializeChanged = columnChanged >> 3 & 0x70;
-        ((n0.b_2) (Object) skippableUpdate).b0(updater, composer, materializeChanged);
+        ((n0.b_2) (Object) skippableUpdate).invoke(updater, composer, materializeChanged);
         composer.f(2058660585);
         // Skips the content when nothing it depends on has changed.
         if (((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.B()) {
@@ -169,7 +170,7 @@ public final class TrackSectionsKt {
         v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
         Objects.requireNonNull(g_2.f);
         z_2$a nodeFactory = g_2.a_2.b_4;
-        pd.q_2<a2_2<g_2>, i_2, Integer, Unit> skippableUpdate = s_2.b(companion);
+        Function3<a2_2<g_2>, i_2, Integer, Unit> skippableUpdate = s_2.b(companion);
         if (!(composer.L() instanceof g0.d_2)) {
             p_2.x();
             throw null;
@@ -187,7 +188,7 @@ public final class TrackSectionsKt {
         a2_2 updater = e.b_2.a(composer, viewConfiguration, g_2.a_2.g, composer);
         // The column's content gets 0 as its flags here.
         Integer materializeChanged = 0;
-        ((n0.b_2) (Object) skippableUpdate).b0(updater, composer, materializeChanged);
+        ((n0.b_2) (Object) skippableUpdate).invoke(updater, composer, materializeChanged);
         composer.f(2058660585);
         // Opens the full tracks list of this section.
         final class SeeAllClick extends Lambda implements Function0 {
@@ -227,7 +228,7 @@ public final class TrackSectionsKt {
                 content.f(itemsContent);
                 // The item count is fixed at the size read above; items are looked up by index
                 // into that same list.
-                listScope.c(size, null, accessor, (r_2) content);
+                listScope.c(size, null, accessor, (Function4) content);
                 return Unit.INSTANCE;
             }
 

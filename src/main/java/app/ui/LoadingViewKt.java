@@ -19,6 +19,7 @@ import l1.z_2$a;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Loading 内容。 */
 public final class LoadingViewKt {
@@ -44,7 +45,7 @@ public final class LoadingViewKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(g1_2.p_3);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = j1.s_2.b(modifier);
             // Execution never continues past here unless L() is a g0.d_2; throw null raises a
             // NullPointerException if x() returns.
             if (!(restartComposer.L() instanceof g0.d_2)) {
@@ -63,7 +64,7 @@ public final class LoadingViewKt {
             d0.c_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f);
             a2_2 updater = e.b_2.a(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer zero = 0;
-            ((n0.b_2) (Object) content).b0(updater, restartComposer, zero);
+            ((n0.b_2) (Object) content).invoke(updater, restartComposer, zero);
             restartComposer.f(2058660585);
             o2_2.b(null, 0L, 0.0F, restartComposer, 0, 7);
             GroupEndHelper.endGroups(restartComposer);

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** 顶栏：左侧返回按钮 + 标题。 */
 public final class TopBarKt {
@@ -109,7 +110,7 @@ public final class TopBarKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(viewConfigurationLocal);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = j1.s_2.b(emptyModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = j1.s_2.b(emptyModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -130,7 +131,7 @@ public final class TopBarKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 rowUpdater = e.b_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer rowZero = 0;
-            ((n0.b_2) (Object) rowContent).b0(rowUpdater, restartComposer, rowZero);
+            ((n0.b_2) (Object) rowContent).invoke(rowUpdater, restartComposer, rowZero);
             restartComposer.f(2058660585);
             // dirty >> 3 & 0x70 shifts onBackClicked's 0x380 group into the second slot, matching
             // BackButton's parameter order. For example, 256 becomes 32.
@@ -149,7 +150,7 @@ public final class TopBarKt {
             d2.c_2 columnDensity = (d2.c_2) restartComposer.z(densityLocal);
             d2.m columnLayoutDirection = (d2.m) restartComposer.z(layoutDirectionLocal);
             v2_2 columnViewConfiguration = (v2_2) restartComposer.z(viewConfigurationLocal);
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(paddedModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(paddedModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 androidx.activity.p_2.x();
                 throw null;
@@ -167,7 +168,7 @@ public final class TopBarKt {
                     setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration,
                     restartComposer);
             Integer columnZero = 0;
-            ((n0.b_2) (Object) columnContent).b0(columnUpdater, restartComposer, columnZero);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdater, restartComposer, columnZero);
             restartComposer.f(2058660585);
             // The title keeps its 0xe group, and dirty << 15 & 0x380000 moves style's 0x70 group
             // up. For example, 32 becomes 0x100000.

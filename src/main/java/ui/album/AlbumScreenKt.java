@@ -49,7 +49,6 @@ import l1.g_2$a_2$e;
 import l1.z_2$a;
 
 import pd.l_2;
-import pd.q_2;
 
 import r.r_2;
 
@@ -72,6 +71,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 public final class AlbumScreenKt {
     /**
@@ -158,7 +158,7 @@ public final class AlbumScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -179,7 +179,7 @@ public final class AlbumScreenKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 boxSkippable = e.b_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer boxChanged = 0;
-            ((n0.b_2) (Object) boxContent).b0(boxSkippable, restartComposer, boxChanged);
+            ((n0.b_2) (Object) boxContent).invoke(boxSkippable, restartComposer, boxChanged);
             restartComposer.f(2058660585);
             r0.f_2 coverBaseModifier = t1_2.j(t1_2.f(companion, 1.0F));
             restartComposer.f(1157296644);
@@ -217,7 +217,7 @@ public final class AlbumScreenKt {
             d2.c_2 coverDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m coverLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 coverViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> coverContent = s_2.b(coverModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> coverContent = s_2.b(coverModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -232,7 +232,7 @@ public final class AlbumScreenKt {
                     coverDensity, setDensity, restartComposer, coverLayoutDirection, setLayoutDirection, restartComposer,
                     coverViewConfiguration, setViewConfiguration, restartComposer);
             Integer coverChanged = 0;
-            ((n0.b_2) (Object) coverContent).b0(coverSkippable, restartComposer, coverChanged);
+            ((n0.b_2) (Object) coverContent).invoke(coverSkippable, restartComposer, coverChanged);
             restartComposer.f(2058660585);
             r0.f_2 imageModifier = t1_2.g(t1_2.i(companion, 1.0F));
             f_2$a_2$a contentScale = j1.f_2.a_2.b;
@@ -276,7 +276,7 @@ public final class AlbumScreenKt {
             d2.c_2 columnDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -291,7 +291,7 @@ public final class AlbumScreenKt {
                     restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection,
                     setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
             Integer columnChanged = 0;
-            ((n0.b_2) (Object) columnContent).b0(columnSkippable, restartComposer, columnChanged);
+            ((n0.b_2) (Object) columnContent).invoke(columnSkippable, restartComposer, columnChanged);
             restartComposer.f(2058660585);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
             restartComposer.f(693286680);
@@ -300,7 +300,7 @@ public final class AlbumScreenKt {
             d2.c_2 rowDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m rowLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 rowViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(companion);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(companion);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -315,7 +315,7 @@ public final class AlbumScreenKt {
                     rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((n0.b_2) (Object) rowContent).b0(rowSkippable, restartComposer, rowChanged);
+            ((n0.b_2) (Object) rowContent).invoke(rowSkippable, restartComposer, rowChanged);
             restartComposer.f(2058660585);
             r0.f_2 artistImageModifier = t1_2.m(companion, 56);
             restartComposer.f(511388516);
@@ -477,7 +477,7 @@ public final class AlbumScreenKt {
                         v2_2 viewConfiguration = (v2_2) contentComposer.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
+                        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
                         if (!(contentComposer.L() instanceof g0.d_2)) {
                             p_2.x();
                             throw null;
@@ -494,7 +494,7 @@ public final class AlbumScreenKt {
                         d0.c_2.d(contentComposer, layoutDirection, l1.g_2.a_2.f);
                         a2_2 boxSkippable = e.b_2.a(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
                         Integer boxChanged = 0;
-                        ((n0.b_2) (Object) boxContent).b0(boxSkippable, contentComposer, boxChanged);
+                        ((n0.b_2) (Object) boxContent).invoke(boxSkippable, contentComposer, boxChanged);
                         contentComposer.f(2058660585);
                         ((v.e_2) null)
                                 .a(p_2.y(t1_2.i(companion, 1.0F)), listValues, null, false,
@@ -646,7 +646,7 @@ public final class AlbumScreenKt {
             v2_2 viewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeConstructor = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(clickableModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> rowContent = s_2.b(clickableModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -667,7 +667,7 @@ public final class AlbumScreenKt {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 rowSkippable = e.b_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((n0.b_2) (Object) rowContent).b0(rowSkippable, restartComposer, rowChanged);
+            ((n0.b_2) (Object) rowContent).invoke(rowSkippable, restartComposer, rowChanged);
             restartComposer.f(2058660585);
             String trackNumber = String.valueOf(track.getTrackNumber());
             // The track number column is fixed at 48 wide, so titles line up whatever the digit
@@ -691,7 +691,7 @@ public final class AlbumScreenKt {
             d2.c_2 columnDensity = (d2.c_2) restartComposer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) restartComposer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) restartComposer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(restartComposer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -706,7 +706,7 @@ public final class AlbumScreenKt {
                     restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection,
                     setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
             Integer columnChanged = 0;
-            ((n0.b_2) (Object) columnContent).b0(columnSkippable, restartComposer, columnChanged);
+            ((n0.b_2) (Object) columnContent).invoke(columnSkippable, restartComposer, columnChanged);
             restartComposer.f(2058660585);
             String title = track.getTitle();
             r0.f_2 titleModifier = t1_2.p(t1_2.i(companion, 1.0F));

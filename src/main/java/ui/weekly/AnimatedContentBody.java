@@ -7,15 +7,16 @@ import g0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedContentBody extends Lambda implements pd.r_2 {
+public final class AnimatedContentBody extends Lambda implements Function4 {
   public final y0_2<PaletteHelper.DominantColors> stateHolder;
   public AnimatedContentBody(y0_2<PaletteHelper.DominantColors> stateHolder) {
     super(4);
     this.stateHolder = stateHolder;
   }
 
-  @Override public final Object G0(Object o, Object o1, Object o2, Object o3) {
+  @Override public final Object invoke(Object o, Object o1, Object o2, Object o3) {
     p.o_2 scope = (p.o_2) o;
     ((Number) o1).intValue();
     g0.i_2 composer = (g0.i_2) o2;

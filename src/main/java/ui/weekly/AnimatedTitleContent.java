@@ -15,8 +15,9 @@ import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class AnimatedTitleContent extends Lambda implements pd.r_2 {
+public final class AnimatedTitleContent extends Lambda implements Function4 {
   public final Result<WeeklyPage> tabs;
   public final y0_2<Integer> pageIndex;
   public AnimatedTitleContent(Result<WeeklyPage> tabs, y0_2<Integer> pageIndex) {
@@ -25,7 +26,7 @@ public final class AnimatedTitleContent extends Lambda implements pd.r_2 {
     this.pageIndex = pageIndex;
   }
 
-  @Override public final Object G0(Object o, Object o1, Object o2, Object o3) {
+  @Override public final Object invoke(Object o, Object o1, Object o2, Object o3) {
     p.o_2 scope = (p.o_2) o;
     String s = (String) o1;
     g0.i_2 composer = (g0.i_2) o2;

@@ -4,8 +4,9 @@ import com.zh.musictimetravel.model.Album;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class TaglineItemContent extends Lambda implements pd.r_2 {
+public final class TaglineItemContent extends Lambda implements Function4 {
   public final Album album;
   public TaglineItemContent(Album album) {
     super(4);
@@ -13,7 +14,7 @@ public final class TaglineItemContent extends Lambda implements pd.r_2 {
   }
 
   @Override
-  public final Object G0(Object o, Object o1, Object o2, Object o3) {
+  public final Object invoke(Object o, Object o1, Object o2, Object o3) {
     x5.h_2 pagerScope = (x5.h_2) o;
     int page = ((Number) o1).intValue();
     g0.i_2 composer = (g0.i_2) o2;

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picks content from the model's state: Loading, Success or Error; any other value opens and
@@ -87,7 +88,7 @@ public final class WeeklyContentLambda extends Lambda implements pd.p_2 {
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a constructor = l1.g_2.a_2.b_4;
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippable = j1.s_2.b(boxModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippable = j1.s_2.b(boxModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -105,7 +106,7 @@ public final class WeeklyContentLambda extends Lambda implements pd.p_2 {
                 a2_2 updated = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                 // The Box content always gets flags 0.
                 Integer integer = 0;
-                ((n0.b_2) (Object) skippable).b0(updated, composer, integer);
+                ((n0.b_2) (Object) skippable).invoke(updated, composer, integer);
                 composer.f(2058660585);
                 // The title row is keyed on the current page index and uses AnimatedContentTransform
                 // for its transitions.

@@ -35,6 +35,7 @@ import w0.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a successful weekly page: a header, then either the empty-state column or the stacked
@@ -117,7 +118,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
             v2_2 viewConfiguration = (v2_2) composer.z(viewConfigurationLocal);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> headerContent = j1.s_2.b(headerModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> headerContent = j1.s_2.b(headerModifier);
             // The composer's applier must be a g0.d_2; any other type ends in a throw before a
             // node is emitted.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -140,7 +141,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
             g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a2_2 headerSkippable = e.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer headerChanged = 0;
-            ((n0.b_2) (Object) headerContent).b0(headerSkippable, composer, headerChanged);
+            ((n0.b_2) (Object) headerContent).invoke(headerSkippable, composer, headerChanged);
             composer.f(2058660585);
             WeeklyScreenKt.WeeklyTitle(composer, 0);
             // The result is cast to Success without a check, so this must only run for a
@@ -159,7 +160,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 d2.c_2 boxDensity = (d2.c_2) composer.z(densityLocal);
                 d2.m boxLayoutDirection = (d2.m) composer.z(layoutDirectionLocal);
                 v2_2 boxViewConfiguration = (v2_2) composer.z(viewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = j1.s_2.b(boxModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -172,7 +173,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 }
                 a2_2 boxSkippable = c0.t_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                 Integer boxChanged = 0;
-                ((n0.b_2) (Object) boxContent).b0(boxSkippable, composer, boxChanged);
+                ((n0.b_2) (Object) boxContent).invoke(boxSkippable, composer, boxChanged);
                 composer.f(2058660585);
                 r0.f_2 columnModifier = t1_2.i(baseModifier, 1.0F);
                 r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.l;
@@ -182,7 +183,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 d2.c_2 columnDensity = (d2.c_2) composer.z(densityLocal);
                 d2.m columnLayoutDirection = (d2.m) composer.z(layoutDirectionLocal);
                 v2_2 columnViewConfiguration = (v2_2) composer.z(viewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(columnModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = j1.s_2.b(columnModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -195,7 +196,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 }
                 a2_2 columnSkippable = c0.t_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
                 Integer columnChanged = 0;
-                ((n0.b_2) (Object) columnContent).b0(columnSkippable, composer, columnChanged);
+                ((n0.b_2) (Object) columnContent).invoke(columnSkippable, composer, columnChanged);
                 composer.f(2058660585);
                 // A positive index means every album has already been swiped away
                 if (WeeklyContentLambda.readInt(this.currentIndex) > 0) {
@@ -280,7 +281,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 v2_2 albumsViewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a albumsNodeFactory = l1.g_2.a_2.b_4;
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> albumsContent = j1.s_2.b(albumsModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> albumsContent = j1.s_2.b(albumsModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -297,7 +298,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 d0.c_2.d(composer, albumsLayoutDirection, l1.g_2.a_2.f);
                 a2_2 albumsSkippable = e.b_2.a(composer, albumsViewConfiguration, l1.g_2.a_2.g, composer);
                 Integer albumsChanged = 0;
-                ((n0.b_2) (Object) albumsContent).b0(albumsSkippable, composer, albumsChanged);
+                ((n0.b_2) (Object) albumsContent).invoke(albumsSkippable, composer, albumsChanged);
                 composer.f(2058660585);
                 composer.f(1911202293);
                 int index = 0;
@@ -378,7 +379,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 v2_2 titleViewConfiguration = (v2_2) composer.z(titleViewConfigurationLocal);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a titleNodeFactory = l1.g_2.a_2.b_4;
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> titleContent = j1.s_2.b(titleModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> titleContent = j1.s_2.b(titleModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -399,7 +400,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 g_2$a_2$e titleSetViewConfiguration = l1.g_2.a_2.g;
                 a2_2 titleSkippable = e.b_2.a(composer, titleViewConfiguration, titleSetViewConfiguration, composer);
                 Integer titleChanged = 0;
-                ((n0.b_2) (Object) titleContent).b0(titleSkippable, composer, titleChanged);
+                ((n0.b_2) (Object) titleContent).invoke(titleSkippable, composer, titleChanged);
                 composer.f(2058660585);
                 // currentIndex must lie in 0 until albums.size(); this branch guarantees a
                 // non-empty list, but a larger index throws IndexOutOfBoundsException. The same
@@ -416,7 +417,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 d2.c_2 playerDensity = (d2.c_2) composer.z(titleDensityLocal);
                 d2.m playerLayoutDirection = (d2.m) composer.z(titleLayoutDirectionLocal);
                 v2_2 playerViewConfiguration = (v2_2) composer.z(titleViewConfigurationLocal);
-                pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> playerContent = j1.s_2.b(playerModifier);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> playerContent = j1.s_2.b(playerModifier);
                 if (!(composer.L() instanceof g0.d_2)) {
                     androidx.activity.p_2.x();
                     throw null;
@@ -429,7 +430,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
                 }
                 a2_2 playerSkippable = c0.t_2.a(composer, composer, playerPolicy, titleSetMeasurePolicy, composer, playerDensity, titleSetDensity, composer, playerLayoutDirection, titleSetLayoutDirection, composer, playerViewConfiguration, titleSetViewConfiguration, composer);
                 Integer playerChanged = 0;
-                ((n0.b_2) (Object) playerContent).b0(playerSkippable, composer, playerChanged);
+                ((n0.b_2) (Object) playerContent).invoke(playerSkippable, composer, playerChanged);
                 composer.f(2058660585);
                 WeeklyScreenKt.AlbumTaglines(androidx.activity.p_2.y(t1_2.p(sectionBase)), this.playbackController,
                         ((WeeklyPage) ((app.result.Result.Success) this.result).data).albums.get(WeeklyContentLambda.readInt(this.currentIndex)), composer, 512, 0);

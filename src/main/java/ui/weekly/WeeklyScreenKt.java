@@ -43,6 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public final class WeeklyScreenKt {
     /**
@@ -174,7 +176,7 @@ public final class WeeklyScreenKt {
         v2_2 viewConfiguration = (v2_2) restartGroup.z(g1_2.p_3);
         Objects.requireNonNull(l1.g_2.f);
         z_2$a constructor = l1.g_2.a_2.b_4;
-        pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippable = j1.s_2.b(modifier2);
+        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippable = j1.s_2.b(modifier2);
         // (x & 0x70) << 9 can only land in 0xE000, which 0x1c00 masks away, so contentFlags is
         // always 6 and the value passed below is always 0.
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -196,7 +198,7 @@ public final class WeeklyScreenKt {
         d0.c_2.d(restartGroup, layoutDirection, l1.g_2.a_2.f);
         a2_2 updated = e.b_2.a(restartGroup, viewConfiguration, l1.g_2.a_2.g, restartGroup);
         Integer integer = contentFlags >> 3 & 0x70;
-        ((n0.b_2) (Object) skippable).b0(updated, restartGroup, integer);
+        ((n0.b_2) (Object) skippable).invoke(updated, restartGroup, integer);
         restartGroup.f(2058660585);
         u.t_2 columnScope = u.t_2.a;
         int scopeFlags = columnFlags >> 6 & 0x70 | 6;
@@ -213,7 +215,7 @@ public final class WeeklyScreenKt {
             // flags << 3 & 0x380 moves the pagerState bits from 0x70 into 0x380, e.g. 0x20 becomes
             // 0x100, matching pagerState's third position here.
             x5.b_2.a(size, e.a_2.S(t1_2.k(t1_2.i(companion, 1.0F), 120), 0.0F, 0.0F, 0.0F, spacing, 7), pagerState2, false, 0.0F, contentPadding, null,
-                    null, null, false, (pd.r_2) n0.c_2.a(restartGroup, 62541343, new TaglineItemContent(album)), restartGroup, flags << 3 & 0x380 | 0x30030,
+                    null, null, false, (Function4) n0.c_2.a(restartGroup, 62541343, new TaglineItemContent(album)), restartGroup, flags << 3 & 0x380 | 0x30030,
                     6, 984);
             // flags >> 3 & 0xe moves the same bits into 0xe, e.g. 0x20 becomes 0x4, because
             // pagerState is the first argument here.
@@ -281,9 +283,9 @@ public final class WeeklyScreenKt {
             }
             r0.f_2 contentModifier = modifier;
             int contentFlags = flags;
-            final class AnimatedTaglineContent extends Lambda implements pd.r_2 {
+            final class AnimatedTaglineContent extends Lambda implements Function4 {
                 @Override
-                public final Object G0(Object o, Object o3, Object o4, Object o5) {
+                public final Object invoke(Object o, Object o3, Object o4, Object o5) {
                     p.o_2 animatedScope = (p.o_2) o;
                     String target = (String) o3;
                     g0.i_2 innerComposer = (g0.i_2) o4;
@@ -430,9 +432,9 @@ public final class WeeklyScreenKt {
                 modifier2 = r0.f_2.a_2.s;
             }
             r0.f_2 contentModifier = modifier2;
-            final class AnimatedLabelContent extends Lambda implements pd.r_2 {
+            final class AnimatedLabelContent extends Lambda implements Function4 {
                 @Override
-                public final Object G0(Object o, Object o3, Object o4, Object o5) {
+                public final Object invoke(Object o, Object o3, Object o4, Object o5) {
                     p.o_2 animatedScope = (p.o_2) o;
                     String target = (String) o3;
                     g0.i_2 innerComposer = (g0.i_2) o4;

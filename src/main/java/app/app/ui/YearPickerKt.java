@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class YearPickerKt {
     /**
@@ -64,7 +65,7 @@ public final class YearPickerKt {
             // order in the call below. For example, dirty 36 gives 4 | 32.
             int onClickBits = (dirty >> 3) & 14;
             int modifierBits = (dirty << 3) & 112;
-            c0.f_2.a(onClick, resolvedModifier, false, null, null, shape, null, colors, null, (pd.q_2) YearPickerComposables.yearButtonContent, restartComposer, onClickBits | 805306368 | modifierBits, 348);
+            c0.f_2.a(onClick, resolvedModifier, false, null, null, shape, null, colors, null, (Function3) YearPickerComposables.yearButtonContent, restartComposer, onClickBits | 805306368 | modifierBits, 348);
         }
         // A restart lambda is registered only when N returns a scope.
         y1_2 scope = restartComposer.N();
@@ -174,7 +175,7 @@ public final class YearPickerKt {
                             d2.m layoutDirection = (d2.m) contentComposer.z(g1_2.k_3);
                             v2_2 viewConfiguration = (v2_2) contentComposer.z(g1_2.p_3);
                             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                            pd.q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(companion);
+                            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> materializer = j1.s_2.b(companion);
                             // If L() is not a g0.d_2, execution cannot continue past here: throw
                             // null raises a NullPointerException if x() returns.
                             if (!(contentComposer.L() instanceof g0.d_2)) {
@@ -196,7 +197,7 @@ public final class YearPickerKt {
                             d0.c_2.d(contentComposer, layoutDirection, l1.g_2.a_2.f);
                             a2_2 updater = e.b_2.a(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
                             Integer zero = 0;
-                            materializer.b0(updater, contentComposer, zero);
+                            materializer.invoke(updater, contentComposer, zero);
                             contentComposer.f(2058660585);
                             // Children are added in this order: the divider lines, the picker, the
                             // dismiss button, then the select button aligned to the bottom.

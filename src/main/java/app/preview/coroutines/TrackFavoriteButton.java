@@ -8,8 +8,9 @@ import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TrackFavoriteButton extends Lambda implements pd.q_2 {
+public final class TrackFavoriteButton extends Lambda implements Function3 {
    public static final TrackFavoriteButton INSTANCE = new TrackFavoriteButton();
 
    public TrackFavoriteButton() {
@@ -18,7 +19,7 @@ public final class TrackFavoriteButton extends Lambda implements pd.q_2 {
    }
 
    @Override
-   public final Object b0(Object scope, Object composerObject, Object changed) {
+   public final Object invoke(Object scope, Object composerObject, Object changed) {
       o1_2 $this$OutlinedButton = (o1_2)scope;
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();

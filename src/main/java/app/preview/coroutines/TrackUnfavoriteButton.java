@@ -6,8 +6,9 @@ import u.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TrackUnfavoriteButton extends Lambda implements pd.q_2 {
+public final class TrackUnfavoriteButton extends Lambda implements Function3 {
    public static final TrackUnfavoriteButton INSTANCE = new TrackUnfavoriteButton();
 
    public TrackUnfavoriteButton() {
@@ -15,7 +16,7 @@ public final class TrackUnfavoriteButton extends Lambda implements pd.q_2 {
    }
 
    @Override
-   public final Object b0(Object scope, Object composerObject, Object changed) {
+   public final Object invoke(Object scope, Object composerObject, Object changed) {
       o1_2 $this$OutlinedButton = (o1_2)scope;
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();

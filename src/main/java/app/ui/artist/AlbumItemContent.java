@@ -6,17 +6,17 @@ import app.home.AlbumScreens;
 
 import java.util.List;
 
-import pd.r_2;
 
 import w.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Cell for one album, looked up by the grid's index in the captured list.
  */
-public final class AlbumItemContent extends Lambda implements r_2 {
+public final class AlbumItemContent extends Lambda implements Function4 {
     public final List $albums;
     public final y3.j_2 $navController;
 
@@ -27,7 +27,7 @@ public final class AlbumItemContent extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object G0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y_2 itemScope = (y_2) obj;
         int intValue = ((Number) obj2).intValue();
         g0.i_2 composer = (g0.i_2) obj3;

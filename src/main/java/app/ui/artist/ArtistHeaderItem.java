@@ -3,7 +3,6 @@ package app.ui.artist;
 import g0.c1_2;
 import g0.s_2;
 
-import pd.q_2;
 
 import app.result.Result;
 
@@ -12,12 +11,13 @@ import w.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Grid item that shows ArtistHeader. The state must be Result.Success, otherwise the cast throws
  * ClassCastException.
  */
-public final class ArtistHeaderItem extends Lambda implements q_2 {
+public final class ArtistHeaderItem extends Lambda implements Function3 {
     public final Result<ArtistDetails> $artistState;
     public final s0_2 $scrollState;
 
@@ -28,7 +28,7 @@ public final class ArtistHeaderItem extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y_2 itemScope = (y_2) obj;
         g0.i_2 composer = (g0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

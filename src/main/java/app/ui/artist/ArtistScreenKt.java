@@ -41,7 +41,6 @@ import l1.z_2$a;
 
 import app.navigation.ComposeUtils;
 
-import pd.q_2;
 
 import r1.a0_2;
 
@@ -64,6 +63,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.OffsetKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ArtistScreenKt {
     // Artist picture under a gradient, with the artist's picture and name laid over its bottom.
@@ -129,7 +129,7 @@ public final class ArtistScreenKt {
             v2_2 viewConfiguration = (v2_2) composer.z(localViewConfiguration);
             Objects.requireNonNull(l1.g_2.f);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(modifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(modifier);
             // L() must be a g0.d_2, otherwise p_2.x() runs. If x() returns, throw null raises
             // NullPointerException.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -155,7 +155,7 @@ public final class ArtistScreenKt {
             a2_2 boxUpdate = e.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             // Content is invoked with changed flags 0.
             Integer zero = 0;
-            ((n0.b_2) (Object) boxContent).b0(boxUpdate, composer, zero);
+            ((n0.b_2) (Object) boxContent).invoke(boxUpdate, composer, zero);
             composer.f(2058660585);
             r0.f_2 imageArea = p_2.f(t1_2.i(modifier, 1.0F), 0.8F);
             composer.f(1157296644);
@@ -191,7 +191,7 @@ public final class ArtistScreenKt {
             d2.c_2 imageDensity = (d2.c_2) composer.z(localDensity);
             d2.m imageLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 imageViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> imageContent = s_2.b(movingArea);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> imageContent = s_2.b(movingArea);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -206,7 +206,7 @@ public final class ArtistScreenKt {
             a2_2 imageUpdate = t_2.a(composer, composer, imagePolicy, setPolicy, composer, imageDensity, setDensity, composer,
                     imageLayoutDirection, setLayoutDirection, composer, imageViewConfiguration, setViewConfiguration, composer);
             Integer imageZero = 0;
-            ((n0.b_2) (Object) imageContent).b0(imageUpdate, composer, imageZero);
+            ((n0.b_2) (Object) imageContent).invoke(imageUpdate, composer, imageZero);
             composer.f(2058660585);
             String bigPictureUrl = artist.getBigPictureUrl();
             f_2$a_2$a contentScale = j1.f_2.a_2.b;
@@ -245,7 +245,7 @@ public final class ArtistScreenKt {
             d2.c_2 columnDensity = (d2.c_2) composer.z(localDensity);
             d2.m columnLayoutDirection = (d2.m) composer.z(localLayoutDirection);
             v2_2 columnViewConfiguration = (v2_2) composer.z(localViewConfiguration);
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
             if (!(composer.L() instanceof g0.d_2)) {
                 p_2.x();
                 throw null;
@@ -259,7 +259,7 @@ public final class ArtistScreenKt {
             a2_2 columnUpdate = t_2.a(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer,
                     columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnZero = 0;
-            ((n0.b_2) (Object) columnContent).b0(columnUpdate, composer, columnZero);
+            ((n0.b_2) (Object) columnContent).invoke(columnUpdate, composer, columnZero);
             composer.f(2058660585);
             // The cover uses the same big picture URL as the background, at half width.
             CoverImageKt.CoverImage(p_2.f(t1_2.i(modifier, 0.5F), 1.0F), artist.getBigPictureUrl(), composer, 6, 0);
@@ -361,7 +361,7 @@ public final class ArtistScreenKt {
                         v2_2 viewConfiguration = (v2_2) content.z(g1_2.p_3);
                         Objects.requireNonNull(l1.g_2.f);
                         z_2$a nodeFactory = l1.g_2.a_2.b_4;
-                        q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(fillModifier);
+                        Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> boxContent = s_2.b(fillModifier);
                         if (!(content.L() instanceof g0.d_2)) {
                             p_2.x();
                             throw null;
@@ -378,7 +378,7 @@ public final class ArtistScreenKt {
                         d0.c_2.d(content, layoutDirection, l1.g_2.a_2.f);
                         a2_2 boxUpdate = e.b_2.a(content, viewConfiguration, l1.g_2.a_2.g, content);
                         Integer zero = 0;
-                        ((n0.b_2) (Object) boxContent).b0(boxUpdate, content, zero);
+                        ((n0.b_2) (Object) boxContent).invoke(boxUpdate, content, zero);
                         content.f(2058660585);
                         // Grid spacing of 36 and 8 comes through arrangement.g. ArtistGridContent
                         // supplies the items.

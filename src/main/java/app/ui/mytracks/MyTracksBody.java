@@ -17,7 +17,6 @@ import java.util.Objects;
 
 import l1.z_2$a;
 
-import pd.q_2;
 
 
 import u.f1_2;
@@ -27,8 +26,9 @@ import app.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class MyTracksBody extends Lambda implements q_2 {
+public final class MyTracksBody extends Lambda implements Function3 {
     public final pd.l_2<Track, Unit> $onTrackClick;
     public final Result<MyTracksPage> $state;
 
@@ -42,7 +42,7 @@ public final class MyTracksBody extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object b0(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         f1_2 innerPadding = (f1_2) paddingArg;
         g0.i_2 composer = (g0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -63,7 +63,7 @@ public final class MyTracksBody extends Lambda implements q_2 {
                 v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
                 Objects.requireNonNull(l1.g_2.f);
                 z_2$a constructor = l1.g_2.a_2.b_4;
-                q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(h);
+                Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> content = s_2.b(h);
                 // An applier of any type other than g0.d_2 ends here with a throw.
                 if (!(composer.L() instanceof g0.d_2)) {
                     p_2.x();
@@ -84,7 +84,7 @@ public final class MyTracksBody extends Lambda implements q_2 {
                 d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
                 a2_2 updater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                 Integer integer = 0;
-                ((n0.b_2) (Object) content).b0(updater, composer, integer);
+                ((n0.b_2) (Object) content).invoke(updater, composer, integer);
                 composer.f(2058660585);
                 w4_2.b(e.c_2.z(com.zh.musictimetravel.R.string.no_tracks, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -19,12 +19,12 @@ import g0.j0_2;
 import g0.y1_2;
 
 import pd.p_2;
-import pd.q_2;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class MyTracksScreenKt {
     /**
@@ -73,7 +73,7 @@ public final class MyTracksScreenKt {
                         composer3.f(-710387593);
                         q2_2.a(androidx.activity.p_2.D(r0.f_2.a_2.s), null, (p_2) n0.c_2.a(composer3, 216254969, new MyTracksTitle(navController)),
                                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                (q_2) n0.c_2.a(composer3, -865459808, new MyTracksBody(value, onTrackClick2, changed3)), composer3, 384, 12582912, 131066);
+                                (Function3) n0.c_2.a(composer3, -865459808, new MyTracksBody(value, onTrackClick2, changed3)), composer3, 384, 12582912, 131066);
                         composer3.G();
                     } else {
                         if (value instanceof Result.Error) {

@@ -4,7 +4,6 @@ import com.zh.musictimetravel.model.Track;
 
 import java.util.List;
 
-import pd.r_2;
 
 
 import w.y_2;
@@ -13,8 +12,9 @@ import app.tracks.TrackSectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class TrackGridItem extends Lambda implements r_2 {
+public final class TrackGridItem extends Lambda implements Function4 {
     public final pd.l_2 $onTrackClick;
     public final List $tracks;
 
@@ -30,7 +30,7 @@ public final class TrackGridItem extends Lambda implements r_2 {
      * equals 146 (0x92) and B() holds. The index must lie within tracks.
      */
     @Override
-    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y_2 val = (y_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         g0.i_2 val2 = (g0.i_2) composerArg;

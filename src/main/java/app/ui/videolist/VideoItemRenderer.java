@@ -7,11 +7,11 @@ import com.zh.musictimetravel.model.Video;
 import java.util.List;
 
 import pd.l_2;
-import pd.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function that renders a single video item in the list.
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * @property videos The list of videos.
  * @property onVideoClick The function to be called when a video is clicked.
  */
-public final class VideoItemRenderer extends Lambda implements r_2 {
+public final class VideoItemRenderer extends Lambda implements Function4 {
     public final List videos;
     public final l_2 onVideoClick;
     
@@ -36,7 +36,7 @@ public final class VideoItemRenderer extends Lambda implements r_2 {
     }
     
     @Override
-    public final Object G0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         v.f_2 $this$items = (v.f_2) p1;
         int index = ((Number) p2).intValue();
         g0.i_2 composer = (g0.i_2) p3;

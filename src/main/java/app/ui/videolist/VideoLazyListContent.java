@@ -7,13 +7,13 @@ import com.zh.musictimetravel.model.Video;
 import java.util.List;
 
 import pd.l_2;
-import pd.r_2;
 
 
 import v.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is a lambda function that generates the items of the videos lazy column.
@@ -52,7 +52,7 @@ public final class VideoLazyListContent extends Lambda implements l_2 {
         // The item count is taken once here. The renderer and the lookup read the same list by
         // index, so the list must not shrink while it is shown. With a null key, items are
         // identified by position.
-        lazyListScope.c(size, null, contentType, (r_2) itemContent);
+        lazyListScope.c(size, null, contentType, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import app.theme.Dimens;
 import com.zh.musictimetravel.model.Video;
 
 import pd.l_2;
-import pd.q_2;
 
 
 import u.f1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda that displays the list of videos in a lazy column.
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * @property state The [Result] state of the videos list page.
  * @property onVideoClick The callback function to be called when a video in the list is clicked.
  */
-public final class VideoListColumn extends Lambda implements q_2 {
+public final class VideoListColumn extends Lambda implements Function3 {
     public final Result<VideosListPage> state;
     public final l_2<Video, Unit> onVideoClick;
     
@@ -37,7 +37,7 @@ public final class VideoListColumn extends Lambda implements q_2 {
     }
     
     @Override
-    public final Object b0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         f1_2 padding = (f1_2)p1;
         g0.i_2 $composer = (g0.i_2)p2;
         int $changed = ((Number)p3).intValue();

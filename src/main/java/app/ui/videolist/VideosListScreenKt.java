@@ -21,12 +21,12 @@ import g0.y1_2;
 
 import pd.l_2;
 import pd.p_2;
-import pd.q_2;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class VideosListScreenKt {
     /**
@@ -92,7 +92,7 @@ public final class VideosListScreenKt {
                         n0.a_2 body = n0.c_2.a(composer, -1510265282,
                                 new VideoListColumn(state, clickHandler, $dirty));
                         q2_2.a(scaffoldModifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null,
-                                0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) body, composer, 384, 12582912, 131066);
+                                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 384, 12582912, 131066);
                         composer.G();
                     } else {
                         if (state instanceof Result.Error) {

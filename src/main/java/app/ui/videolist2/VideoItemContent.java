@@ -6,22 +6,22 @@ import com.zh.musictimetravel.model.YouTubeVideo;
 
 import java.util.List;
 
-import pd.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the row at the given index. The list is read at draw time, so it must still contain that
  * index.
  */
-public final class VideoItemContent extends Lambda implements r_2 {
+public final class VideoItemContent extends Lambda implements Function4 {
     public final List videos;
     public final y3.j_2 navController;
 
     @Override
-    public final Object G0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.f_2 itemScope = (v.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         g0.i_2 composer = (g0.i_2) composerArg;

@@ -7,13 +7,13 @@ import com.zh.musictimetravel.model.YouTubeVideo;
 import java.util.List;
 
 import pd.l_2;
-import pd.r_2;
 
 
 import v.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the lazy column with one row per video. It reads the page from a Success state, and other
@@ -37,7 +37,7 @@ public final class VideosLazyListBuilder extends Lambda implements l_2 {
         n0.b_2 itemLambda = new n0.b_2(-632812321, true);
         itemLambda.f(itemContent);
         // null is passed for item keys.
-        listScope.c(size, null, contentType, (r_2) itemLambda);
+        listScope.c(size, null, contentType, (Function4) itemLambda);
         return Unit.INSTANCE;
     }
 

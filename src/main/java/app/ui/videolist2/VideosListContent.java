@@ -18,7 +18,6 @@ import j1.s_2;
 
 import l1.z_2$a;
 
-import pd.q_2;
 
 
 import u.f1_2;
@@ -26,17 +25,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: a box holding the video list, with a play button on top of it when the page has a
  * playlist.
  */
-public final class VideosListContent extends Lambda implements q_2 {
+public final class VideosListContent extends Lambda implements Function3 {
     public final Result<YouTubeVideosListPage> videosState;
     public final y3.j_2 navController;
 
     @Override
-    public final Object b0(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         f1_2 padding = (f1_2) paddingArg;
         g0.i_2 composer = (g0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class VideosListContent extends Lambda implements q_2 {
             d2.m layoutDirection = (d2.m) composer.z(g1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.z(g1_2.p_3);
             z_2$a nodeFactory = l1.g_2.a_2.b_4;
-            q_2<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = s_2.b(modifier);
+            Function3<a2_2<l1.g_2>, g0.i_2, Integer, Unit> skippableContent = s_2.b(modifier);
             // Layout nodes can only be inserted under the expected applier type. Any other applier
             // fails here.
             if (!(composer.L() instanceof g0.d_2)) {
@@ -76,7 +76,7 @@ public final class VideosListContent extends Lambda implements q_2 {
             d0.c_2.d(composer, layoutDirection, l1.g_2.a_2.f);
             a2_2 updater = e.b_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer);
             Integer zero = 0;
-            ((n0.b_2) (Object) skippableContent).b0(updater, composer, zero);
+            ((n0.b_2) (Object) skippableContent).invoke(updater, composer, zero);
             composer.f(2058660585);
             u.e_2.e_3 itemSpacing = u.e_2.a.g(56);
             // The list pads only horizontally, using Dimens.screenHorizontalPadding. Its rows come

@@ -21,7 +21,6 @@ import g0.j0_2;
 import g0.y1_2;
 
 import pd.p_2;
-import pd.q_2;
 
 
 import u.t1_2;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
 
 public final class YouTubeVideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -79,7 +79,7 @@ public final class YouTubeVideosListScreenKt {
                         n0.a_2 topBar = n0.c_2.a(contentComposer, 2042174675, new VideosListBodyContent(value, navController));
                         n0.a_2 content = n0.c_2.a(contentComposer, -254343348, new VideosListContent(value, navController));
                         q2_2.a(modifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                                0L, 0L, (q_2) content, contentComposer, 384, 12582912, 131066);
+                                0L, 0L, (Function3) content, contentComposer, 384, 12582912, 131066);
                         contentComposer.G();
                     } else {
                         // An error shows its message id with a retry action. Any other Result

@@ -3,6 +3,7 @@ package g0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import bridge.Bridge;
+import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.runtime.ScopeUpdateScope under its obfuscated name: {@code a} is updateScope. */
 public final class y1_2 implements bridge.Wrapper {
@@ -12,12 +13,7 @@ public final class y1_2 implements bridge.Wrapper {
         this.real = real;
     }
 
-    public void a(pd.p_2 block) {
-        real.updateScope(Bridge.fn2(block));
-    }
-
-    /** updateScope with a restart block written against the real Function2 */
-    public void a(kotlin.jvm.functions.Function2 block) {
+    public void a(Function2 block) {
         real.updateScope(Bridge.fn2(block));
     }
 

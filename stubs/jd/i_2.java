@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: {@code a} is create and {@code i} is
- * invokeSuspend; each body implements pd.p_2 ({@code c0} = invoke). It extends SuspendLambda's own base,
+ * invokeSuspend; each body implements Function2 ({@code c0} = invoke). It extends SuspendLambda's own base,
  * ContinuationImpl, without SuspendLambda's FunctionBase&lt;Object&gt;, which javac can't join with the raw
- * pd.p_2 of the decompiled bodies.
+ * Function2 of the decompiled bodies.
  */
 public abstract class i_2 extends ContinuationImpl implements hd.d_2<Unit>, SuspendFunction {
     private final int arity;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name, and any other
- * composable function of a library the app calls: {@code f} is update, {@code c0}/{@code b0}/{@code G0}
- * invoke with arguments handed to the real function.
+ * composable function of a library the app calls: {@code f} is update, and invoke hands its arguments
+ * to the real function.
  */
-public class b_2 implements a_2, pd.p_2, Function3, Function4 {
+public class b_2 implements a_2, Function2, Function3, Function4 {
     private final Object real;
 
     public b_2(int key, boolean tracked) {
@@ -35,7 +35,7 @@ public class b_2 implements a_2, pd.p_2, Function3, Function4 {
     }
 
     @Override
-    public Object c0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return Bridge.toApp(((Function2) real).invoke(r(p1), r(p2)));
     }
 

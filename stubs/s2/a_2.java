@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import bridge.Bridge;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged holder of Kotlin stdlib and coroutines functions: {@code G} is launch$default, {@code U} is
@@ -60,7 +61,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static hd.d_2 o(pd.p_2 block, Object receiver, hd.d_2 completion) {
+    public static hd.d_2 o(Function2 block, Object receiver, hd.d_2 completion) {
         return hd.d_2.wrap((Continuation) IntrinsicsKt.createCoroutineUnintercepted(Bridge.fn2(block),
                 Bridge.toReal(receiver), real(completion)));
     }

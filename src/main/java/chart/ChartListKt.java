@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a chart screen's list: a header followed by one row per track, all laid out in a
@@ -164,9 +165,9 @@ public final class ChartListKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this list when its scope is invalidated.
-            final class RestartChartList extends Lambda implements pd.p_2 {
-                @Override // pd.p_2
-                public final Object c0(Object composerArg, Object changedArg) {
+            final class RestartChartList extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Runs again with the values captured on this pass, with bit 0 of changed set.
@@ -295,9 +296,9 @@ public final class ChartListKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this item when its scope is invalidated.
-            final class RestartTrackItem extends Lambda implements pd.p_2 {
-                @Override // pd.p_2
-                public final Object c0(Object composerArg, Object changedArg) {
+            final class RestartTrackItem extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Runs again with the same track and click handler captured on this pass.

@@ -22,13 +22,13 @@ import g0.y1_2;
 import app.navigation.ComposeUtils;
 
 import pd.l_2;
-import pd.p_2;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen that loads one year's chart and shows a loading view, the list, or an error with a retry.
@@ -67,9 +67,9 @@ public final class ChartScreenKt {
         ChartScreenViewModel model = resolvedViewModel;
         int contentChanged = resolvedChanged;
         // Shows loading, the chart or an error depending on the current UI state.
-        final class ScreenContent extends Lambda implements p_2 {
-            @Override // pd.p_2
-            public final Object c0(Object composerArg, Object changedArg) {
+        final class ScreenContent extends Lambda implements Function2 {
+            @Override // Function2
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g0.i_2 content = (g0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && content.B()) {
                     content.e();
@@ -86,7 +86,7 @@ public final class ChartScreenKt {
                         r0.f_2 scaffoldModifier = androidx.activity.p_2.D(r0.f_2.a_2.s);
                         n0.a_2 topBar = n0.c_2.a(content, -357863034, new ChartSuccessContent(value, navController));
                         n0.a_2 body = n0.c_2.a(content, 468717247, new ChartBodyContent(value, trackClicked, contentChanged));
-                        q2_2.a(scaffoldModifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) body, content, 384, 12582912, 131066);
+                        q2_2.a(scaffoldModifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) body, content, 384, 12582912, 131066);
                         content.G();
                     } else {
                         if (value instanceof Result.Error) {
@@ -108,13 +108,13 @@ public final class ChartScreenKt {
         }
         n0.a_2 screenContent = n0.c_2.a(composer, -1701576544, new ScreenContent());
         ChartScreenViewModel restartViewModel = resolvedViewModel;
-        x3_2.a(fillMaxSize, null, 0L, 0L, null, 0.0F, (p_2) screenContent, composer, 1572870, 62);
+        x3_2.a(fillMaxSize, null, 0L, 0L, null, 0.0F, (Function2) screenContent, composer, 1572870, 62);
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated.
-            final class RestartChartScreen extends Lambda implements p_2 {
-                @Override // pd.p_2
-                public final Object c0(Object composerArg, Object changedArg) {
+            final class RestartChartScreen extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed unchanged, so on a restart an omitted viewModel is looked

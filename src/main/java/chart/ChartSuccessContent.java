@@ -6,16 +6,16 @@ import app.ui.TopBarKt;
 import g0.c1_2;
 import g0.s_2;
 
-import pd.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for a loaded chart. The cast below requires uiState to be a Result.Success; any other
  * subtype throws ClassCastException.
  */
-public final class ChartSuccessContent extends Lambda implements p_2<g0.i_2, Integer, Unit> {
+public final class ChartSuccessContent extends Lambda<Unit> implements Function2<g0.i_2, Integer, Unit> {
     public final y3.j_2 $navController;
     public final Result<ChartData> $uiState;
 
@@ -25,8 +25,8 @@ public final class ChartSuccessContent extends Lambda implements p_2<g0.i_2, Int
         this.$navController = navController;
     }
 
-    @Override // pd.p_2
-    public Unit c0(g0.i_2 composer, Integer changed) {
+    @Override // Function2
+    public Unit invoke(g0.i_2 composer, Integer changed) {
         if ((changed.intValue() & 11) == 2 && composer.B()) {
             composer.e();
         } else {

@@ -4,15 +4,15 @@ import ae.d0_2;
 
 import com.zh.musictimetravel.ui.chart.ChartScreenViewModel;
 
-import pd.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the chart for the year that was captured when the effect was created.
  */
 @DebugMetadata(c = "com.zh.musictimetravel.ui.chart.ChartScreenKt$ChartScreen$2", f = "ChartScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? super Unit>, Object> {
+public final class LoadChartEffect extends jd.i_2 implements Function2<d0_2, hd.d_2<? super Unit>, Object> {
 
     public final ChartScreenViewModel $model;
     public final String $year;
@@ -29,8 +29,8 @@ public final class LoadChartEffect extends jd.i_2 implements p_2<d0_2, hd.d_2<? 
         return (hd.d_2<Unit>) (hd.d_2) new LoadChartEffect(this.$model, this.$year, (hd.d_2) continuation);
     }
 
-    @Override // pd.p_2
-    public Object c0(d0_2 scope, hd.d_2<? super Unit> continuation) {
+    @Override // Function2
+    public Object invoke(d0_2 scope, hd.d_2<? super Unit> continuation) {
         return ((LoadChartEffect) (Object) a(scope, continuation)).i(Unit.INSTANCE);
     }
 

@@ -30,7 +30,6 @@ import app.drawer.HomeScreenKt;
 import java.util.Objects;
 
 import pd.l_2;
-import pd.p_2;
 
 import app.theme.AppTheme;
 
@@ -49,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the alternate-universe screen and its video header.
@@ -177,9 +177,9 @@ public final class ElleViaScreenKt {
             l_2 onTrackClick = function13;
             int contentChanged = changed3;
             l_2 onVideoClick = function14;
-            final class ScaffoldContent extends Lambda implements p_2 {
+            final class ScaffoldContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.B()) {
                         innerComposer.e();
@@ -201,7 +201,7 @@ public final class ElleViaScreenKt {
                     super(2);
                 }
             }
-            AppTheme.AppThemeContent((p_2) n0.c_2.a(restartComposer, 1146734998, new ScaffoldContent()), restartComposer, 6);
+            AppTheme.AppThemeContent((Function2) n0.c_2.a(restartComposer, 1146734998, new ScaffoldContent()), restartComposer, 6);
         }
         // The restart lambda re-invokes this function with the resolved arguments and changed | 1.
         // A later pass therefore reuses those values instead of resolving defaults again.
@@ -212,9 +212,9 @@ public final class ElleViaScreenKt {
             l_2 restartTrackClick = function13;
             l_2 restartVideoClick = function14;
             AnalyticsLogger restartLogger = analyticsLogger2;
-            final class RestartScreen extends Lambda implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o1).intValue();
                     ElleViaScreenKt.ElleViaScreen(restartViewModel, restartModifier,
@@ -301,9 +301,9 @@ public final class ElleViaScreenKt {
             ElleViaViewModel effectViewModel = screenViewModel;
             // Loads the video into the player and starts preparing it whenever the URL changes.
             @DebugMetadata(c = "com.zh.musictimetravel.ui.ellevia.ElleViaScreenKt$HeaderVideo$1", f = "ElleViaScreen.kt", l = {}, m = "invokeSuspend")
-            final class PlayVideoEffect extends jd.i_2 implements p_2 {
+            final class PlayVideoEffect extends jd.i_2 implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     ae.d0_2 coroutineScope = (ae.d0_2) o;
                     hd.d_2 continuation = (hd.d_2) o1;
                     // The instance passed to j0_2.e carries a null continuation. Each call builds
@@ -336,9 +336,9 @@ public final class ElleViaScreenKt {
                 }
             }
             j0_2.e(videoUrl, new PlayVideoEffect(null), restartComposer);
-            final class PlayerContent extends Lambda implements p_2 {
+            final class PlayerContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.B()) {
                         innerComposer.e();
@@ -360,16 +360,16 @@ public final class ElleViaScreenKt {
             // headerHeight, so the slots are remapped. 6 fills the content slot. title (0x70) and
             // subtitle (0x380) keep their slots. listState moves from 0xe000 to 0x1c00 via >> 3,
             // and headerHeight moves from 0x1c00 to 0xe000 via << 3.
-            HomeScreenKt.HeaderContent((p_2) n0.c_2.a(restartComposer, 919613792, new PlayerContent()), title,
+            HomeScreenKt.HeaderContent((Function2) n0.c_2.a(restartComposer, 919613792, new PlayerContent()), title,
                     subtitle, listState, headerHeight, restartComposer,
                     changed3 & 0x70 | 6 | changed3 & 0x380 | changed3 >> 3 & 0x1c00 | changed3 << 3 & 0xe000);
         }
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             ElleViaViewModel restartViewModel = screenViewModel;
-            final class RestartHeaderVideo extends Lambda implements p_2 {
+            final class RestartHeaderVideo extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o1).intValue();
                     ElleViaScreenKt.HeaderVideo(videoUrl, title, subtitle, headerHeight, listState,

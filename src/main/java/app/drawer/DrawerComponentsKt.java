@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawerComponentsKt {
     /**
@@ -139,9 +140,9 @@ public final class DrawerComponentsKt {
             r0.f_2 modifier3 = modifier2;
             long color2 = color;
             Function0 action3 = action2;
-            final class MenuItemRestart extends Lambda implements pd.p_2 {
+            final class MenuItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 marks the rerun as a restart. That blocks the whole-body skip
@@ -210,9 +211,9 @@ public final class DrawerComponentsKt {
         }
         y1_2 scope = composer2.N();
         if (scope != null) {
-            final class DrawerHeaderRestart extends Lambda implements pd.p_2 {
+            final class DrawerHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     DrawerComponentsKt.DrawerHeader(composer3, changed | 1);
@@ -259,9 +260,9 @@ public final class DrawerComponentsKt {
             composer2.K();
             AnalyticsLogger menuLogger = logger;
             y3.j_2 menuNavController = navController;
-            final class MenuContent extends Lambda implements pd.p_2 {
+            final class MenuContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
                     // 11 masks bit 0 and the low and high bit of the single field. Only 2
                     // (unchanged, no restart) skips.
@@ -340,7 +341,7 @@ public final class DrawerComponentsKt {
                     super(2);
                 }
             }
-            AppTheme.AppThemeContent((pd.p_2) n0.c_2.a(composer2, -1741982903, new MenuContent()), composer2, 6);
+            AppTheme.AppThemeContent((Function2) n0.c_2.a(composer2, -1741982903, new MenuContent()), composer2, 6);
         }
         y1_2 scope = composer2.N();
         if (scope != null) {
@@ -348,9 +349,9 @@ public final class DrawerComponentsKt {
             // and logger.
             y3.j_2 restartNavController = navController;
             AnalyticsLogger restartLogger = logger;
-            final class DrawerMenuRestart extends Lambda implements pd.p_2 {
+            final class DrawerMenuRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer3 = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     DrawerComponentsKt.DrawerMenu(restartNavController, restartLogger, composer3, changed | 1, defaults);

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the home screen and the scroll helpers they use.
@@ -67,7 +68,7 @@ public final class HomeScreenKt {
      * title at the bottom start. The box and the title column each get a layer lambda driven by
      * collapseProgress of listState.
      */
-    public static final void HeaderContent(final pd.p_2<? super g0.i_2, ? super Integer, Unit> headerView, final String title, final String subtitle, final p0_2 listState, final float expandedHeight, g0.i_2 $composer, final int $changed) {
+    public static final void HeaderContent(final Function2<? super g0.i_2, ? super Integer, Unit> headerView, final String title, final String subtitle, final p0_2 listState, final float expandedHeight, g0.i_2 $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(headerView, "headerView");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -162,7 +163,7 @@ public final class HomeScreenKt {
             ((n0.b_2) (Object) boxContent).invoke(boxUpdate, composer, boxFlags);
             composer.f(2058660585);
             // $dirty & 0xe passes headerView's own slot through unchanged.
-            headerView.c0(composer, $dirty & 0xe);
+            headerView.invoke(composer, $dirty & 0xe);
             w0.v_2[] gradientColors = new w0.v_2[2];
             o2_2 localColors = c0.h_2.a_5;
             long fadedColor = w0.v_2.b(((c0.g_2) composer.z(localColors)).a(), 0.25F);
@@ -310,9 +311,9 @@ public final class HomeScreenKt {
         // Re-runs HeaderContent with the same arguments; $changed | 1 sets the lowest flag bit.
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class HeaderContentRestart extends Lambda implements pd.p_2 {
+            final class HeaderContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HeaderContent(headerView, title, subtitle, listState, expandedHeight, composer2, $changed | 1);
@@ -355,9 +356,9 @@ public final class HomeScreenKt {
         }
         if (($dirty & 46811) != 9362 || !composer.B()) {
             final int dirtyFlags = $dirty;
-            final class HeaderImageContent extends Lambda implements pd.p_2 {
+            final class HeaderImageContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     // Flags & 11 equal to 2 with B() true skips the image; any other value draws
                     // it.
@@ -379,15 +380,15 @@ public final class HomeScreenKt {
             // Remaps slots for HeaderContent: 6 fills headerView's slot, title and subtitle stay
             // put, >> 3 moves scrollState from slot 4 to 3 and << 3 moves expandedHeight from slot
             // 3 to 4, since the two methods order these parameters oppositely.
-            HeaderContent((pd.p_2) n0.c_2.a(composer, -341310409, new HeaderImageContent()), title, subtitle, scrollState, expandedHeight, composer, ($dirty & 0x70) | 6 | ($dirty & 0x380) | (($dirty >> 3) & 0x1c00) | (($dirty << 3) & 0xe000));
+            HeaderContent((Function2) n0.c_2.a(composer, -341310409, new HeaderImageContent()), title, subtitle, scrollState, expandedHeight, composer, ($dirty & 0x70) | 6 | ($dirty & 0x380) | (($dirty >> 3) & 0x1c00) | (($dirty << 3) & 0xe000));
         } else {
             composer.e();
         }
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class HeaderImageRestart extends Lambda implements pd.p_2 {
+            final class HeaderImageRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HeaderImage(imageUrl, title, subtitle, expandedHeight, scrollState, composer2, $changed | 1);
@@ -525,15 +526,15 @@ public final class HomeScreenKt {
             }
             composer.G();
             r0.f_2 buttonModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (pd.l_2) layer);
-            c1_2.a(clickAction, buttonModifier, false, null, (pd.p_2) HomeComposables.playIconButton, composer, 24576, 12);
+            c1_2.a(clickAction, buttonModifier, false, null, (Function2) HomeComposables.playIconButton, composer, 24576, 12);
         }
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
             final r0.f_2 restartModifier = modifier2;
             final p0_2 restartState = scrollState2;
-            final class PlayButtonRestart extends Lambda implements pd.p_2 {
+            final class PlayButtonRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.PlayButton(restartModifier, onClick, restartState, composer2, $changed | 1, $default);
@@ -620,9 +621,9 @@ public final class HomeScreenKt {
             final HomeViewModel vm = viewModel2;
             // Hands the new URL to the player whenever it changes.
             @DebugMetadata(c = "com.zh.musictimetravel.ui.home.HomeScreenKt$HeaderVideo$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadVideoEffect extends jd.i_2 implements pd.p_2 {
+            final class LoadVideoEffect extends jd.i_2 implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     hd.d_2 continuation = (hd.d_2) arg2;
                     LoadVideoEffect effect = new LoadVideoEffect(continuation);
                     Unit unit = Unit.INSTANCE;
@@ -653,9 +654,9 @@ public final class HomeScreenKt {
                 }
             }
             j0_2.e(videoUrl, new LoadVideoEffect(null), composer);
-            final class VideoHeaderContent extends Lambda implements pd.p_2 {
+            final class VideoHeaderContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     if ((((Number) arg2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.e();
@@ -673,14 +674,14 @@ public final class HomeScreenKt {
             }
             // Same slot remap as in HeaderImage, since expandedHeight and listState are again in
             // swapped order.
-            HeaderContent((pd.p_2) n0.c_2.a(composer, 876151262, new VideoHeaderContent()), title, subtitle, listState, expandedHeight, composer, ($dirty & 0x70) | 6 | ($dirty & 0x380) | (($dirty >> 3) & 0x1c00) | (($dirty << 3) & 0xe000));
+            HeaderContent((Function2) n0.c_2.a(composer, 876151262, new VideoHeaderContent()), title, subtitle, listState, expandedHeight, composer, ($dirty & 0x70) | 6 | ($dirty & 0x380) | (($dirty >> 3) & 0x1c00) | (($dirty << 3) & 0xe000));
         }
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
             final HomeViewModel restartModel = viewModel2;
-            final class VideoHeaderRestart extends Lambda implements pd.p_2 {
+            final class VideoHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HeaderVideo(videoUrl, title, subtitle, expandedHeight, listState, restartModel, composer2, $changed | 1, $default);
@@ -827,9 +828,9 @@ public final class HomeScreenKt {
             final HomeViewModel viewModel = homeViewModel2;
             final pd.l_2 trackClick = onTrackClick2;
             final pd.l_2 videoClick = onVideoClick2;
-            final class HomeScreenBody extends Lambda implements pd.p_2 {
+            final class HomeScreenBody extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     if ((((Number) arg2).intValue() & 11) == 2 && composer2.B()) {
                         composer2.e();
@@ -848,7 +849,7 @@ public final class HomeScreenKt {
                 }
             }
             AppTheme.ThemeForYearContent(((Number) androidx.activity.n_2.i(homeViewModel2.theme, composer).getValue()).intValue(),
-                    (pd.p_2) n0.c_2.a(composer, 1154837574, new HomeScreenBody()), composer, 48, 0);
+                    (Function2) n0.c_2.a(composer, 1154837574, new HomeScreenBody()), composer, 48, 0);
         }
         // Passes the resolved model, pager state, handlers and logger; with $changed | 1 and r()
         // false they are kept rather than resolved again.
@@ -859,9 +860,9 @@ public final class HomeScreenKt {
             final pd.l_2 restartTrackClick = onTrackClick2;
             final pd.l_2 restartVideoClick = onVideoClick2;
             final AnalyticsLogger restartLogger = analyticsLogger2;
-            final class HomeScreenRestart extends Lambda implements pd.p_2 {
+            final class HomeScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g0.i_2 composer2 = (g0.i_2) arg1;
                     ((Number) arg2).intValue();
                     HomeScreenKt.HomeScreen(restartModel, restartNavController, restartTrackClick, restartVideoClick, restartLogger, composer2, $changed | 1, $default);

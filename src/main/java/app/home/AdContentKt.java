@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class AdContentKt {
     public static final void AdContent(Ad ad, g0.i_2 composer, int changed) {
@@ -104,9 +105,9 @@ public final class AdContentKt {
         }
         y1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class RestartAdContent extends Lambda implements pd.p_2 {
+            final class RestartAdContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart re-runs with the same ad and ORs 1 into changed.

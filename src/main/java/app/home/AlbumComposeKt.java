@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class AlbumComposeKt {
 
@@ -92,9 +93,9 @@ public final class AlbumComposeKt {
         composer.G();
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartAlbumSection extends Lambda implements pd.p_2 {
+            final class RestartAlbumSection extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumComposeKt.AlbumSectionView(albumSection, navController, restartComposer, changed | 1);
@@ -140,9 +141,9 @@ public final class AlbumComposeKt {
                 modifier = r0.f_2.a_2.s;
             }
             int dirtyFlags = dirty;
-            final class ArtistImageContent extends Lambda implements pd.p_2 {
+            final class ArtistImageContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 contentComposer = (g0.i_2) composerArg;
                     // 0xb is 0b1011. A result of 2 means only the low flag of the first field is
                     // set and bit 3 is clear.
@@ -170,9 +171,9 @@ public final class AlbumComposeKt {
             // This captures the modifier after defaulting. A re-invocation sees the empty modifier
             // but still passes the original defaults.
             r0.f_2 restartModifier = modifier;
-            final class ArtistImageUpdate extends Lambda implements pd.p_2 {
+            final class ArtistImageUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumComposeKt.ArtistImage(restartModifier, imageUrl, restartComposer, changed | 1, defaults);
@@ -260,9 +261,9 @@ public final class AlbumComposeKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             r0.f_2 restartModifier = actualModifier;
-            final class AlbumPagerUpdate extends Lambda implements pd.p_2 {
+            final class AlbumPagerUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumComposeKt.AlbumPager(restartModifier, albums, navController, restartComposer, changed | 1, defaults);

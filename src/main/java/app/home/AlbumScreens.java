@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a single album tile and for a titled section of albums.
@@ -128,9 +129,9 @@ public final class AlbumScreens {
             // copies carry the resolved values into the recompose callback.
             r0.f_2 finalModifier = actualModifier;
             boolean finalLargeImage = largeImage;
-            final class RecomposeAlbum extends Lambda implements pd.p_2 {
+            final class RecomposeAlbum extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The same defaults bits are passed again, so any defaulted parameter is
@@ -237,9 +238,9 @@ public final class AlbumScreens {
         group.G();
         y1_2 scope = group.N();
         if (scope != null) {
-            final class RecomposeAlbumSection extends Lambda implements pd.p_2 {
+            final class RecomposeAlbumSection extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposition rebuilds the section from the captured albums list and

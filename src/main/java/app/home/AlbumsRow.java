@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home-screen album row, and the clickable cover for one album.
@@ -96,9 +97,9 @@ public final class AlbumsRow {
         // The redraw passes the same albums and navController with bit 0 of changed set.
         y1_2 scope = comp.N();
         if (scope != null) {
-            final class AlbumsRowUpdate extends Lambda implements pd.p_2 {
+            final class AlbumsRowUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumsRow.albumsRow(albums, navController, nextComposer, changed | 1);
@@ -150,9 +151,9 @@ public final class AlbumsRow {
         y1_2 scope = comp.N();
         if (scope != null) {
             r0.f_2 modifierArg = mod;
-            final class AlbumCoverUpdate extends Lambda implements pd.p_2 {
+            final class AlbumCoverUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlbumsRow.albumCover(album, modifierArg, navController, nextComposer, changed | 1, defaults);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Artist section: header, then one large artist image with a gradient overlay and the name over
@@ -211,9 +212,9 @@ public final class ArtistComponents {
         // The rerun passes the same section and controller with bit 0 of changed set.
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class ArtistSectionUpdate extends Lambda implements pd.p_2 {
+            final class ArtistSectionUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 innerComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     ArtistComponents.ArtistSectionContent(artistSection, navController, innerComposer, changed | 1);

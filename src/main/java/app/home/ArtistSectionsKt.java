@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one artist tile and for a titled, horizontally scrolling section of such tiles.
@@ -130,13 +131,13 @@ public final class ArtistSectionsKt {
         y1_2 scope = startedComposer.N();
         if (scope != null) {
             final r0.f_2 finalModifier = actualModifier;
-            final class Recompose extends Lambda implements pd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 recomposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the low bit, and defaults are passed on unchanged.
@@ -236,13 +237,13 @@ public final class ArtistSectionsKt {
         // Recompose is registered only when N() returns a scope.
         y1_2 scope = startedComposer.N();
         if (scope != null) {
-            final class Recompose extends Lambda implements pd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 recomposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the low bit on the rerun.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DescriptionKt {
     /**
@@ -42,9 +43,9 @@ public final class DescriptionKt {
         }
         y1_2 scope = currentComposer.N();
         if (scope != null) {
-            final class RestartDescription extends Lambda implements pd.p_2 {
+            final class RestartDescription extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart re-runs this function with the same text and ORs 1 into changed.
@@ -221,9 +222,9 @@ public final class DescriptionKt {
             r0.f_2 restartModifier = actualModifier;
             int restartMaxLines = maxLines;
             long restartColor = color;
-            final class RestartExpandingText extends Lambda implements pd.p_2 {
+            final class RestartExpandingText extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     DescriptionKt.ExpandingText(restartModifier, text, restartMaxLines, restartColor, nextComposer,

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
         c = "com.zh.musictimetravel.ui.section.DescriptionKt$ExpandingText$1",
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
         l = {},
         m = "invokeSuspend"
 )
-public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
+public final class ExpandingTextEffect extends jd.i_2 implements Function2 {
     public final r1.x_2 layoutResult;
     public final int maxLines;
     public final String text;
@@ -31,7 +32,7 @@ public final class ExpandingTextEffect extends jd.i_2 implements pd.p_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         hd.d_2 continuation = (hd.d_2) completion;
         // Every run uses a fresh instance that carries the same captured fields.
         return new ExpandingTextEffect(this.layoutResult, this.maxLines, this.text, this.expandedState,

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one HeadlineSection as a column in a fixed order: caption, subtitle, title, then
@@ -118,9 +119,9 @@ public final class HeadlineSectionView {
         }
         y1_2 scope = group.N();
         if (scope != null) {
-            final class RecomposeHeadline extends Lambda implements pd.p_2 {
+            final class RecomposeHeadline extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposition reuses the changed value captured from the first call, not the

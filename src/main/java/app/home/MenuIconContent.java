@@ -5,13 +5,14 @@ import c0.d1_2;
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class MenuIconContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final MenuIconContent INSTANCE = new MenuIconContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     g0.i_2 composer = (g0.i_2)value;
     // The body is skipped only when the masked flags equal 2 and B() is true. Any other
     // combination draws the icon.

@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for home-screen news: one card, or a section with one card or a horizontal row of
@@ -300,9 +301,9 @@ public final class NewsContent {
             r0.f_2 imageArg = imageMod;
             boolean actionArg = showAction;
             y3.j_2 navArg = nav;
-            final class NewsCardUpdate extends Lambda implements pd.p_2 {
+            final class NewsCardUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NewsContent.drawNewsCard(news, modifierArg, headlineArg, bodyArg, imageArg, actionArg, navArg,
@@ -422,9 +423,9 @@ public final class NewsContent {
         y1_2 scope = comp.N();
         if (scope != null) {
             y3.j_2 navArg = nav;
-            final class NewsSectionUpdate extends Lambda implements pd.p_2 {
+            final class NewsSectionUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     NewsContent.drawNewsSection(newsSection, navArg, nextComposer, changed | 1, defaults);

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a single photo with its title, an optional credit line, an optional subtitle and an optional
@@ -287,9 +288,9 @@ public final class PhotoItemKt {
             r0.f_2 restartImageModifier = currentImageModifier;
             boolean restartShowAction = showAction;
             y3.j_2 restartNavController = currentNavController;
-            final class RestartPhotoItem extends Lambda implements pd.p_2 {
+            final class RestartPhotoItem extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PhotoItemKt.PhotoItem(photo, restartModifier, restartTitleMaxLines, restartSubtitleMaxLines,
@@ -406,9 +407,9 @@ public final class PhotoItemKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             y3.j_2 controller = currentNavController;
-            final class RestartPhotoSection extends Lambda implements pd.p_2 {
+            final class RestartPhotoSection extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PhotoItemKt.PhotoSectionContent(photoSection, controller, nextComposer, changed | 1, defaults);

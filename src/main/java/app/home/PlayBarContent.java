@@ -5,13 +5,14 @@ import app.content.SampleContent;
 import g0.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayBarContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final PlayBarContent INSTANCE = new PlayBarContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     // The body is skipped only when the masked flags equal 2 and B() is true. Otherwise one fixed
     // sample item renders.
     g0.i_2 composer = (g0.i_2)value;

@@ -3,13 +3,14 @@ package app.home;
 import c0.x3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayButtonContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final PlayButtonContent INSTANCE = new PlayButtonContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     g0.i_2 composer = (g0.i_2)value;
     if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {
       composer.e();
@@ -26,7 +27,7 @@ implements pd.p_2 {
             0L, 
             null, 
             0.0F, 
-            (pd.p_2) HomeComposables.yearLabelLambda, 
+            (Function2) HomeComposables.yearLabelLambda, 
             composer, 1572864, 59);
     }
     return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package app.home;
 import c0.x3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final PlayContent INSTANCE = new PlayContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     g0.i_2 composer = (g0.i_2)value;
     if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {
       composer.e();
@@ -25,7 +26,7 @@ implements pd.p_2 {
         0L, 
         null, 
         0.0F,
-        (pd.p_2) PlayComposables.playBarLambda, 
+        (Function2) PlayComposables.playBarLambda, 
         composer, 1572864, 59);
     }
     return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package app.home;
 import c0.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayLabelAltContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final PlayLabelAltContent INSTANCE = new PlayLabelAltContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     // This draws the same icon, description and color as PlayLabelContent, under a separate key.
     g0.i_2 composer = (g0.i_2)value;
     if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {

@@ -3,13 +3,14 @@ package app.home;
 import c0.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayLabelContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final PlayLabelContent INSTANCE = new PlayLabelContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     // The body is skipped only when the masked flags equal 2 and B() is true. Otherwise the play
     // icon is drawn.
     g0.i_2 composer = (g0.i_2)value;

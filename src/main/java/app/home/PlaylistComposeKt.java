@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaylistComposeKt {
 
@@ -125,9 +126,9 @@ public final class PlaylistComposeKt {
             // passes the empty modifier along with the original defaults, which still select the
             // empty one.
             r0.f_2 restartModifier = actualModifier;
-            final class RestartPlaylistItem extends Lambda implements pd.p_2 {
+            final class RestartPlaylistItem extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PlaylistComposeKt.PlaylistItem(playlist, restartModifier, navController, restartComposer, changed | 1, defaults);
@@ -238,9 +239,9 @@ public final class PlaylistComposeKt {
         composer.G();
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartPlaylistSection extends Lambda implements pd.p_2 {
+            final class RestartPlaylistSection extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PlaylistComposeKt.PlaylistSectionView(playlistSection, navController, restartComposer, changed | 1);

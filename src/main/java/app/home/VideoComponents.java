@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 视频组件集合
@@ -111,9 +112,9 @@ public final class VideoComponents {
         // captured video, the resolved modifier, changed with bit 0 set and the same defaults.
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class VideoItemUpdate extends Lambda implements pd.p_2 {
+            final class VideoItemUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 innerComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     VideoComponents.VideoItem(video, itemModifier, innerComposer, changed | 1, defaults);
@@ -251,9 +252,9 @@ public final class VideoComponents {
             // clickHandler is already resolved; because defaults passes through unchanged, bit 4
             // swaps in NoOpVideoClick again on the rerun.
             final pd.l_2 updateClick = clickHandler;
-            final class VideoSectionUpdate extends Lambda implements pd.p_2 {
+            final class VideoSectionUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 innerComposer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     VideoComponents.VideoSectionContent(videoSection, navController, updateClick, innerComposer, changed | 1, defaults);

@@ -3,13 +3,14 @@ package app.home;
 import g0.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class YearLabelContent extends Lambda 
-implements pd.p_2 {
+implements Function2 {
   public static final YearLabelContent INSTANCE = new YearLabelContent();
 
   @Override
-  public final Object c0(Object value, Object changed) {
+  public final Object invoke(Object value, Object changed) {
     g0.i_2 composer = (g0.i_2)value;
     if ((((Number)changed).intValue() & 0xb) == 2 && composer.B()) {
       composer.e();

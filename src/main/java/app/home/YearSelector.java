@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class YearSelector {
   /**
@@ -112,9 +113,9 @@ public final class YearSelector {
       w0.q_2 gradientBrush = new w0.c0_2(colors, gradientStart, gradientEnd, 0);
       // This is an effectively final copy, which Java requires for TopBarContent to capture dirty.
       final int finalDirty = dirty;
-      final class TopBarContent extends Lambda implements pd.p_2 {
+      final class TopBarContent extends Lambda implements Function2 {
         @Override
-        public final Object c0(Object value, Object flags) {
+        public final Object invoke(Object value, Object flags) {
           g0.i_2 rowComposer = (g0.i_2)value;
           if ((((Number)flags).intValue() & 11) == 2 && rowComposer.B()) {
             rowComposer.e();
@@ -159,7 +160,7 @@ public final class YearSelector {
               HomeComposables homeComposables = HomeComposables.INSTANCE;
               // This moves onMenuClick's field (mask 896) into the first-argument slot. For
               // example, 384 >> 6 & 14 = 6.
-              c1_2.a(menuClickAction, null, false, null, (pd.p_2) HomeComposables.menuIconLambda, rowComposer, dirtyFlags >> 6 & 14 | 24576, 14);
+              c1_2.a(menuClickAction, null, false, null, (Function2) HomeComposables.menuIconLambda, rowComposer, dirtyFlags >> 6 & 14 | 24576, 14);
               long fontSize = e.a_2.I(48);
               w1.t_2 fontFamily = AppTypography.montserratFamily;
               w1.b0_2.a_2 fontWeightCompanion = w1.b0_2.t;
@@ -214,15 +215,15 @@ public final class YearSelector {
         }
       }
       // A fresh TopBarContent on each pass captures this pass's brush, flags and arguments.
-      AppTheme.AppThemeContent((pd.p_2) n0.c_2.a(composer2, -2071378257, new TopBarContent()), composer2, 6);
+      AppTheme.AppThemeContent((Function2) n0.c_2.a(composer2, -2071378257, new TopBarContent()), composer2, 6);
     }
     y1_2 scope = composer2.N();
     // With a null scope, no restart block is registered.
     if (scope != null) {
       v.p0_2 restartState = state;
-      final class RestartBlock extends Lambda implements pd.p_2 {
+      final class RestartBlock extends Lambda implements Function2 {
         @Override
-        public final Object c0(Object value, Object flags) {
+        public final Object invoke(Object value, Object flags) {
           g0.i_2 restartComposer = (g0.i_2)value;
           ((Number)flags).intValue();
           // This re-enters with the same arguments and this pass's state, adding bit 0 so a

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the app's nav graph and the helpers that build paths for it. Each helper's path has to
@@ -378,7 +379,7 @@ public final class AppNavigation {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // Both sheet layouts get an empty body from ComposableSingletons. The nav host is
             // composed beside them, not inside them.
-            x1_2.a((Function3) trackSheetContent, sheetModifier, sheetState, null, 0.0F, 0L, 0L, scrimColor, (pd.p_2) ComposableSingletons.emptyContent, $composer2, 113246262, 120);
+            x1_2.a((Function3) trackSheetContent, sheetModifier, sheetState, null, 0.0F, 0L, 0L, scrimColor, (Function2) ComposableSingletons.emptyContent, $composer2, 113246262, 120);
             r0.f_2 videoSheetModifier = t1_2.h(modifierCompanion);
             long videoScrimColor = w0.v_2.b(Black, 0.75F);
             final class VideoSheetContent extends Lambda implements Function3 {
@@ -403,7 +404,7 @@ public final class AppNavigation {
                     super(3);
                 }
             }
-            x1_2.a((Function3) n0.c_2.a($composer2, 2062929745, new VideoSheetContent()), videoSheetModifier, videoSheetState, null, 0.0F, 0L, 0L, videoScrimColor, (pd.p_2) ComposableSingletons.placeholderContent, $composer2, 113246262, 120);
+            x1_2.a((Function3) n0.c_2.a($composer2, 2062929745, new VideoSheetContent()), videoSheetModifier, videoSheetState, null, 0.0F, 0L, 0L, videoScrimColor, (Function2) ComposableSingletons.placeholderContent, $composer2, 113246262, 120);
             final class TrackSheetBackHandler extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -438,9 +439,9 @@ public final class AppNavigation {
         y1_2 endRestartGroup = $composer2.N();
         if (endRestartGroup != null) {
             // Restarts this function with the same logger, setting the low bit on $changed.
-            final class Recompose extends Lambda implements pd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.i_2 composer = (g0.i_2) obj;
                     ((Number) obj2).intValue();
                     AppNavigation.AppNavHost(eventsLogger, composer, $changed | 1);

@@ -6,12 +6,13 @@ import c0.h2_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows or hides a modal sheet, launched on the remembered scope: ShowTrackSheet and ShowVideoSheet after a pick,
  * HideTrackSheet and HideVideoSheet from the back handlers while their sheet is visible.
  */
-public class SheetJob extends jd.i_2 implements pd.p_2 {
+public class SheetJob extends jd.i_2 implements Function2 {
     public int label;
     public final h2_2 sheetState;
     public final boolean show;
@@ -23,7 +24,7 @@ public class SheetJob extends jd.i_2 implements pd.p_2 {
     }
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SheetJob) a(p1, (hd.d_2<?>) p2)).i(Unit.INSTANCE);
     }
 

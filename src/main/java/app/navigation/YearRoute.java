@@ -35,7 +35,7 @@ public final class YearRoute extends Lambda implements Function3 {
         // "1985" becomes 1985 for the theme while ReelsContent keeps the string. A non-numeric
         // year throws NumberFormatException before anything composes.
         int intValue = Integer.parseInt(year);
-        AppTheme.ThemeForYearContent(intValue, (pd.p_2) n0.c_2.a($composer, -536291191, new ReelsContent(year, this.$navigator)), $composer, 48, 0);
+        AppTheme.ThemeForYearContent(intValue, (Function2) n0.c_2.a($composer, -536291191, new ReelsContent(year, this.$navigator)), $composer, 48, 0);
 
         return Unit.INSTANCE;
     }

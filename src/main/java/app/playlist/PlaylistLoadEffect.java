@@ -3,16 +3,16 @@ package app.playlist;
 import com.zh.musictimetravel.ui.playlist.PlaylistScreenViewModel;
 
 
-import pd.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for PlaylistScreen. It calls loadPlaylist(playlistId) once and finishes without
  * suspending.
  */
 @DebugMetadata(c = "com.zh.musictimetravel.ui.playlist.PlaylistScreenKt$PlaylistScreen$2", f = "PlaylistScreen.kt", l = {}, m = "invokeSuspend")
-public final class PlaylistLoadEffect extends jd.i_2 implements p_2 {
+public final class PlaylistLoadEffect extends jd.i_2 implements Function2 {
     public final PlaylistScreenViewModel playlistViewModel;
     public final String playlistId;
 
@@ -24,7 +24,7 @@ public final class PlaylistLoadEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PlaylistLoadEffect) a(scope, (hd.d_2) continuation)).i(Unit.INSTANCE);
     }
 

@@ -68,6 +68,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaylistScreenKt {
     /**
@@ -112,9 +113,9 @@ public final class PlaylistScreenKt {
         PlaylistScreenViewModel contentViewModel = viewModel;
         pd.l_2 contentTrackClick = trackClick;
         int contentDirty = dirty;
-        final class ScreenContent extends Lambda implements pd.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g0.i_2 contentComposer = (g0.i_2) composerArg;
                 // (changedArg & 0xb) == 2 holds only with bit 1 set and bits 0 and 3 clear, e.g. 2
                 // or 6 but not 3 or 10. The body is skipped only then, and only if
@@ -239,14 +240,14 @@ public final class PlaylistScreenKt {
         }
         n0.a_2 content = n0.c_2.a(composer, -2053592966, new ScreenContent());
         PlaylistScreenViewModel restartViewModel = viewModel;
-        x3_2.a(scaffoldModifier, null, 0L, 0L, null, 0.0F, (pd.p_2) content, composer, 1572870, 62);
+        x3_2.a(scaffoldModifier, null, 0L, 0L, null, 0.0F, (Function2) content, composer, 1572870, 62);
         // When scope is null, no restart is registered.
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recompose with the same arguments
-            final class ScreenRestart extends Lambda implements pd.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartedComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart keeps the original defaults and sets bit 0 of changed. With
@@ -488,9 +489,9 @@ public final class PlaylistScreenKt {
         if (scope != null) {
             p0_2 restartScrollState = headerScrollState;
             // Recompose with the same arguments
-            final class HeaderRestart extends Lambda implements pd.p_2 {
+            final class HeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartedComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invokes with the same playlist and the scroll state actually used, plus
@@ -634,9 +635,9 @@ public final class PlaylistScreenKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Recompose with the same arguments
-            final class TrackItemRestart extends Lambda implements pd.p_2 {
+            final class TrackItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartedComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the resolved handler, so a defaulted handler stays

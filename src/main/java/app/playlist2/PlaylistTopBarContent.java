@@ -3,7 +3,6 @@ package app.playlist2;
 import g0.c1_2;
 import g0.s_2;
 
-import pd.p_2;
 
 
 import app.ui.TopBarKt;
@@ -13,16 +12,17 @@ import app.result.Result;
 import y3.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content. The title comes from the section of the current page.
  */
-public final class PlaylistTopBarContent extends Lambda implements p_2 {
+public final class PlaylistTopBarContent extends Lambda implements Function2 {
     public final Result<PlaylistListPage> uiState;
     public final j_2 navController;
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final g0.i_2 composer = (g0.i_2) p1;
         if ((((Number) p2).intValue() & 0xB) == 2 && composer.B()) {
             composer.e();

@@ -17,7 +17,6 @@ import g0.y1_2;
 
 import app.navigation.ComposeUtils;
 
-import pd.p_2;
 
 
 import app.result.Result;
@@ -32,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaylistsListScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
@@ -46,12 +46,12 @@ public final class PlaylistsListScreenKt {
         final PlaylistsListScreenViewModel screenViewModel;
         g0.i_2 screenComposer;
         // Loads the playlists of the section whenever the section id changes
-        final class LoadPlaylistsEffect extends jd.i_2 implements p_2 {
+        final class LoadPlaylistsEffect extends jd.i_2 implements Function2 {
             public final PlaylistsListScreenViewModel viewModel;
             public final String sectionId;
 
             @Override
-            public final Object c0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 return ((LoadPlaylistsEffect) a((d0_2) p1, (hd.d_2) p2)).i(Unit.INSTANCE);
             }
 
@@ -103,9 +103,9 @@ public final class PlaylistsListScreenKt {
         // branches.
         j0_2.e(sectionId, new LoadPlaylistsEffect(effectViewModel, sectionId, null), screenComposer);
 
-        final class ScreenUpdateBlock extends Lambda implements p_2 {
+        final class ScreenUpdateBlock extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 final g0.i_2 restartedComposer = (g0.i_2) p1;
                 ((Number) p2).intValue();
 
@@ -120,9 +120,9 @@ public final class PlaylistsListScreenKt {
             }
         }
 
-        final class ScaffoldContent extends Lambda implements p_2 {
+        final class ScaffoldContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 final g0.i_2 contentComposer = (g0.i_2) p1;
                 // When the flags masked with 0xB equal 2 and the composer allows it, the content
                 // is skipped and uiState is not read.
@@ -151,7 +151,7 @@ public final class PlaylistsListScreenKt {
                         PlaylistListPageContent playlistListPageContent = new PlaylistListPageContent(result, navController);
                         n0.a_2 lambda1 = n0.c_2.a(contentComposer, -655811841, playlistListPageContent);
 
-                        q2_2.a(modifier, null, (p_2) lambda0, null, null, null, 0, false, null, false, null, 0.0f,
+                        q2_2.a(modifier, null, (Function2) lambda0, null, null, null, 0, false, null, false, null, 0.0f,
                                 0L, 0L, 0L, 0L, 0L, (Function3) lambda1, contentComposer, 384, 12582912, 131066);
                         contentComposer.G();
                     } else if (result instanceof Result.Error) {
@@ -181,7 +181,7 @@ public final class PlaylistsListScreenKt {
 
         ScaffoldContent scaffoldContent = new ScaffoldContent();
 
-        x3_2.a(fillMaxSize, null, 0L, 0L, null, 0.0f, (p_2) n0.c_2.a(screenComposer, 241094590, scaffoldContent), screenComposer, 1572870, 62);
+        x3_2.a(fillMaxSize, null, 0L, 0L, null, 0.0f, (Function2) n0.c_2.a(screenComposer, 241094590, scaffoldContent), screenComposer, 1572870, 62);
 
 
 

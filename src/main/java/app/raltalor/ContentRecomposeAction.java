@@ -5,12 +5,13 @@ import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 import app.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for RaltaLorPageContent. It replays the stored arguments and passes defaults
  * unchanged.
  */
-public final class ContentRecomposeAction extends Lambda implements pd.p_2 {
+public final class ContentRecomposeAction extends Lambda implements Function2 {
     public final Result.Success<RaltaLorPage> answerState;
     public final RaltaLorViewModel viewModel;
     public final y3.j_2 navController;
@@ -18,7 +19,7 @@ public final class ContentRecomposeAction extends Lambda implements pd.p_2 {
     public final int defaults;
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.i_2 composer = (g0.i_2) composerArg;
         ((Number) changedArg).intValue();
         RaltaLorPrevScreenKt.RaltaLorPageContent(answerState, viewModel, navController, composer, changed | 1,

@@ -5,13 +5,14 @@ import ae.d0_2;
 import com.zh.musictimetravel.ui.raltalor.RaltaLorViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zh.musictimetravel.ui.raltalor.RaltaLorPrevScreenKt$RaltaLorPrevScreen$1$3", f = "RaltaLorPrevScreen.kt", l = {}, m = "invokeSuspend")
-public final class RaltaLorLaunchCoroutine extends jd.i_2 implements pd.p_2 {
+public final class RaltaLorLaunchCoroutine extends jd.i_2 implements Function2 {
     public final RaltaLorViewModel viewModel;
 
     @Override
-    public final Object c0(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         d0_2 scope = (d0_2) scopeArg;
         hd.d_2 continuation = (hd.d_2) continuationArg;
         // Each invocation builds a fresh instance around the given continuation and runs its body

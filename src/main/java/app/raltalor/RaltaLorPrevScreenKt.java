@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the previous-quest screen.
@@ -117,9 +118,9 @@ public final class RaltaLorPrevScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartHintItem extends Lambda implements pd.p_2 {
+            final class RestartHintItem extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the original changed with bit 0 set. The skip test then
@@ -157,9 +158,9 @@ public final class RaltaLorPrevScreenKt {
         } else {
             resolvedViewModel = viewModel;
         }
-        final class ScreenContent extends Lambda implements pd.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g0.i_2 innerComposer = (g0.i_2) composerArg;
                 // Skips only when the masked bits equal 2: nothing reported as changed and bit 0
                 // clear.
@@ -231,13 +232,13 @@ public final class RaltaLorPrevScreenKt {
             }
         }
         x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0F,
-                (pd.p_2) n0.c_2.a(restartComposer, 55408692, new ScreenContent()), restartComposer, 1572870, 62);
+                (Function2) n0.c_2.a(restartComposer, 55408692, new ScreenContent()), restartComposer, 1572870, 62);
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartScreen extends Lambda implements pd.p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed through unchanged. While bit 1 is set, the view model is
@@ -319,9 +320,9 @@ public final class RaltaLorPrevScreenKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when its scope is invalidated
-            final class RestartPreviousQuestButton extends Lambda implements pd.p_2 {
+            final class RestartPreviousQuestButton extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 innerComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RaltaLorPrevScreenKt.PreviousQuestButton(action, innerComposer, changed | 1);

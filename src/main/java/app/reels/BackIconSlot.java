@@ -4,15 +4,15 @@ import c0.d1_2;
 
 import com.zh.musictimetravel.R;
 
-import pd.p_2;
 
 import u.t1_2;
 
 import w0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BackIconSlot extends Lambda implements p_2 {
+public final class BackIconSlot extends Lambda implements Function2 {
     public static final BackIconSlot INSTANCE = new BackIconSlot();
 
     public BackIconSlot() {
@@ -20,7 +20,7 @@ public final class BackIconSlot extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.i_2 composer = (g0.i_2) obj;
         // With flags 2, 2 & 11 == 2, so the icon is drawn only when composer.B() is false; with
         // flags 0 or 3 it is always drawn.

@@ -4,13 +4,13 @@ import app.content.SampleContent;
 
 import fe.q_2;
 
-import pd.p_2;
 
 import y3.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlot extends Lambda implements p_2 {
+public final class ContentSlot extends Lambda implements Function2 {
     public static final ContentSlot INSTANCE = new ContentSlot();
 
     public ContentSlot() {
@@ -18,7 +18,7 @@ public final class ContentSlot extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.i_2 composer = (g0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.e();

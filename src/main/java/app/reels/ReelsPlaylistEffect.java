@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import pd.p_2;
 
 import y5.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$1", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
+public final class ReelsPlaylistEffect extends jd.i_2 implements Function2 {
     public final List<Reel> reels;
     public final ReelsScreenViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class ReelsPlaylistEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance that carries the given continuation, then
         // returns unit.
         ReelsPlaylistEffect effect = new ReelsPlaylistEffect(this.viewModel, this.reels, (hd.d_2) obj2);

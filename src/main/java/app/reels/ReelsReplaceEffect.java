@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import pd.p_2;
 
 import y5.b1_2;
 import y5.h0_2;
@@ -22,9 +21,10 @@ import z7.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zh.musictimetravel.ui.reels.ReelsScreenKt$ReelsScreen$2$2", f = "ReelsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
+public final class ReelsReplaceEffect extends jd.i_2 implements Function2 {
     public final List<Reel> reels;
     public final ReelsScreenViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class ReelsReplaceEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ReelsReplaceEffect effect = new ReelsReplaceEffect(this.viewModel, this.reels, (hd.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         effect.i(unit);

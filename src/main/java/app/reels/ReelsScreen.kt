@@ -157,7 +157,7 @@ fun ReelView(
             onClick = { ReleasePlayerAction(navController).invoke() },
             modifier = Modifier.align(Alignment.TopStart).statusBarsPadding()
         ) {
-            BackIconSlot.INSTANCE.c0(appComposer, 0)
+            BackIconSlot.INSTANCE.invoke(appComposer, 0)
         }
         Column(
             Modifier

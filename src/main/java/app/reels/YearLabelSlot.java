@@ -2,13 +2,13 @@ package app.reels;
 
 import fe.q_2;
 
-import pd.p_2;
 
 import y3.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class YearLabelSlot extends Lambda implements p_2 {
+public final class YearLabelSlot extends Lambda implements Function2 {
     public static final YearLabelSlot INSTANCE = new YearLabelSlot();
 
     public YearLabelSlot() {
@@ -16,7 +16,7 @@ public final class YearLabelSlot extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.i_2 composer = (g0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.e();

@@ -11,7 +11,6 @@ import g0.o2_2;
 import g0.s_2;
 import g0.y1_2;
 
-import pd.p_2;
 
 
 import w0.v_2;
@@ -19,6 +18,7 @@ import w0.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 public final class AppTheme {
     public static final g_2 colors;
@@ -37,7 +37,7 @@ public final class AppTheme {
         colors = new g_2(darkPrimary, primaryVariant, secondary, secondary, background, background, error, black, black, white, white, black, false);
         h_2.c(AppColors.lightPrimary, primaryVariant, secondary, black, 4072);
     }
-    public static final void AppThemeContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
+    public static final void AppThemeContent(Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(-852384343);
@@ -59,9 +59,9 @@ public final class AppTheme {
         }
         y1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class AppThemeRecomposer extends Lambda implements p_2 {
+            final class AppThemeRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This reuses the captured content and changed, and changedArg is read and
@@ -77,7 +77,7 @@ public final class AppTheme {
             scope.a(new AppThemeRecomposer());
         }
     }
-    public static final void AppThemePreviewContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
+    public static final void AppThemePreviewContent(Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(362285291);
@@ -93,9 +93,9 @@ public final class AppTheme {
         }
         y1_2 scope = restartComposer.N();
         if (scope != null) {
-            final class AppThemePreviewRecomposer extends Lambda implements p_2 {
+            final class AppThemePreviewRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppTheme.AppThemePreviewContent(content, nextComposer, changed | 1);
@@ -109,7 +109,7 @@ public final class AppTheme {
             scope.a(new AppThemePreviewRecomposer());
         }
     }
-    public static final void ThemeForYearContent(int year, p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
+    public static final void ThemeForYearContent(int year, Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         int dirty;
         i_2 restartComposer = composer.w(256809875);
@@ -148,9 +148,9 @@ public final class AppTheme {
         if (scope != null) {
             // year is reassigned above, so the local class needs this final copy.
             int finalYear = year;
-            final class ThemeForYearRecomposer extends Lambda implements p_2 {
+            final class ThemeForYearRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AppTheme.ThemeForYearContent(finalYear, content, nextComposer, changed | 1, defaults);

@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one track tile and for a titled horizontal row of such tiles.
@@ -133,9 +134,9 @@ public final class TrackSectionsKt {
         // When no scope is returned, no restart is registered.
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartTrackItem extends Lambda implements pd.p_2 {
+            final class RestartTrackItem extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-passes resolvedModifier with the original defaults and sets bit 0 of
@@ -245,9 +246,9 @@ public final class TrackSectionsKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartTrackSectionRow extends Lambda implements pd.p_2 {
+            final class RestartTrackSectionRow extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TrackSectionsKt.TrackSectionRow(trackSection, navController, onTrackClicked, restartComposer, changed | 1);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionButtonKt {
     /**
@@ -49,16 +50,16 @@ public final class ActionButtonKt {
             ActionButtonLambdas lambdas = ActionButtonLambdas.INSTANCE;
             // dirty >> 3 & 0xe moves onClick's 0x70 group into the first slot, where a1_2.a takes
             // onClick. For example, 32 becomes 4.
-            a1_2.a(onClick, sizedModifier, null, null, color, 0L, null, (pd.p_2) ActionButtonLambdas.content,
+            a1_2.a(onClick, sizedModifier, null, null, color, 0L, null, (Function2) ActionButtonLambdas.content,
                     restartComposer, dirty >> 3 & 0xe | 0xc00000, 108);
         }
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             r0.f_2 finalModifier = actualModifier;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends Lambda implements pd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ActionButtonKt.ActionButton(finalModifier, onClick, nextComposer, changed | 1, defaults);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Error 内容。 */
 public final class ErrorViewKt {
@@ -147,9 +148,9 @@ public final class ErrorViewKt {
             boolean retryShown = showRetry;
             Function0 action = retryAction;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends Lambda implements pd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorViewKt.ErrorContent(message, retryShown, action, nextComposer, changed | 1, defaults);

@@ -20,6 +20,7 @@ import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Loading 内容。 */
 public final class LoadingViewKt {
@@ -72,9 +73,9 @@ public final class LoadingViewKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends Lambda implements pd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a re-entry from the scope.

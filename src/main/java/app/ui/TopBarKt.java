@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** 顶栏：左侧返回按钮 + 标题。 */
 public final class TopBarKt {
@@ -190,9 +191,9 @@ public final class TopBarKt {
         if (scope != null) {
             a0_2 finalStyle = textStyle;
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends Lambda implements pd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TopBarKt.TopBar(title, finalStyle, onBackClicked, nextComposer, changed | 1, defaults);

@@ -72,6 +72,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class AlbumScreenKt {
     /**
@@ -383,9 +384,9 @@ public final class AlbumScreenKt {
             p0_2 restartPadding = padding;
             l_2 restartClick = artistClick;
             // Re-runs this composable when its scope is invalidated.
-            final class AlbumHeaderPreview extends Lambda implements pd.p_2 {
+            final class AlbumHeaderPreview extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg, Object flags) {
+                public final Object invoke(Object arg, Object flags) {
                     g0.i_2 nextComposer = (g0.i_2) arg;
                     ((Number) flags).intValue();
                     // Passing changed | 1 sets bit 0, which always fails the 0x2db test above, so
@@ -441,9 +442,9 @@ public final class AlbumScreenKt {
         AlbumScreenViewModel screenViewModel = viewModel2;
         l_2 contentClick = trackClick;
         int contentDirty = dirty;
-        final class AlbumScreenContent extends Lambda implements pd.p_2 {
+        final class AlbumScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object arg, Object flags) {
+            public final Object invoke(Object arg, Object flags) {
                 g0.i_2 contentComposer = (g0.i_2) arg;
                 // 0xb keeps bits 0, 1 and 3 of flags, so only a value of 2 in the low slot, with
                 // bit 0 clear, can reach the skip call.
@@ -549,13 +550,13 @@ public final class AlbumScreenKt {
         }
         n0.a_2 content = n0.c_2.a(restartComposer, 1660870048, new AlbumScreenContent());
         AlbumScreenViewModel restartViewModel = viewModel2;
-        x3_2.a(screenModifier, null, 0L, 0L, null, 0.0F, (pd.p_2) content, restartComposer, 1572870, 62);
+        x3_2.a(screenModifier, null, 0L, 0L, null, 0.0F, (Function2) content, restartComposer, 1572870, 62);
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class AlbumScreenPreview extends Lambda implements pd.p_2 {
+            final class AlbumScreenPreview extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg, Object flags) {
+                public final Object invoke(Object arg, Object flags) {
                     g0.i_2 nextComposer = (g0.i_2) arg;
                     ((Number) flags).intValue();
                     AlbumScreenKt.AlbumScreen(albumId, restartViewModel, navController, contentClick, nextComposer,
@@ -730,9 +731,9 @@ public final class AlbumScreenKt {
         if (scope != null) {
             l_2 restartClick = trackClick;
             // Re-runs this composable when its scope is invalidated.
-            final class TrackRowPreview extends Lambda implements pd.p_2 {
+            final class TrackRowPreview extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object arg, Object flags) {
+                public final Object invoke(Object arg, Object flags) {
                     g0.i_2 nextComposer = (g0.i_2) arg;
                     ((Number) flags).intValue();
                     AlbumScreenKt.TrackRow(track, restartClick, nextComposer, changed | 1, defaultsChanged);
@@ -788,12 +789,12 @@ public final class AlbumScreenKt {
      * Both c0 and i make that call.
      */
     @DebugMetadata(c = "com.zh.musictimetravel.ui.album.AlbumScreenKt$AlbumScreen$2", f = "AlbumScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class LoadAlbumEffect extends jd.i_2 implements pd.p_2 {
+    public static final class LoadAlbumEffect extends jd.i_2 implements Function2 {
         public final AlbumScreenViewModel viewModel;
         public final String albumId;
 
         @Override
-        public final Object c0(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             ae.d0_2 coroutineScope = (ae.d0_2) scope;
             hd.d_2 completion = (hd.d_2) continuation;
             AlbumScreenViewModel model;

@@ -3,8 +3,9 @@ package ui.weekly;
 import com.zh.musictimetravel.model.Album;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AlbumCardContent extends Lambda implements pd.p_2 {
+public final class AlbumCardContent extends Lambda implements Function2 {
 public final r0.f_2 modifier;
 public final x5.j_2 scrollState;
 public final Album album;
@@ -18,7 +19,7 @@ public AlbumCardContent(r0.f_2 modifier, x5.j_2 scrollState, Album album, int ch
 	this.changedFlags = changedFlags;
 	this.flags = flags;
 }
-@Override public final Object c0(Object o, Object o1) {
+@Override public final Object invoke(Object o, Object o1) {
 	g0.i_2 composer = (g0.i_2) o;
 	((Number) o1).intValue();
 	// Every stored value is forwarded unchanged except changedFlags, which gets its lowest bit

@@ -7,8 +7,9 @@ import c0.w4_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CaptionTextContent extends Lambda implements pd.p_2 {
+public final class CaptionTextContent extends Lambda implements Function2 {
   public final String text;
   public final int changedFlags;
   public CaptionTextContent(String text, int changedFlags) {
@@ -17,7 +18,7 @@ public final class CaptionTextContent extends Lambda implements pd.p_2 {
     this.changedFlags = changedFlags;
   }
 
-  @Override public final Object c0(Object o, Object o1) {
+  @Override public final Object invoke(Object o, Object o1) {
     g0.i_2 composer = (g0.i_2) o;
     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
       composer.e();

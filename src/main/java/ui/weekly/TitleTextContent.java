@@ -7,9 +7,10 @@ import c0.w4_2;
 import w1.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Renders the given text as a title of up to three lines.
-public final class TitleTextContent extends Lambda implements pd.p_2 {
+public final class TitleTextContent extends Lambda implements Function2 {
   public final String text;
   public final int changedFlags;
 
@@ -20,7 +21,7 @@ public final class TitleTextContent extends Lambda implements pd.p_2 {
   }
 
   @Override
-  public final Object c0(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     g0.i_2 composer = (g0.i_2) o;
     // Skip when nothing changed and the composer can reuse the last result
     if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {

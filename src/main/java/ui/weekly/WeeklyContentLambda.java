@@ -28,18 +28,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks content from the model's state: Loading, Success or Error; any other value opens and
  * closes an empty group.
  */
-public final class WeeklyContentLambda extends Lambda implements pd.p_2 {
+public final class WeeklyContentLambda extends Lambda implements Function2 {
     public final WeeklyViewModel model;
     public final Context context;
     public final y3.j_2 navController;
 
     @Override
-    public final Object c0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         g0.i_2 composer = (g0.i_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
             composer.e();
@@ -172,7 +173,7 @@ public final class WeeklyContentLambda extends Lambda implements pd.p_2 {
                 e0_2 measurePolicy = (e0_2) pair.s;
                 Function0 onHelpersChanged = (Function0) pair.t;
                 j1.s_2.a(p0.l_2.p(constraintModifier, false, new StateSemanticsSetter(measurer)),
-                        (pd.p_2) n0.c_2.a(composer, -819894182, new WeeklyScreenContent(scope, onHelpersChanged, value, currentPage, model, context, navController, pagerState, colors)),
+                        (Function2) n0.c_2.a(composer, -819894182, new WeeklyScreenContent(scope, onHelpersChanged, value, currentPage, model, context, navController, pagerState, colors)),
                         measurePolicy, composer, 48, 0);
                 composer.G();
                 composer.G();

@@ -7,15 +7,16 @@ import android.content.Context;
 import com.zh.musictimetravel.ui.weekly.WeeklyViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zh.musictimetravel.ui.weekly.WeeklyScreenKt$WeeklyScreen$2", f = "WeeklyScreen.kt", l = {}, m = "invokeSuspend")
-public final class WeeklyLoadEffect extends jd.i_2 implements pd.p_2 {
+public final class WeeklyLoadEffect extends jd.i_2 implements Function2 {
     public final WeeklyViewModel model;
     public final Context context;
 
     // Runs the effect body directly instead of going through a resumed continuation
     @Override
-    public final Object c0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         d0_2 coroutineScope = (d0_2) o;
         hd.d_2 completion = (hd.d_2) o1;
         WeeklyViewModel model;

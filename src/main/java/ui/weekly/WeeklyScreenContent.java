@@ -36,12 +36,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a successful weekly page: a header, then either the empty-state column or the stacked
  * album cards with title, release date and player, placed through layoutScope references.
  */
-public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
+public final class WeeklyScreenContent extends Lambda implements Function2 {
 
     public final h2.l_2 layoutScope;
 
@@ -76,7 +77,7 @@ public final class WeeklyScreenContent extends Lambda implements pd.p_2 {
     }
 
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.i_2 composer = (g0.i_2) composerArg;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.B()) {

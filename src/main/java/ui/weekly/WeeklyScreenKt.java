@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class WeeklyScreenKt {
     /**
@@ -70,7 +71,7 @@ public final class WeeklyScreenKt {
             weeklyViewModel2 = weeklyViewModel;
         }
         Context context = (Context) restartGroup.z(m0_2.b_4);
-        x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0f, (pd.p_2) n0.c_2.a(restartGroup, 699946866, new WeeklyContentLambda(weeklyViewModel2, context, navController)), restartGroup, 1572870, 62);
+        x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0f, (Function2) n0.c_2.a(restartGroup, 699946866, new WeeklyContentLambda(weeklyViewModel2, context, navController)), restartGroup, 1572870, 62);
         // The key is the constant Boolean.TRUE, which never differs between passes; the effect
         // body only calls model.load(context).
         j0_2.e(Boolean.TRUE, new WeeklyLoadEffect(weeklyViewModel2, context, null), restartGroup);
@@ -78,9 +79,9 @@ public final class WeeklyScreenKt {
         if (restartScope != null) {
             WeeklyViewModel restartModel = weeklyViewModel2;
             // Re-invokes this composable when its scope is recomposed
-            final class WeeklyScreenLambda extends Lambda implements pd.p_2 {
+            final class WeeklyScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o3) {
+                public final Object invoke(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     // changed | 1 forces bit 0 on, but defaults goes through unchanged, so with
@@ -309,9 +310,9 @@ public final class WeeklyScreenKt {
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             r0.f_2 restartModifier = modifier;
-            final class AnimatedTaglineRetryLambda extends Lambda implements pd.p_2 {
+            final class AnimatedTaglineRetryLambda extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o3) {
+                public final Object invoke(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     WeeklyScreenKt.AnimatedTagline(tagline, restartModifier, innerComposer, changed | 1, defaults);
@@ -352,9 +353,9 @@ public final class WeeklyScreenKt {
                 super(0);
             }
         }
-        final class AlbumCoverContent extends Lambda implements pd.p_2 {
+        final class AlbumCoverContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object o, Object o3) {
+            public final Object invoke(Object o, Object o3) {
                 g0.i_2 innerComposer = (g0.i_2) o;
                 // Same 0xb test: the body is bypassed only when the masked value is 2 and B() is
                 // true.
@@ -379,9 +380,9 @@ public final class WeeklyScreenKt {
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             r0.f_2 restartModifier = modifier2;
-            final class AlbumCardRestart extends Lambda implements pd.p_2 {
+            final class AlbumCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o3) {
+                public final Object invoke(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     WeeklyScreenKt.AlbumCard(album, restartModifier, navController, innerComposer, changed | 1, defaults);
@@ -460,9 +461,9 @@ public final class WeeklyScreenKt {
         y1_2 restartScope = restartGroup.N();
         if (restartScope != null) {
             r0.f_2 restartModifier = modifier2;
-            final class AnimatedLabelRetryLambda extends Lambda implements pd.p_2 {
+            final class AnimatedLabelRetryLambda extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o3) {
+                public final Object invoke(Object o, Object o3) {
                     g0.i_2 innerComposer = (g0.i_2) o;
                     ((Number) o3).intValue();
                     WeeklyScreenKt.ReleaseDateLabel(text, restartModifier, color, innerComposer, changed | 1, defaults);

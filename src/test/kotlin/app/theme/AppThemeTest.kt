@@ -31,7 +31,7 @@ class AppThemeTest {
                 typography = MaterialTheme.typography
                 primary = MaterialTheme.colors.primary
                 ErrorContent(R.string.failed_loading_msg, isRetryVisible = true) { retries++ }
-            }) as pd.p_2<g0.i_2, Int, Unit>, appComposer, 0, 0)
+            }) as Function2<g0.i_2, Int, Unit>, appComposer, 0, 0)
         }
         rule.onNodeWithText("Retry").performClick()
         assertEquals(1, retries)

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class YearPickerKt {
     /**
@@ -72,13 +73,13 @@ public final class YearPickerKt {
         if (scope != null) {
             final r0.f_2 restartModifier = resolvedModifier;
             // Recomposes this button with the same arguments.
-            final class RestartYearButton extends Lambda implements pd.p_2 {
+            final class RestartYearButton extends Lambda implements Function2 {
                 public RestartYearButton() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 keeps dirty & 91 from ever equalling 18, so the restarted call
@@ -150,13 +151,13 @@ public final class YearPickerKt {
                 v_2.a_2 colorCompanion = v_2.b;
                 long backgroundColor = v_2.b(v_2.c, 0.88f);
                 r0.f_2 surfaceModifier = t1_2.h(r0.f_2.a_2.s);
-                final class DialogContent extends Lambda implements pd.p_2 {
+                final class DialogContent extends Lambda implements Function2 {
                     public DialogContent() {
                         super(2);
                     }
 
                     @Override
-                    public final Object c0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         g0.i_2 contentComposer = (g0.i_2) composerArg;
                         // Same skip rule with a single slot: 11 masks bit 0 plus the slot's lowest
                         // and highest bit.
@@ -254,7 +255,7 @@ public final class YearPickerKt {
                 }
                 n0.a_2 content = n0.c_2.a(restartComposer, -269663174, new DialogContent());
                 final y0_2 backState = yearState;
-                x3_2.a(surfaceModifier, null, backgroundColor, 0L, null, 0.0f, (pd.p_2) content, restartComposer, 1573254, 58);
+                x3_2.a(surfaceModifier, null, backgroundColor, 0L, null, 0.0f, (Function2) content, restartComposer, 1573254, 58);
                 restartComposer.f(511388516);
                 // The back handler is rebuilt when onDismissClicked or the state object changes.
                 boolean backChanged = restartComposer.M(onDismissClicked) | restartComposer.M(backState);
@@ -282,13 +283,13 @@ public final class YearPickerKt {
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             // Recomposes this dialog with the same arguments.
-            final class RestartYearPickerDialog extends Lambda implements pd.p_2 {
+            final class RestartYearPickerDialog extends Lambda implements Function2 {
                 public RestartYearPickerDialog() {
                     super(2);
                 }
 
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 nextComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the 5851 check fails and the restarted call

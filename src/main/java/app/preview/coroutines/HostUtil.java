@@ -23,6 +23,7 @@ import w8.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 public class HostUtil implements p0_2 {
    public static final HostUtil INSTANCE = new HostUtil();
@@ -254,7 +255,7 @@ public class HostUtil implements p0_2 {
       }
    }
 
-   public static void startCoroutineCancellable(pd.p_2 block, Object receiver, hd.d_2 completion) {
+   public static void startCoroutineCancellable(Function2 block, Object receiver, hd.d_2 completion) {
       try {
          // completion must be an ae.a_2, or the failure path ends in ClassCastException instead.
          e6.g_2.d(s2.a_2.B(s2.a_2.o(block, receiver, completion)), Unit.INSTANCE, null);

@@ -3,8 +3,9 @@ package app.preview.coroutines;
 import g0.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class VideoSpacer extends Lambda implements pd.p_2 {
+public final class VideoSpacer extends Lambda implements Function2 {
    public static final VideoSpacer INSTANCE = new VideoSpacer();
 
    public VideoSpacer() {
@@ -12,7 +13,7 @@ public final class VideoSpacer extends Lambda implements pd.p_2 {
    }
 
    @Override
-   public final Object c0(Object composerObject, Object changed) {
+   public final Object invoke(Object composerObject, Object changed) {
       g0.i_2 $composer = (g0.i_2)composerObject;
       int $dirty = ((Number)changed).intValue();
       // 11 covers bits 0, 1 and 3; skipping needs bit 1 alone set and B() true.

@@ -2,16 +2,16 @@ package app.ui.artist;
 
 import com.zh.musictimetravel.ui.artist.ArtistScreenViewModel;
 
-import pd.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body started by ArtistScreen and keyed on artistId. It has no suspension points, so
  * loadArtist runs at once.
  */
 @DebugMetadata(c = "com.zh.musictimetravel.ui.artist.ArtistScreenKt$ArtistScreen$1", f = "ArtistScreen.kt", l = {}, m = "invokeSuspend")
-public final class ArtistLoadEffect extends jd.i_2 implements p_2 {
+public final class ArtistLoadEffect extends jd.i_2 implements Function2 {
     public final String artistId;
     public final ArtistScreenViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class ArtistLoadEffect extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ArtistScreenViewModel artistScreenViewModel = this.viewModel;
         String str = this.artistId;
         new ArtistLoadEffect(artistScreenViewModel, str, (hd.d_2) obj2);

@@ -64,6 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ArtistScreenKt {
     // Artist picture under a gradient, with the artist's picture and name laid over its bottom.
@@ -288,9 +289,9 @@ public final class ArtistScreenKt {
         y1_2 scope = composer.N();
         if (scope != null) {
             s0_2 restartState = state;
-            final class HeaderRestart extends Lambda implements pd.p_2 {
+            final class HeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     g0.i_2 restartComposer = (g0.i_2) first;
                     ((Number) second).intValue();
                     // Re-runs with changed | 1 and the same defaults. restartState is the state
@@ -332,9 +333,9 @@ public final class ArtistScreenKt {
         // back button fade all share one s0_2.
         s0_2 gridState = v0_2.a(composer);
         ArtistScreenViewModel captured = viewModel;
-        final class ScreenContent extends Lambda implements pd.p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object first, Object second) {
+            public final Object invoke(Object first, Object second) {
                 g0.i_2 content = (g0.i_2) first;
                 // The body is skipped only when the flags masked with 0xb equal 2 and B() is true.
                 if ((((Number) second).intValue() & 0xb) == 2 && content.B()) {
@@ -432,13 +433,13 @@ public final class ArtistScreenKt {
         }
         // ScreenContent is wrapped under key -1265628889 and passed as the content of x3_2.a,
         // which fills the screen.
-        x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0F, (pd.p_2) n0.c_2.a(composer, -1265628889, new ScreenContent()), composer,
+        x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0F, (Function2) n0.c_2.a(composer, -1265628889, new ScreenContent()), composer,
                 1572870, 62);
         y1_2 scope = composer.N();
         if (scope != null) {
-            final class ScreenRestart extends Lambda implements pd.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     g0.i_2 restartComposer = (g0.i_2) first;
                     ((Number) second).intValue();
                     // The restart reuses captured, the view model resolved in this pass, with the

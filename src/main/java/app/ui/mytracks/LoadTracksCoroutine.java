@@ -5,12 +5,12 @@ import ae.d0_2;
 import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 
 
-import pd.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.zh.musictimetravel.ui.mytracks.MyTracksScreenKt$MyTracksScreen$2$4", f = "MyTracksScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
+public final class LoadTracksCoroutine extends jd.i_2 implements Function2 {
     public final MyTracksViewModel viewModel;
 
     public LoadTracksCoroutine(MyTracksViewModel myTracksViewModel, hd.d_2<? super LoadTracksCoroutine> continuation) {
@@ -26,7 +26,7 @@ public final class LoadTracksCoroutine extends jd.i_2 implements p_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         d0_2 scope = (d0_2) scopeArg;
         hd.d_2 continuation = (hd.d_2) continuationArg;
         LoadTracksCoroutine coroutine = new LoadTracksCoroutine(this.viewModel, continuation);

@@ -18,13 +18,13 @@ import com.zh.musictimetravel.ui.mytracks.MyTracksViewModel;
 import g0.j0_2;
 import g0.y1_2;
 
-import pd.p_2;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class MyTracksScreenKt {
     /**
@@ -54,9 +54,9 @@ public final class MyTracksScreenKt {
         MyTracksViewModel vm = myTracksViewModel;
         pd.l_2 onTrackClick2 = resolvedOnTrackClick;
         int changed3 = changed2;
-        final class SurfaceContent extends Lambda implements p_2 {
+        final class SurfaceContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g0.i_2 composer3 = (g0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer3.B()) {
                     composer3.e();
@@ -71,7 +71,7 @@ public final class MyTracksScreenKt {
                         composer3.G();
                     } else if (value instanceof Result.Success) {
                         composer3.f(-710387593);
-                        q2_2.a(androidx.activity.p_2.D(r0.f_2.a_2.s), null, (p_2) n0.c_2.a(composer3, 216254969, new MyTracksTitle(navController)),
+                        q2_2.a(androidx.activity.p_2.D(r0.f_2.a_2.s), null, (Function2) n0.c_2.a(composer3, 216254969, new MyTracksTitle(navController)),
                                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                                 (Function3) n0.c_2.a(composer3, -865459808, new MyTracksBody(value, onTrackClick2, changed3)), composer3, 384, 12582912, 131066);
                         composer3.G();
@@ -95,14 +95,14 @@ public final class MyTracksScreenKt {
                 super(2);
             }
         }
-        x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0F, (p_2) n0.c_2.a(composer2, -796921953, new SurfaceContent()), composer2, 1572870,
+        x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0F, (Function2) n0.c_2.a(composer2, -796921953, new SurfaceContent()), composer2, 1572870,
                 62);
         y1_2 obj8 = composer2.N();
         if (obj8 != null) {
             // Restarts this screen with the same arguments on recomposition
-            final class ScreenContent extends Lambda implements p_2 {
+            final class ScreenContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 composer3 = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts pass defaults unchanged. With bit 1 set, the vm argument is ignored

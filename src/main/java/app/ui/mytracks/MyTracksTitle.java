@@ -1,13 +1,13 @@
 package app.ui.mytracks;
 
-import pd.p_2;
 
 
 import app.ui.TopBarKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class MyTracksTitle extends Lambda implements p_2 {
+public final class MyTracksTitle extends Lambda implements Function2 {
     public final y3.j_2 $navController;
 
     public MyTracksTitle(y3.j_2 navController) {
@@ -20,7 +20,7 @@ public final class MyTracksTitle extends Lambda implements p_2 {
      * controller is built on each pass.
      */
     @Override
-    public final Object c0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.i_2 iVar = (g0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && iVar.B()) {
             iVar.e();

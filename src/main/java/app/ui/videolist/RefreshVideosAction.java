@@ -3,20 +3,20 @@ package app.ui.videolist;
 import com.zh.musictimetravel.ui.videolist.VideosListScreenViewModel;
 
 
-import pd.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An action for the view model to load the videos list when the screen is composed.
  */
 @DebugMetadata(c = "com.zh.musictimetravel.ui.videolist.VideosListScreenKt$VideosListScreen$2", f = "VideosListScreen.kt", l = {}, m = "invokeSuspend")
-public final class RefreshVideosAction extends jd.i_2 implements p_2 {
+public final class RefreshVideosAction extends jd.i_2 implements Function2 {
     public final VideosListScreenViewModel viewModel;
     public final String path;
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((RefreshVideosAction) a(p1, (hd.d_2<?>) p2)).i(Unit.INSTANCE);
     }
 

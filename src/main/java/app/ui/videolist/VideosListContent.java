@@ -6,20 +6,20 @@ import app.result.Result;
 import g0.c1_2;
 import g0.s_2;
 
-import pd.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that displays the top bar of the videos list screen, with a back arrow.
  */
-public final class VideosListContent extends Lambda implements p_2 {
+public final class VideosListContent extends Lambda implements Function2 {
     public final Result<VideosListPage> state;
     public final y3.j_2 navController;
 
     @Override
-    public final Object c0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         g0.i_2 composer = (g0.i_2) p1;
         // Skips when the flags report no change and skipping is allowed.
         if ((((Number) p2).intValue() & 11) == 2 && composer.B()) {

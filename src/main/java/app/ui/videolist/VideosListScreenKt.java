@@ -20,13 +20,13 @@ import g0.j0_2;
 import g0.y1_2;
 
 import pd.l_2;
-import pd.p_2;
 
 import u.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class VideosListScreenKt {
     /**
@@ -68,9 +68,9 @@ public final class VideosListScreenKt {
         // inside the action.
         j0_2.e(path, new RefreshVideosAction(screenViewModel, path, null), $composer2);
         r0.f_2 modifier = t1_2.h(r0.f_2.a_2.s);
-        final class ScreenContent extends Lambda implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 g0.i_2 composer = (g0.i_2) o;
                 // Skips this content when the flags report no change and the composer allows
                 // skipping.
@@ -91,7 +91,7 @@ public final class VideosListScreenKt {
                         n0.a_2 topBar = n0.c_2.a(composer, -1304547305, new VideosListContent(state, navController));
                         n0.a_2 body = n0.c_2.a(composer, -1510265282,
                                 new VideoListColumn(state, clickHandler, $dirty));
-                        q2_2.a(scaffoldModifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null,
+                        q2_2.a(scaffoldModifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null,
                                 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) body, composer, 384, 12582912, 131066);
                         composer.G();
                     } else {
@@ -114,13 +114,13 @@ public final class VideosListScreenKt {
             }
         }
         n0.a_2 content = n0.c_2.a($composer2, -695925059, new ScreenContent());
-        x3_2.a(modifier, null, 0L, 0L, null, 0.0F, (p_2) content, $composer2, 1572870, 62);
+        x3_2.a(modifier, null, 0L, 0L, null, 0.0F, (Function2) content, $composer2, 1572870, 62);
         y1_2 scope = $composer2.N();
         if (scope != null) {
             // Recomposes the screen with the resolved view model and click handler.
-            final class RestartScreen extends Lambda implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g0.i_2 composer = (g0.i_2) o;
                     ((Number) o1).intValue();
                     // Restarts with the resolved view model and handler, sets bit 1 of $changed

@@ -4,7 +4,6 @@ import c0.d1_2;
 
 import fe.q_2;
 
-import pd.p_2;
 
 
 import w0.v_2;
@@ -12,6 +11,7 @@ import w0.v_2;
 import y3.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two shared composable lambdas created once at class load: the icon used inside the
@@ -33,11 +33,11 @@ public final class PlaybackComposables {
         emptyStateContent = emptyStateLambda;
     }
 
-    public static final class PlayButtonContent extends Lambda implements p_2 {
+    public static final class PlayButtonContent extends Lambda implements Function2 {
         public static final PlayButtonContent INSTANCE = new PlayButtonContent();
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             g0.i_2 composer = (g0.i_2) composerArg;
             // Mask 0xb equal to 2 is the no-change case for a two-argument lambda. Every other
             // value redraws the icon.
@@ -55,11 +55,11 @@ public final class PlaybackComposables {
         }
     }
 
-    public static final class EmptyStateContent extends Lambda implements p_2 {
+    public static final class EmptyStateContent extends Lambda implements Function2 {
         public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
         @Override
-        public final Object c0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             g0.i_2 composer = (g0.i_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                 composer.e();

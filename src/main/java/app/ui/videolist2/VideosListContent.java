@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body: a box holding the video list, with a play button on top of it when the page has a
@@ -100,7 +101,7 @@ public final class VideosListContent extends Lambda implements Function3 {
                 // The content is the shared play icon lambda, so no new lambda is created per
                 // composition.
                 a1_2.a(onClick, alignedModifier, null, null, containerColor, 0L, null,
-                        (pd.p_2) PlaybackComposables.playButtonContent, composer, 12582912, 108);
+                        (Function2) PlaybackComposables.playButtonContent, composer, 12582912, 108);
             }
             // Must stay last, after the button, so the button is emitted inside the box before its
             // groups are closed.

@@ -20,7 +20,6 @@ import com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenViewMo
 import g0.j0_2;
 import g0.y1_2;
 
-import pd.p_2;
 
 
 import u.t1_2;
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class YouTubeVideosListScreenKt {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
@@ -57,9 +57,9 @@ public final class YouTubeVideosListScreenKt {
             resolvedViewModel = viewModel;
         }
         YouTubeVideosListScreenViewModel screenViewModel = resolvedViewModel;
-        final class SurfaceContent extends Lambda implements p_2 {
+        final class SurfaceContent extends Lambda implements Function2 {
             @Override
-            public final Object c0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g0.i_2 contentComposer = (g0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.B()) {
                     contentComposer.e();
@@ -78,7 +78,7 @@ public final class YouTubeVideosListScreenKt {
                         // their casts valid. Do not reuse them with another state.
                         n0.a_2 topBar = n0.c_2.a(contentComposer, 2042174675, new VideosListBodyContent(value, navController));
                         n0.a_2 content = n0.c_2.a(contentComposer, -254343348, new VideosListContent(value, navController));
-                        q2_2.a(modifier, null, (p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                        q2_2.a(modifier, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                                 0L, 0L, (Function3) content, contentComposer, 384, 12582912, 131066);
                         contentComposer.G();
                     } else {
@@ -102,14 +102,14 @@ public final class YouTubeVideosListScreenKt {
             }
         }
         x3_2.a(t1_2.h(r0.f_2.a_2.s), null, 0L, 0L, null, 0.0F,
-                (p_2) n0.c_2.a(composer, -271087507, new SurfaceContent()), composer, 1572870, 62);
+                (Function2) n0.c_2.a(composer, -271087507, new SurfaceContent()), composer, 1572870, 62);
         // The effect is keyed by path and loads the videos for that path.
         j0_2.e(path, new LoadVideosEffect(resolvedViewModel, path, null), composer);
         y1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class RestartContent extends Lambda implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object c0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g0.i_2 restartComposer = (g0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     YouTubeVideosListScreenKt.YouTubeVideosListScreen(path, screenViewModel, navController, restartComposer,
@@ -130,12 +130,12 @@ public final class YouTubeVideosListScreenKt {
      * and completes.
      */
     @DebugMetadata(c = "com.zh.musictimetravel.ui.youtubeVideosList.YouTubeVideosListScreenKt$YouTubeVideosListScreen$2", f = "YouTubeVideosListScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class LoadVideosEffect extends jd.i_2 implements p_2 {
+    public static final class LoadVideosEffect extends jd.i_2 implements Function2 {
         public final YouTubeVideosListScreenViewModel viewModel;
         public final String path;
 
         @Override
-        public final Object c0(Object scopeArg, Object continuationArg) {
+        public final Object invoke(Object scopeArg, Object continuationArg) {
             d0_2 scope = (d0_2) scopeArg;
             hd.d_2 continuation = (hd.d_2) continuationArg;
             YouTubeVideosListScreenViewModel model = viewModel;

@@ -459,9 +459,8 @@ public final class HomeScreenKt {
                     modifier2 = r0.f_2.a_2.s;
                 }
                 if (($default & 4) != 0) {
-                    // A defaulted scrollState is a new p0_2(0, 0, 3, null) each time this branch
-                    // runs.
-                    scrollState2 = new p0_2(0, 0, 3, null);
+                    // A defaulted scrollState is a remembered list state, kept across passes.
+                    scrollState2 = s0_2.a(composer);
                 }
             }
             composer.K();

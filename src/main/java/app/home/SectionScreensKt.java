@@ -225,7 +225,7 @@ public final class SectionScreensKt {
     }
 
     /**
-     * Shows one lazy-list row per section. $default bit 8 gives a new listState, bit 16 sets
+     * Shows one lazy-list row per section. $default bit 8 gives a remembered listState, bit 16 sets
      * albumSize to 280 and bit 32 sets autoPlay to true.
      */
     public static final void SectionList(final List<? extends Section> sections, final String year, final y3.j_2 navController, v.p0_2 listState, float albumSize, boolean autoPlay, final Function1<? super Track, Unit> onTrackClicked, final Function1<? super Video, Unit> onVideoClicked, g0.i_2 $composer, final int $changed, final int $default) {
@@ -245,7 +245,7 @@ public final class SectionScreensKt {
             // -7169 is ~7168 and clears bits 10-12, the listState group, because the caller's bits
             // describe an argument that is being replaced.
             $dirty &= -7169;
-            listState2 = new v.p0_2(0, 0, 3, null);
+            listState2 = v.s0_2.a($composer2);
         }
         if (($default & 16) == 0) {
             albumSize2 = albumSize;

@@ -93,7 +93,7 @@ public final class YearSelector {
           dirty &= -7169;
         }
       } else if ((defaults & 8) != 0) {
-        state = new v.p0_2(0, 0, 3, null);
+        state = v.s0_2.a(composer2);
         dirty &= -7169;
       }
       composer2.K();

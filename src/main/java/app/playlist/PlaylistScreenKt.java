@@ -268,7 +268,7 @@ public final class PlaylistScreenKt {
 
     /**
      * Cover image with parallax and gradient, then a column with subtitle and title. Bit 2 of
-     * defaults replaces scrollState with a new p0_2(0, 0, 3, null).
+     * defaults replaces scrollState with a remembered list state.
      */
     public static final void PlaylistHeader(Playlist playlist, p0_2 scrollState, g0.i_2 parentComposer, int changed,
             int defaults) {
@@ -314,7 +314,7 @@ public final class PlaylistScreenKt {
                 composer.e();
             } else if ((defaults & 2) != 0) {
                 // HeaderRestart hands back headerScrollState, including an instance created here.
-                headerScrollState = new p0_2(0, 0, 3, null);
+                headerScrollState = s0_2.a(composer);
             }
             composer.K();
             r0.f_2.a_2 modifierCompanion = r0.f_2.a_2.s;

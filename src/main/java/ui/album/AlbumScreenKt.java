@@ -134,9 +134,8 @@ public final class AlbumScreenKt {
                 restartComposer.e();
             } else {
                 if ((defaultsChanged & 2) != 0) {
-                    // An omitted padding becomes a fresh p0_2(0, 0, 3, null) on every pass where
-                    // the default is applied.
-                    padding = new p0_2(0, 0, 3, null);
+                    // An omitted padding becomes a remembered list state, kept across passes.
+                    padding = s0_2.a(restartComposer);
                 }
                 if (clickDefault != 0) {
                     // An omitted onArtistClick becomes IgnoreStringAction, so clicks on the artist

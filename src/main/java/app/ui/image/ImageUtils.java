@@ -126,15 +126,15 @@ public final class ImageUtils {
             return;
         }
         restartComposer.G();
-        // A null composition, or one whose b() is 0, registers its restart and then emits only an
-        // empty box with the resolved modifier.
+        // A null composition, or one whose b() is 0, emits only an empty box with the resolved
+        // modifier and then registers its restart.
+        // The shift and mask move bits 7–9 of changed down to bits 1–3 and drop every other bit.
+        // Example: 0x1C0 becomes 0xE.
+        u.j_2.a(resolvedModifier, restartComposer, changed >> 6 & 14);
         y1_2 scope = restartComposer.N();
         if (scope != null) {
             scope.a(new h_2(composition, progress, resolvedModifier, pauseAnimation, iterate, reverseAnimation, iterations, clipToCompositionBounds, rememberedColorFilter, rememberedAlignment, rememberedContentScale, clipSpec, changed, changed1, defaults));
         }
-        // The shift and mask move bits 7–9 of changed down to bits 1–3 and drop every other bit.
-        // Example: 0x1C0 becomes 0xE.
-        u.j_2.a(resolvedModifier, restartComposer, changed >> 6 & 14);
     }
 
     /**

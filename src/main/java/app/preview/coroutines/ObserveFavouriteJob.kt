@@ -10,12 +10,12 @@ class ObserveFavouriteJob(
 ) {
 
     /**
-     * Collects until cancelled, copying each emitted favourite flag into isSheetVisible.
+     * Collects until cancelled, copying each emitted favourite flag into isFavourite.
      */
     suspend fun run() {
         val repository = model.myCollectionRepository
         // On an upstream error the trace is printed and collection ends without emitting, so
-        // isSheetVisible keeps its last value.
+        // isFavourite keeps its last value.
         repository.favouriteTrackDao.isFavourite(trackId)
             .catch { error -> FavouriteErrorHandler().invoke(this, error) }
             .collect(FavouriteCollector(model))
@@ -25,7 +25,7 @@ class ObserveFavouriteJob(
         private val model: TrackBottomSheetViewModel
     ) : FlowCollector<Boolean> {
         override suspend fun emit(state: Boolean) {
-            model.isSheetVisible.value = state
+            model.isFavourite.value = state
         }
     }
 

@@ -172,9 +172,9 @@ fun TrackBottomSheet(
 
         Spacer(Modifier.height(sheetPadding))
 
-        // isSheetVisible carries the favourite flag written by ObserveFavouriteJob. The heart
+        // isFavourite is the favourite flag written by ObserveFavouriteJob. The heart
         // follows that stored state, not the last click.
-        val isFavourited by viewModel.isSheetVisible.collectAsState()
+        val isFavourited by viewModel.isFavourite.collectAsState()
         when (isFavourited) {
             true -> OutlinedButton(
                 onClick = {
@@ -255,7 +255,7 @@ fun TrackBottomSheet(
     }
 
     // Restarts whenever the track id changes. The previous observer is cancelled first, so only
-    // one job writes isSheetVisible. The job lives in viewModelScope and keeps running after the
+    // one job writes isFavourite. The job lives in viewModelScope and keeps running after the
     // sheet leaves composition, until the next start cancels it or the scope ends.
     LaunchedEffect(track.id) {
         val trackId = track.id

@@ -285,8 +285,8 @@ fun VideoBottomSheet(
             }
             // When true, the filled Favorite icon is shown and its click removes the video. When
             // false, the outline icon is shown and its click adds it.
-            val isVisible = viewModel.isSheetVisible.collectAsState().value
-            if (isVisible) {
+            val isFavourite = viewModel.isFavourite.collectAsState().value
+            if (isFavourite) {
                 OutlinedButton(
                     modifier = Modifier
                         .size(56.dp),

@@ -8,5 +8,5 @@ suspend fun VideoBottomSheetViewModel.observeFavourite(id: Int) {
     // An upstream error is only printed; collection then ends and the last value stays.
     myCollectionRepository.favouriteVideoDao.isFavourite(id)
         .catch { cause -> cause.printStackTrace() }
-        .collect { isFavourite -> isSheetVisible.value = isFavourite }
+        .collect { favourite -> isFavourite.value = favourite }
 }

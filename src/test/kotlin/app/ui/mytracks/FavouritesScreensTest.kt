@@ -81,7 +81,7 @@ class FavouritesScreensTest {
         waitForText("No tracks yet")
         showSheet.value = true
         rule.onNode(heart).performClick()
-        waitUntil { sheet.isSheetVisible.value } // the heart filled: the track is a favourite
+        waitUntil { sheet.isFavourite.value } // the heart filled: the track is a favourite
         showSheet.value = false
         waitForText(track.title)
         rule.onNodeWithText(track.title).performClick()
@@ -89,7 +89,7 @@ class FavouritesScreensTest {
 
         showSheet.value = true
         rule.onNode(heart).performClick()
-        waitUntil { !sheet.isSheetVisible.value }
+        waitUntil { !sheet.isFavourite.value }
         showSheet.value = false
         waitForText("No tracks yet")
     }

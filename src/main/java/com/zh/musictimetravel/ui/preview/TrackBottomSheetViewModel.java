@@ -28,7 +28,7 @@ public final class TrackBottomSheetViewModel extends ViewModel implements d1_2.c
     public final VideoRepository myCollectionRepository;
     public final MusicTimeTravelRepository repository;
     public final MutableStateFlow uiState;
-    public final MutableStateFlow<Boolean> isSheetVisible;
+    public final MutableStateFlow<Boolean> isFavourite;
     public final TrackPlayerController playerController;
 
     public TrackBottomSheetViewModel(MusicTimeTravelRepository repository, VideoRepository myCollectionRepository, TrackPlayerController playerController, AnalyticsLogger eventsLogger) {
@@ -42,8 +42,8 @@ public final class TrackBottomSheetViewModel extends ViewModel implements d1_2.c
         this.playerController = playerController;
         this.eventsLogger = eventsLogger;
         this.uiState = StateFlowKt.MutableStateFlow(Result.Loading.INSTANCE);
-        // The sheet starts hidden.
-        this.isSheetVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        // Not a favourite until the observer reports one.
+        this.isFavourite = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         playerController.addListener(this);
     }
 

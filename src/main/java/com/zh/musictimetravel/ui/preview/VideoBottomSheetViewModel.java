@@ -27,7 +27,7 @@ public final class VideoBottomSheetViewModel extends ViewModel implements d1_2.c
     public final VideoRepository myCollectionRepository;
     public final MusicTimeTravelRepository repository;
     public final MutableStateFlow uiState;
-    public final MutableStateFlow<Boolean> isSheetVisible;
+    public final MutableStateFlow<Boolean> isFavourite;
     public final VideoPlayerController playerController;
 
     public VideoBottomSheetViewModel(MusicTimeTravelRepository repository, VideoRepository myCollectionRepository, VideoPlayerController playerController, AnalyticsLogger eventsLogger) {
@@ -41,7 +41,7 @@ public final class VideoBottomSheetViewModel extends ViewModel implements d1_2.c
         this.playerController = playerController;
         this.eventsLogger = eventsLogger;
         this.uiState = StateFlowKt.MutableStateFlow(Result.Loading.INSTANCE);
-        this.isSheetVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isFavourite = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // This model is passed to the player here, and onCleared passes it to u before calling C0.
         playerController.player.C(this);
     }

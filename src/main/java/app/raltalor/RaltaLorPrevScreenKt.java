@@ -406,11 +406,11 @@ public final class RaltaLorPrevScreenKt {
             w1.t_2 fontFamily = new w1.t_2(ed.k_2.X(fonts));
             w4_2.b("Lost Audio", labelModifier, 0L, e.a_2.I(18), null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 3078, 0, 130996);
-            // Playback is toggled through ToggleAudioAction. Loading and progress values are read
-            // from the view model's isLoading and progress state.
+            // Playback is toggled through ToggleAudioAction. The playing state and progress are read
+            // from the view model's isPlaying and progress.
             LostAudioPlayerKt.LostAudioPlayer(
                     e.a_2.S(e.a_2.Q(modifier, defaultPadding, 0.0F, 2), 0.0F, labelPadding, 0.0F, 0.0F, 13),
-                    (Boolean) androidx.activity.n_2.i(resolvedViewModel.isLoading, restartComposer).getValue(),
+                    (Boolean) androidx.activity.n_2.i(resolvedViewModel.isPlaying, restartComposer).getValue(),
                     ((Number) androidx.activity.n_2.i(resolvedViewModel.progress, restartComposer).getValue())
                             .floatValue(),
                     new ToggleAudioAction(resolvedViewModel), restartComposer, 6, 0);

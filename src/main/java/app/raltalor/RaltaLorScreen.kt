@@ -164,7 +164,7 @@ private fun RaltaLorLoaded(
                     modifier = Modifier
                         .padding(horizontal = ThemeSizes.medium)
                         .padding(top = 4.dp),
-                    isPlaying = viewModel.isLoading.collectAsState().value,
+                    isPlaying = viewModel.isPlaying.collectAsState().value,
                     progress = viewModel.progress.collectAsState().value,
                     onClick = { viewModel.toggleAudio() }
                 )

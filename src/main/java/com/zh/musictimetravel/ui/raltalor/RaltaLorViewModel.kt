@@ -33,7 +33,7 @@ class RaltaLorViewModel(
 
     lateinit var questText: String
     @JvmField val uiState: MutableStateFlow<ViewState<RaltaLorPage>> = MutableStateFlow(ViewState.Loading)
-    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isPlaying = MutableStateFlow(false)
     @JvmField val progress = MutableStateFlow(0f)
     val isReady = MutableStateFlow(false)
     val isSharing = MutableStateFlow(false)
@@ -149,7 +149,7 @@ class RaltaLorViewModel(
         eventsLogger.logCustomEvent("user_shared_music_quest")
     }
 
-    override fun q0(isLoading: Boolean) {
-        this.isLoading.value = isLoading
+    override fun q0(isPlaying: Boolean) {
+        this.isPlaying.value = isPlaying
     }
 }

@@ -13,12 +13,6 @@ public final class p0_2 implements bridge.Wrapper {
         this.real = real;
     }
 
-    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with the real defaults mask */
-    public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int defaults, Object marker) {
-        this(new LazyListState((defaults & 1) != 0 ? 0 : firstVisibleItemIndex,
-                (defaults & 2) != 0 ? 0 : firstVisibleItemScrollOffset));
-    }
-
     public int h() {
         return real.getFirstVisibleItemIndex();
     }
